@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no fields or methods. Any use of it depends on the type alone.
+ */
+public final class MarkerThree {
+}

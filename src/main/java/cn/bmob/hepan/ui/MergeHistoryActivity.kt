@@ -1,0 +1,186 @@
+package cn.bmob.hepan.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import app.core.SwipeMenuAction
+import app.core.SwipeMenuCallback
+import app.core.getBg
+import cn.bmob.hepan.VM
+import cn.bmob.hepan.dialog.RecordDelTipDialog
+import cn.bmob.paipan.R
+import cn.bmob.paipan.data.HePanHistoryBean
+import cn.bmob.paipan.databinding.ActivityHePanHistoryBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ToastUtils
+import com.drake.brv.BindingAdapter
+import com.drake.brv.DefaultDecoration
+import com.drake.brv.PageRefreshLayout
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.mutable
+import com.drake.brv.utils.setup
+import github.com.st235.swipetoactionlayout.SwipeToActionLayout
+import me.comment.base.ui.Base2Activity
+
+@Route(path = "/paipan/HePanHistoryActivity")
+class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
+
+    private var position = 0
+    private var swipeLayout: SwipeToActionLayout? = null
+    var autoClose = true
+    private lateinit var hintDialog: RecordDelTipDialog
+
+    override fun layoutId(): Int {
+        return R.layout.activity_he_pan_history
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDBing.rv.linear().divider {
+            configureDivider(this)
+        }.setup {
+            addType<HePanHistoryBean>(R.layout.item_hepan_history2)
+            onBind {
+                bindSwipeItem(this)
+            }
+            onClick(R.id.item) {
+                onItemClick(this)
+            }
+
+        }
+        mDBing.page.onRefresh {
+            this@MergeHistoryActivity.onRefresh(this)
+        }
+        mDBing.page.t1()
+    }
+
+    override fun createObserver() {
+        mVM.recordDelResult.observe(this) { result ->
+            if (result == null)
+                return@observe
+            // A "null" string means the delete succeeded, and the row removed is the one saved by
+            // setPosition. Resetting the value to null afterwards means a later re-delivery to the
+            // observer cannot remove another row.
+            if (result == "null") {
+                ToastUtils.T(com.pridatec.base.R.string.del)
+                (mDBing as ActivityHePanHistoryBinding).rv.mutable.removeAt(position)
+                (mDBing as ActivityHePanHistoryBinding).rv.bindingAdapter.notifyDataSetChanged()
+                mVM.recordDelResult.value = null
+            } else {
+                //删除失败
+                ToastUtils.T(com.pridatec.base.R.string.del_error)
+            }
+        }
+        mVM.recordList.observe(this) { list ->
+            if (list != null && !list.isEmpty()) {
+                mDBing.rv.models = list
+                mDBing.page.A1()
+            } else {
+                mDBing.page.C1()
+            }
+        }
+    }
+
+    private fun bindSwipeItem(holder: BindingAdapter.BindingViewHolder) {
+        val layout = holder.itemView.findViewById<SwipeToActionLayout>(R.id.swipe)
+        if(!autoClose) layout.g()
+        val aList = listOf(
+            SwipeMenuAction.create(
+                actionId = R.id.delete,
+                foregroundViewId = 0,
+                content = "删除",
+                backgroundColor = com.pridatec.base.R.drawable.shape_swip_bg2.getBg()
+            )
+        )
+
+        layout.setActions(
+            aList
+        )
+        // The index is captured at bind time and stays stale until the row is rebound.
+        val position1 = holder.t()
+        layout.setMenuListener(SwipeMenuListener(position1, layout))
+    }
+
+    private fun onItemClick(holder: BindingAdapter.BindingViewHolder) {
+        swipeLayout?.g()
+        val bean = holder.r() as HePanHistoryBean
+
+        // With startHePan the record opens MergeResultActivity. Otherwise its id and jsonData are
+        // returned to the caller as RESULT_OK.
+        if (intent.getBooleanExtra("startHePan", false)) {
+            val intent1 = Intent(this@MergeHistoryActivity, MergeResultActivity::class.java)
+            intent1.putExtra("history", true)
+            intent1.putExtra("id", bean.id)
+            intent1.putExtra("jsonData", bean.jsonData)
+            startActivity(intent1)
+
+        } else {
+            val intent = Intent()
+            intent.putExtra("id", bean.id)
+            intent.putExtra("jsonData", bean.jsonData)
+            setResult(RESULT_OK, intent)
+        }
+    }
+
+    fun setPosition(position: Int) {
+        this.position = position
+    }
+
+
+    private fun onRefresh(layout: PageRefreshLayout) {
+        mVM.loadHepanRecord(mDBing.page)
+    }
+
+    private fun configureDivider(decoration: DefaultDecoration): Unit {
+        decoration.s(1)
+        decoration.q(com.pridatec.base.R.color.c_line)
+    }
+
+    fun getPosition(): Int {
+        return position
+    }
+
+    inner class SwipeMenuListener(val position: Int,
+                                  val swipeLayout: SwipeToActionLayout) : SwipeMenuCallback {
+        override fun onClosed(view: View) {}
+
+        override fun onActionClicked(view: View, action: SwipeMenuAction) {
+            //点击后关闭侧滑菜单
+            swipeLayout.g()
+            // Actions are matched by their content text, so this literal must equal the content
+            // given in bindSwipeItem.
+            when (action.content) {
+                "删除" -> {
+                    hintDialog = RecordDelTipDialog(mVM, position) {
+                        // This has to run before deleteHepanRecord so the result observer removes
+                        // the same row that was deleted.
+                        setPosition(position)
+                        val models = (mDBing as ActivityHePanHistoryBinding).rv.models
+                        mVM.deleteHepanRecord(arrayListOf((models?.get(position) as HePanHistoryBean).id.toString()))
+                    }
+                    // The record id is used as the dialog's fragment tag.
+                    hintDialog.show(supportFragmentManager, ((mDBing as ActivityHePanHistoryBinding).rv.models?.get(position) as HePanHistoryBean).id.toString())
+                }
+                else -> {}
+            }
+
+
+        }
+
+        override fun onOpened(view: View) {
+            // 关闭上一个打开的条目，并记住当前条目
+            this@MergeHistoryActivity.swipeLayout?.g()
+            // Only the most recently opened row is tracked, so at most one row is handled when the
+            // next one opens or an item is clicked.
+            this@MergeHistoryActivity.swipeLayout = swipeLayout
+
+
+        }
+
+        override fun onQuickAction(view: View, quickAction: SwipeMenuAction) {
+
+        }
+    }
+}

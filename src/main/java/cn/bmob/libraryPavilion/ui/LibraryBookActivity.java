@@ -1,0 +1,32 @@
+package cn.bmob.libraryPavilion.ui;
+
+import android.os.Bundle;
+
+import app.core.FragmentLoader;
+import app.core.Nullable2;
+
+import cn.bmob.libraryPavilion.R;
+import cn.bmob.libraryPavilion.VM;
+import cn.bmob.libraryPavilion.databinding.ActivityLibraryBookBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import me.comment.base.ui.Base2Activity;
+
+/**
+ * ARouter resolves navigation requests by this path string; a request using any other path will
+ * not reach this activity.
+ */
+@Route(path = "/library/LibraryBookActivity")
+public final class LibraryBookActivity extends Base2Activity<VM, ActivityLibraryBookBinding> {
+
+    @Override
+    public int layoutId() {
+        return R.layout.activity_library_book;
+    }
+
+    @Override
+    public void initView(@Nullable2 Bundle savedInstanceState) {
+        FragmentLoader.load(this, new LibraryItem1Fragment(), getMDBing().container.getId());
+    }
+}

@@ -1,0 +1,11 @@
+package cn.bmob.me.ui
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import app.core.DataStoreProvider
+import kotlinx.coroutines.flow.first
+
+suspend fun initMsgPreferences15(context: Context): Preferences {
+    // first() returns one current snapshot, not later updates.
+    return DataStoreProvider.dataStore(context).data.first()
+}

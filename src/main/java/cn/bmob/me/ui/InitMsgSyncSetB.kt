@@ -1,0 +1,38 @@
+package cn.bmob.me.ui
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.core.AppContextHolder
+import app.core.DataStoreProvider
+import me.libbase.util.DataStoreUtils
+
+/**
+ * reified lets the when below see the caller's real type. Any type other than the six listed
+ * throws.
+ */
+suspend inline fun <reified KClass> initMsgSyncSetB(keyName: String, value: KClass) {
+    DataStoreUtils.log("DataStoreUtils set $keyName  value:$value")
+    val dataStore = DataStoreProvider.dataStore(AppContextHolder.context())
+    // If the block throws, edit commits nothing and the exception propagates to the caller.
+    dataStore.edit { preferences ->
+        // 动态构造 Preferences.Key
+        val key = when (KClass::class) {
+            String::class -> stringPreferencesKey(keyName)
+            Int::class -> intPreferencesKey(keyName)
+            Boolean::class -> booleanPreferencesKey(keyName)
+            Float::class -> floatPreferencesKey(keyName)
+            Long::class -> longPreferencesKey(keyName)
+            Double::class -> doublePreferencesKey(keyName)
+            else -> throw IllegalArgumentException("Unsupported type: ${KClass::class}")
+        }
+        // This unchecked cast is sound only because each branch builds a key of the matching
+        // KClass.
+        preferences.set(key as Preferences.Key<KClass>, value)
+    }
+}

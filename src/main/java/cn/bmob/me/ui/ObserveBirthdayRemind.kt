@@ -1,0 +1,23 @@
+package cn.bmob.me.ui
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.core.AppContextHolder
+import app.core.DataStoreProvider
+import app.core.cs0
+import cn.bmob.me.data.BirthdayRemindBean
+import kotlinx.coroutines.flow.map
+
+suspend fun observeBirthdayRemind(
+    tag: String,
+    fragment: MeFragment,
+    reminds: List<BirthdayRemindBean>
+) {
+    DataStoreProvider.utils().log("DataStoreUtils get timeAndId ")
+    val data = DataStoreProvider.store(AppContextHolder.context()).data
+    // The mapped value is null while no "timeAndId" entry is stored; collect keeps suspending the
+    // caller for as long as the flow emits.
+    cs0.g0(data.map { it[stringPreferencesKey("timeAndId")] }).collect { timeAndId ->
+        // Hands each stored "timeAndId" value to the fragment together with the captured values
+        fragment.onBirthdayRemindData(tag, reminds, timeAndId)
+    }
+}

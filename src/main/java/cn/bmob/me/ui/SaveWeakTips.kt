@@ -1,0 +1,15 @@
+package cn.bmob.me.ui
+
+import androidx.datastore.preferences.core.edit
+import app.core.AppContextHolder
+import app.core.DataStoreProvider
+import me.comment.base.data.AppVersionBean
+
+suspend fun saveWeakTips(bean:AppVersionBean) {
+    // Throws NullPointerException when build is null, before anything is logged or stored.
+    val build = bean.build!!
+    DataStoreProvider.utils().log("DataStoreUtils set weakTips  value:$build")
+    DataStoreProvider.store(AppContextHolder.context()).edit {
+        it.setPreferenceValue("weakTips", build)
+    }
+}

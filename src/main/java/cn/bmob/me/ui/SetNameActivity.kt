@@ -1,0 +1,59 @@
+package cn.bmob.me.ui
+
+import android.graphics.Color
+import android.os.Bundle
+import cn.bmob.me.R
+import cn.bmob.me.VM
+import cn.bmob.me.databinding.ActivitySetNameBinding
+import com.blankj.utilcode.util.ToastUtils
+import core.clickNoRepeat
+import core.enable
+import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.setStatusBarColor
+import me.libbase.databinding.IncludeTitleBinding
+
+class SetNameActivity : Base2Activity<VM, ActivitySetNameBinding>() {
+
+    override fun layoutId(): Int  = R.layout.activity_set_name
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDBing.chaIv.clickNoRepeat {
+            mDBing.nameEdit.text.clear()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        setStatusBarColor(this, "#FFFFFF", mDBing.statusBar)
+        val title = mDBing.title as IncludeTitleBinding
+        title.titleLayout.setBackgroundColor(Color.WHITE)
+        title.rightText.text = "保存"
+        title.rightText.setTextColor(Color.parseColor("#0080FF"))
+        title.rightText.setTextSize(14f)
+        title.rightText.enable(true)
+        // The name is trimmed before the check, so whitespace-only input is rejected. The trimmed
+        // value is what gets saved.
+        title.rightText.clickNoRepeat {
+            val name = mDBing.nameEdit.text.toString()
+            if (name.trim().isEmpty()) {
+                ToastUtils.W("请输入昵称")
+                return@clickNoRepeat
+            } else {
+                mVM.updateUserInfo(1, "userName" to name.trim())
+            }
+        }
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        mVM.bindResult.observe(this) {
+            // Returns RESULT_OK only after the update reports back. Backing out without saving
+            // leaves the caller with the default result.
+            setResult(RESULT_OK)
+            finish()
+        }
+    }
+
+
+
+}

@@ -1,0 +1,282 @@
+package cn.bmob.me.ui
+
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
+import app.core.AppState
+import app.core.BitmapSaver
+import app.core.CenterCropTransformation
+import app.core.CircleCropTransformation
+import app.core.DatePickerBuilder
+import app.core.ImageCompressor
+import app.core.OptionsPickerBuilder
+import app.core.OptionsPickerView
+import app.core.ResourceLoader
+import app.core.ViewUtils
+import cn.bmob.me.VM
+import cn.bmob.me.databinding.ActivitySetPersonBinding
+import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.request.RequestOptions
+import com.pridatec.base.R
+import java.io.File
+import kotlinx.coroutines.launch
+import me.comment.base.data.Area
+import me.comment.base.ui.Base2Activity
+import me.comment.base.ui.dialog.ShotOrPhotoDialog
+import me.comment.base.utils.formatCompactDate
+import me.comment.base.utils.formatOneDay
+import me.comment.base.utils.getFilePathFromUri
+import me.comment.base.utils.logout
+import me.comment.base.utils.refreshVipState
+import me.comment.base.utils.copyToClipboard
+import me.comment.base.utils.setStatusBarColor
+
+class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
+
+    lateinit var pvOptions: OptionsPickerView<Area>
+    private var headImagePath: String? = null
+
+    private lateinit var shotOrPhotoDialog: ShotOrPhotoDialog
+
+    private var selectedProvince = 0
+    private var selectedCity = 0
+    private var selectedDistrict = 0
+    var provinces = ArrayList<Area>() // 省
+    val cities = arrayListOf<List<Area?>?>() // 市
+    val districts = arrayListOf<ArrayList<List<Area>?>>() // 区
+
+    /**
+     * A successful return from the name screen reloads the user info, so the new name reaches the
+     * binding through the getSelfInfo observer.
+     */
+    val launcher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (it.resultCode == RESULT_OK) {
+                AppState.getInstance().refreshUserInfo()
+            }
+        }
+
+    override fun layoutId(): Int = cn.bmob.me.R.layout.activity_set_person
+
+    override fun onStart() {
+        super.onStart()
+        setStatusBarColor("#FFFFFF", mDBing.topBar)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        initDialogs()
+        initPickerView()
+        mVM.loadAreas()
+
+        mDBing.run {
+            ViewUtils.setDebouncedClick(userIdCopyTv) {
+                copyToClipboard(this@SetPersonActivity, userIdTv.text.toString())
+            }
+            ViewUtils.setDebouncedClick(userName) {
+                launcher.launch(Intent(this@SetPersonActivity, SetNameActivity::class.java))
+            }
+            ViewUtils.setDebouncedClick(userHead) {
+                shotOrPhotoDialog.show(supportFragmentManager, "spd")
+            }
+            ViewUtils.setDebouncedClick(rb1) {
+                mVM.modifyUserInfo(2, "sex" to "1")
+            }
+            ViewUtils.setDebouncedClick(rb2) {
+                mVM.modifyUserInfo(2, "sex" to "2")
+            }
+            ViewUtils.setDebouncedClick(birthRl) {
+                val pickerView = DatePickerBuilder(this@SetPersonActivity, mVM.birthdayDate).build()
+                pickerView.show(supportFragmentManager)
+            }
+            ViewUtils.setDebouncedClick(addressRl) {
+                openAddressPicker()
+            }
+        }
+
+        // Reloads on every open, so the page starts from current server data.
+        AppState.getInstance().refreshUserInfo()
+
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        mVM.run {
+            area.observe(this@SetPersonActivity) {
+                // An area whose id is "-1" is sent as a null birthPlaceId. This runs on every
+                // change of area, including each confirm in the address picker.
+                mVM.modifyUserInfo(4, "birthPlaceId" to if (area.value?.id == "-1") null else area.value?.id)
+            }
+
+            //区域数据
+            areaList.observe(this@SetPersonActivity) {
+                // The three lists stay index-aligned. cities[h] holds the cities of provinces[h],
+                // and districts[h][i] holds the districts of city i in that province. The picker
+                // callback indexes them by the same h, i, j.
+                it?.let { li ->
+                    provinces = li
+                    li.forEach { area ->
+                        cities.add(area?.children)  // 添加城市列表
+                        val districtsAdd = arrayListOf<List<Area>?>()
+                        area?.run {
+                            children?.forEach {
+                                districtsAdd.add(it.children)
+                            }
+                        }
+                        districts.add(districtsAdd)
+                    }
+                }
+            }
+
+            //出生日期
+            birthdayDate.observe(this@SetPersonActivity) {
+                // When second is 1, the date goes through formatOneDay. Otherwise it is shown in
+                // the dmy11 format but sent to the server in format_date1, so the displayed and
+                // uploaded strings can differ.
+                mDBing.birthTv.text = if (it.second == 1) formatOneDay(it.first.toString())
+                                   else formatCompactDate(it.first, R.string.format_date_dmy1, R.string.format_date_dmy11).toString()
+                mVM.modifyUserInfo(3, "birthDay" to mVM.birthdayDate.value?.first?.run { formatCompactDate(this, R.string.format_date_dmy1, R.string.format_date1) }.toString())
+            }
+
+            //上传头像
+            avatarResult.observe(this@SetPersonActivity) {
+                ToastUtils.W("头像上传成功")
+            }
+
+            cancelResult.observe(this@SetPersonActivity) {
+                // logout runs in a coroutine, and refreshVipState and finish are called without
+                // waiting for it to finish.
+                lifecycleScope.launch {
+                    logout()
+                }
+                refreshVipState()
+                finish()
+            }
+        }
+
+        AppState.getInstance().getSelfInfo().observe(this) {
+            it?.run {
+                mDBing.setBean(this)
+            }
+        }
+
+    }
+
+    private fun openAddressPicker() {
+        // provinces stays empty until areaList emits, so a tap before then only shows a toast.
+        if (provinces.size != 0) {
+            pvOptions.setPicker(provinces, cities, districts)
+            // Reopening restores the last confirmed selection.
+            pvOptions.setSelectOptions(selectedProvince, selectedCity, selectedDistrict)
+            pvOptions.show()
+        } else {
+            ToastUtils.W("区域数据加载中，请稍后重试")
+        }
+    }
+
+    fun initDialogs() {
+        shotOrPhotoDialog = ShotOrPhotoDialog()
+
+        shotOrPhotoDialog.apply {
+            // registerForActivityResult must be called before the activity is started, so the
+            // launchers are registered here at setup rather than when tapped.
+            cameraLauncher = this@SetPersonActivity.registerForActivityResult(
+                ActivityResultContracts.StartActivityForResult()
+            ) { result ->
+                if (result.resultCode == RESULT_OK) {
+                    // The camera result carries no image, so the URI held by the dialog is used.
+                    uploadHeadImage(shotOrPhotoDialog.imageUri, true)
+                }
+            }
+
+            imageLauncher =
+                this@SetPersonActivity.registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+                    uploadHeadImage(uri, false)
+                }
+        }
+    }
+
+    private fun initPickerView() {
+        val pvOptionsBuilder = OptionsPickerBuilder(this@SetPersonActivity) { h, i, j, view ->
+            val province = provinces[h]?.pickerViewText
+            val city = cities[h]?.get(i)?.pickerViewText
+            val district = districts[h]?.get(i)?.get(j)?.pickerViewText ?: ""
+            val tx = "$province$city$district"
+            mDBing.addressTv.text = tx
+            // If the city has no district at that index, the city itself becomes the selected
+            // area.
+            mVM.area.value =
+                districts[h]?.get(i)?.get(j) //选择最后一级
+                    ?: cities[h]?.get(i) //区或镇没有选择的话，默认选择市
+            selectedProvince = h
+            selectedCity = i
+            selectedDistrict = j
+        }.also {
+            it.setLayoutRes(R.layout.pickerview_custom_address) { v ->
+                val tvFinish = v.findViewById<TextView>(R.id.tv_finish)
+                val ivCancel = v.findViewById<TextView>(R.id.iv_cancel)
+                val titleName = v.findViewById<TextView>(R.id.titleName)
+                ViewUtils.setDebouncedClick(tvFinish, {
+                    // returnData fires the selection callback above, so the text and area are
+                    // updated before the dialog closes.
+                    pvOptions.returnData()
+                    pvOptions.dismiss()
+                })
+                ViewUtils.setDebouncedClick(ivCancel, {
+                    pvOptions.dismiss()
+                })
+            }.isDialog(true)
+        }
+        pvOptions = pvOptionsBuilder.setDecorView(findViewById(android.R.id.content))
+            .build<Area>()
+    }
+
+    private fun uploadHeadImage(uri: Uri?, isCamera: Boolean) {
+        uri?.let {
+            if (isCamera) {
+                headImagePath = shotOrPhotoDialog.imagePath
+                if (headImagePath == null) {
+                    // With no target path, the photo is only decoded and nothing is written.
+                    BitmapFactory.decodeStream(contentResolver.openInputStream(it))
+                } else {
+                    // The decoded photo is written to the dialog's path, so a file exists there
+                    // for the compressor to read.
+                    BitmapFactory.decodeStream(contentResolver.openInputStream(it)).also { map ->
+                        BitmapSaver.save(headImagePath, map)
+                    }
+                }
+            } else {
+                // The gallery URI is turned into a file path because the compressor takes a File.
+                headImagePath = getFilePathFromUri(it)
+                BitmapFactory.decodeFile(headImagePath)
+            }
+
+            // The compressed file is both uploaded and shown, so the preview matches what was
+            // sent.
+            val file = ImageCompressor.compress(File(headImagePath!!))
+            mVM.uploadAvatar(file)
+            Glide.with(this)
+                .asDrawable()
+                .load(file)
+                .apply(ResourceLoader.placeholderOf(R.mipmap.me_head1))
+                .apply(
+                    RequestOptions.bitmapTransform(
+                        MultiTransformation(
+                            CenterCropTransformation(),
+                            CircleCropTransformation()
+                        )
+                    )
+                )
+                .into(mDBing.userHeadIv)
+        }
+    }
+
+}

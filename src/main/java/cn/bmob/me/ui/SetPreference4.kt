@@ -1,0 +1,30 @@
+package cn.bmob.me.ui
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+// 对于存储的时候， 不能直接获取泛型， 要传递相关的
+@Suppress("UNCHECKED_CAST")
+ inline fun <reified T : Any> MutablePreferences.setPreference4( name: String, value: Any?) {
+    // The key type follows the reified T, not value's runtime class, so callers must pick T
+    // matching value.
+    val key = when (T::class) {
+            String::class -> stringPreferencesKey(name)
+            Int::class -> intPreferencesKey(name)
+            Boolean::class -> booleanPreferencesKey(name)
+            Float::class -> floatPreferencesKey(name)
+            Long::class -> longPreferencesKey(name)
+            Double::class -> doublePreferencesKey(name)
+            // 添加其他类型的支持
+            else -> throw IllegalArgumentException("Unsupported type: ${T::class}")
+        }
+    // The cast lets any value go under the typed key; an unlisted T throws before anything is
+    // written.
+    this[key as Preferences.Key<Any?>] = value
+}

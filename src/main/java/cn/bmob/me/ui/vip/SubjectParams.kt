@@ -1,0 +1,8 @@
+package cn.bmob.me.ui.vip
+
+import androidx.annotation.Keep
+
+@Keep
+data class SubjectParams(
+        val key: String
+)

@@ -1,0 +1,575 @@
+package cn.bmob.paipan.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import app.core.ArraysKt;
+import app.core.BasePickerView;
+import app.core.DuoPanCallback;
+import app.core.Intrinsics;
+import app.core.Lazy;
+import app.core.NotNull;
+import app.core.Nullable2;
+import app.core.OptionsPickerBuilder;
+import app.core.OptionsPickerView;
+import app.core.Unit;
+import app.core.ViewUtils;
+
+import cn.bmob.paipan.data.DuanShiRequest;
+import cn.bmob.paipan.data.FateRecordsBean;
+import cn.bmob.paipan.databinding.FragmentDuanShi1Binding;
+
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.pridatec.base.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.d;
+import kotlin.jvm.functions.Function1;
+
+import me.comment.base.java.utils.enums.FiveElementsEnum;
+import me.comment.base.utils.CustomExtKt;
+import me.libbase.base.fragment.BaseFragment;
+import me.libbase.callback.livedata.OneMutableLiveData;
+
+/**
+ * Form screen for one record's reading fields. Fixed-choice fields are filled through one shared
+ * picker, and free text is typed into the edit fields. Saving first creates the record when there
+ * is no id yet.
+ */
+public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, FragmentDuanShi1Binding> implements DuoPanCallback {
+    // True while the record is being created first, so its id can be attached before saving this form
+    public boolean waitingForId;
+    @Nullable2
+    public PaiPanDuoPanFragment duoPanFragment;
+    /**
+     * Always set together with selectTextView by a click handler before the picker opens.
+     * onOptionSelected indexes this list, so it must still be the list passed to setPicker.
+     */
+    public List<String> popList;
+    public TextView selectTextView;
+    @Nullable2
+    public OptionsPickerView<String> pickerView;
+    @NotNull
+    public final Lazy wangShaiList = d.c(() -> {
+        String[] stringArray = getResources().getStringArray(R.array.wangShai);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+        return ArraysKt.toList(stringArray);
+    });
+    @NotNull
+    public final Lazy geJuList = d.c(() -> {
+        String[] stringArray = getResources().getStringArray(R.array.geJu);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+        return ArraysKt.toList(stringArray);
+    });
+    @NotNull
+    public final Lazy fiveElementsList = d.c(() -> {
+        ArrayList<String> arrayList = new ArrayList<>();
+        for (FiveElementsEnum elementsEnum : FiveElementsEnum.values()) {
+            arrayList.add(elementsEnum.getText());
+        }
+        return arrayList;
+    });
+    @NotNull
+    public final Lazy educationalList = d.c(() -> {
+        String[] stringArray = getResources().getStringArray(R.array.educational);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+        return ArraysKt.toList(stringArray);
+    });
+    @NotNull
+    public final Lazy wealthList = d.c(() -> {
+        String[] stringArray = getResources().getStringArray(R.array.wealth);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+        return ArraysKt.toList(stringArray);
+    });
+    @NotNull
+    public final Lazy matrimonyList = d.c(() -> {
+        String[] stringArray = getResources().getStringArray(R.array.matrimony);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+        return ArraysKt.toList(stringArray);
+    });
+    @NotNull
+    public final Lazy occupationList = d.c(() -> {
+        String[] stringArray = getResources().getStringArray(R.array.occupation);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+        return ArraysKt.toList(stringArray);
+    });
+
+    /**
+     * Acts only while a save is waiting for its record to be created. The id must reach the
+     * request before saveDuanShi runs. The flag is then cleared so later bundle updates do not
+     * save again.
+     */
+    public static final Unit onBundleUpdated(DuanShiFragment1 fragment, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(bundle, "it");
+        if (fragment.waitingForId) {
+            DuanShiRequest duanShiRequest = ((cn.bmob.paipan.VM) fragment.getMViewModel()).getDuanShiRequest();
+            // If the incoming bundle has no id, the request id becomes null and the save still
+            // runs.
+            duanShiRequest.setId(bundle.getString("id"));
+            cn.bmob.paipan.VM vm = (cn.bmob.paipan.VM) fragment.getMViewModel();
+            // With no view model bundle there is nowhere to keep the id, so the bundle stays null
+            // and only the request carries it.
+            Bundle bundle2 = fragment.getMViewModel().getBundle();
+            if (bundle2 != null) {
+                bundle2.putString("id", fragment.getMViewModel().getDuanShiRequest().getId());
+            } else {
+                bundle2 = null;
+            }
+            vm.setBundle(bundle2);
+            ((cn.bmob.paipan.VM) fragment.getMViewModel()).saveDuanShi();
+            fragment.waitingForId = false;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A null record clears every field, because fillForm turns each missing value into an empty
+     * string.
+     */
+    public static final Unit onFateRecordsLoaded(DuanShiFragment1 fragment, FateRecordsBean fateRecordsBean) {
+        fragment.fillForm(fateRecordsBean);
+        return Unit.INSTANCE;
+    }
+
+    public final List<String> getWangShaiList() {
+        return (List) this.wangShaiList.getValue();
+    }
+
+    public final List<String> getGeJuList() {
+        return (List) this.geJuList.getValue();
+    }
+
+    public final ArrayList<String> getFiveElementsList() {
+        return (ArrayList) this.fiveElementsList.getValue();
+    }
+
+    public final List<String> getEducationalList() {
+        return (List) this.educationalList.getValue();
+    }
+
+    public final List<String> getWealthList() {
+        return (List) this.wealthList.getValue();
+    }
+
+    public final List<String> getMatrimonyList() {
+        return (List) this.matrimonyList.getValue();
+    }
+
+    public final List<String> getOccupationList() {
+        return (List) this.occupationList.getValue();
+    }
+
+    public final boolean getWaitingForId() {
+        return this.waitingForId;
+    }
+
+    public final void setWaitingForId(boolean waitingForId) {
+        this.waitingForId = waitingForId;
+    }
+
+    @Override
+    public void initView(@Nullable2 Bundle savedInstanceState) {
+        Bundle arguments = getArguments();
+        // The hosting fragment's view model is adopted unless the arguments ask for
+        // "useActivityVm". With no host, or a host without a view model, this fragment keeps its
+        // own.
+        if (arguments == null || !arguments.getBoolean("useActivityVm", false)) {
+            // Share the view model of the hosting fragment
+            PaiPanDuoPanFragment parentFragment = getDuoPanFragment();
+            if (parentFragment != null) {
+                cn.bmob.paipan.VM vm = (cn.bmob.paipan.VM) parentFragment.getMViewModel();
+                if (vm != null) {
+                    setMViewModel(vm);
+                }
+            }
+        }
+    }
+
+    @Override
+    public int layoutId() {
+        return cn.bmob.paipan.R.layout.fragment_duan_shi1;
+    }
+
+    @Override
+    public void createObserver() {
+        // Both observers use this fragment as lifecycle owner, so updates stop when it is
+        // destroyed.
+        OneMutableLiveData<Bundle> bundleLive = ((cn.bmob.paipan.VM) getMViewModel()).getBundleLive();
+        DuanShiFragment1 fragment = this;
+        Function1 function1 = new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                return DuanShiFragment1.onBundleUpdated(fragment, (Bundle) p0);
+            }
+        };
+        bundleLive.observe(this, new FunctionObserver(function1));
+        LiveData<FateRecordsBean> fateRecords = ((cn.bmob.paipan.VM) getMViewModel()).getFateRecords();
+        Function1 function12 = new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                return DuanShiFragment1.onFateRecordsLoaded(fragment, (FateRecordsBean) p0);
+            }
+        };
+        fateRecords.observe(this, new FunctionObserver(function12));
+    }
+
+    /**
+     * The form is copied into the request first, so either path saves what is on screen. A null or
+     * empty id, or the literal text "null", counts as no record.
+     */
+    public static final Unit onSaveClick(DuanShiFragment1 fragment) {
+        fragment.saveFormToRequest();
+        Bundle bundle = fragment.getMViewModel().getBundle();
+        String id = bundle != null ? bundle.getString("id") : null;
+        if (id != null && id.length() != 0 && !Intrinsics.areEqual(id, "null")) {
+            ((cn.bmob.paipan.VM) fragment.getMViewModel()).saveDuanShi();
+        } else {
+            // No record yet: create it first, the form is saved once its id arrives
+            fragment.waitingForId = true;
+            cn.bmob.paipan.VM vm = (cn.bmob.paipan.VM) fragment.getMViewModel();
+            Bundle bundle1 = fragment.getMViewModel().getBundle();
+            // This path needs a bundle. Without one it throws instead of creating the record.
+            Intrinsics.checkNotNull(bundle1);
+            vm.saveBazi(bundle1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onWangShuaiClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        fragment.popList = fragment.getWangShaiList();
+        fragment.selectTextView = binding.wangShuaiTv;
+        // Mask 1 makes the callback argument default to null, so the null passed here is never
+        // used.
+        showPickerWithDefaults(fragment, null, 1, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onGeJuClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        fragment.popList = fragment.getGeJuList();
+        fragment.selectTextView = binding.geJuTv;
+        showPickerWithDefaults(fragment, null, 1, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onXiClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // xi and ji both pick from the five-elements list. Only the target text view differs.
+        fragment.popList = fragment.getFiveElementsList();
+        fragment.selectTextView = binding.xiTv;
+        showPickerWithDefaults(fragment, null, 1, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onJiClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        fragment.popList = fragment.getFiveElementsList();
+        fragment.selectTextView = binding.jiTv;
+        showPickerWithDefaults(fragment, null, 1, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onEducationalClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        fragment.popList = fragment.getEducationalList();
+        fragment.selectTextView = binding.educationalTv;
+        showPickerWithDefaults(fragment, null, 1, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onWealthClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        fragment.popList = fragment.getWealthList();
+        fragment.selectTextView = binding.wealthTv;
+        showPickerWithDefaults(fragment, null, 1, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onMatrimonyClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        fragment.popList = fragment.getMatrimonyList();
+        fragment.selectTextView = binding.matrimonyTv;
+        showPickerWithDefaults(fragment, null, 1, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onOccupationClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        fragment.popList = fragment.getOccupationList();
+        fragment.selectTextView = binding.occupationTv;
+        showPickerWithDefaults(fragment, null, 1, null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void event() {
+        final FragmentDuanShi1Binding binding = getMDatabind();
+        DuanShiFragment1 fragment = this;
+        // This label is the save action for the whole form.
+        CustomExtKt.setLoginClickListener(binding.sixthLabel, () -> DuanShiFragment1.onSaveClick(fragment));
+        TextView wangShuaiTv = binding.wangShuaiTv;
+        Intrinsics.checkNotNullExpressionValue(wangShuaiTv, "wangShuaiTv");
+        ViewUtils.clickNoRepeat(wangShuaiTv, 0L, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                return DuanShiFragment1.onWangShuaiClick(DuanShiFragment1.this, binding, (View) p0);
+            }
+        }, 1, null);
+        TextView geJuTv = binding.geJuTv;
+        Intrinsics.checkNotNullExpressionValue(geJuTv, "geJuTv");
+        ViewUtils.clickNoRepeat(geJuTv, 0L, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                return DuanShiFragment1.onGeJuClick(DuanShiFragment1.this, binding, (View) p0);
+            }
+        }, 1, null);
+        TextView xiTv = binding.xiTv;
+        Intrinsics.checkNotNullExpressionValue(xiTv, "xiTv");
+        ViewUtils.clickNoRepeat(xiTv, 0L, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                return DuanShiFragment1.onXiClick(DuanShiFragment1.this, binding, (View) p0);
+            }
+        }, 1, null);
+        TextView jiTv = binding.jiTv;
+        Intrinsics.checkNotNullExpressionValue(jiTv, "jiTv");
+        ViewUtils.clickNoRepeat(jiTv, 0L, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                return DuanShiFragment1.onJiClick(DuanShiFragment1.this, binding, (View) p0);
+            }
+        }, 1, null);
+        TextView educationalTv = binding.educationalTv;
+        Intrinsics.checkNotNullExpressionValue(educationalTv, "educationalTv");
+        ViewUtils.clickNoRepeat(educationalTv, 0L, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                return DuanShiFragment1.onEducationalClick(DuanShiFragment1.this, binding, (View) p0);
+            }
+        }, 1, null);
+        TextView wealthTv = binding.wealthTv;
+        Intrinsics.checkNotNullExpressionValue(wealthTv, "wealthTv");
+        ViewUtils.clickNoRepeat(wealthTv, 0L, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                return DuanShiFragment1.onWealthClick(DuanShiFragment1.this, binding, (View) p0);
+            }
+        }, 1, null);
+        TextView matrimonyTv = binding.matrimonyTv;
+        Intrinsics.checkNotNullExpressionValue(matrimonyTv, "matrimonyTv");
+        ViewUtils.clickNoRepeat(matrimonyTv, 0L, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                return DuanShiFragment1.onMatrimonyClick(DuanShiFragment1.this, binding, (View) p0);
+            }
+        }, 1, null);
+        TextView occupationTv = binding.occupationTv;
+        Intrinsics.checkNotNullExpressionValue(occupationTv, "occupationTv");
+        ViewUtils.clickNoRepeat(occupationTv, 0L, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                return DuanShiFragment1.onOccupationClick(DuanShiFragment1.this, binding, (View) p0);
+            }
+        }, 1, null);
+    }
+
+    /**
+     * Reloads the record on every resume, so returning to the screen replaces unsaved field text
+     * with the loaded values.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        cn.bmob.paipan.VM vm = (cn.bmob.paipan.VM) getMViewModel();
+        Bundle bundle = getMViewModel().getBundle();
+        vm.loadDuanShi(bundle != null ? bundle.getString("id") : null);
+    }
+
+    /**
+     * Each field shows its record value, or an empty string when the record or value is null.
+     */
+    public final void fillForm(FateRecordsBean bean) {
+        FragmentDuanShi1Binding binding = getMDatabind();
+        TextView textView = binding.occupationTv;
+        String str = "";
+        String vocation;
+        if (bean == null || (vocation = bean.getVocation()) == null) {
+            vocation = "";
+        }
+        textView.setText(vocation);
+        TextView textView2 = binding.educationalTv;
+        String xl;
+        if (bean == null || (xl = bean.getXl()) == null) {
+            xl = "";
+        }
+        textView2.setText(xl);
+        TextView textView3 = binding.wealthTv;
+        String wealth;
+        if (bean == null || (wealth = bean.getWealth()) == null) {
+            wealth = "";
+        }
+        textView3.setText(wealth);
+        TextView textView4 = binding.matrimonyTv;
+        String marry;
+        if (bean == null || (marry = bean.getMarry()) == null) {
+            marry = "";
+        }
+        textView4.setText(marry);
+        TextView textView5 = binding.thirdEdit;
+        String note;
+        if (bean == null || (note = bean.getNote()) == null) {
+            note = "";
+        }
+        textView5.setText(note);
+        TextView textView6 = binding.secondEdit;
+        String health;
+        if (bean == null || (health = bean.getHealth()) == null) {
+            // Older records keep this value under contact
+            if (bean != null) {
+                health = bean.getContact();
+            } else {
+                health = null;
+            }
+            if (health == null) {
+                health = "";
+            }
+        }
+        textView6.setText(health);
+        TextView textView7 = binding.fourthEdit;
+        String relative;
+        if (bean == null || (relative = bean.getRelative()) == null) {
+            relative = "";
+        }
+        textView7.setText(relative);
+        TextView textView8 = binding.wangShuaiTv;
+        String ws;
+        if (bean == null || (ws = bean.getWs()) == null) {
+            ws = "";
+        }
+        textView8.setText(ws);
+        TextView textView9 = binding.geJuTv;
+        String gj;
+        if (bean == null || (gj = bean.getGj()) == null) {
+            gj = "";
+        }
+        textView9.setText(gj);
+        TextView textView10 = binding.xiTv;
+        String happy;
+        if (bean == null || (happy = bean.getHappy()) == null) {
+            happy = "";
+        }
+        textView10.setText(happy);
+        TextView textView11 = binding.jiTv;
+        String avoid;
+        if (bean == null || (avoid = bean.getAvoid()) == null) {
+            avoid = "";
+        }
+        textView11.setText(avoid);
+        TextView textView12 = binding.firstEdit;
+        if (bean != null) {
+            String summarize = bean.getSummarize();
+            if (summarize != null) {
+                str = summarize;
+            }
+        }
+        textView12.setText(str);
+    }
+
+    /**
+     * Mirrors fillForm's field mapping. The id always comes from the view model bundle and
+     * overwrites any id already on the request, becoming null without a bundle.
+     */
+    public final void saveFormToRequest() {
+        FragmentDuanShi1Binding binding = getMDatabind();
+        DuanShiRequest duanShiRequest = ((cn.bmob.paipan.VM) getMViewModel()).getDuanShiRequest();
+        Bundle bundle = getMViewModel().getBundle();
+        duanShiRequest.setId(bundle != null ? bundle.getString("id") : null);
+        getMViewModel().getDuanShiRequest().setVocation(binding.occupationTv.getText().toString());
+        getMViewModel().getDuanShiRequest().setXl(binding.educationalTv.getText().toString());
+        getMViewModel().getDuanShiRequest().setWealth(binding.wealthTv.getText().toString());
+        getMViewModel().getDuanShiRequest().setMarry(binding.matrimonyTv.getText().toString());
+        getMViewModel().getDuanShiRequest().setHealth(binding.secondEdit.getText().toString());
+        getMViewModel().getDuanShiRequest().setRelative(binding.fourthEdit.getText().toString());
+        getMViewModel().getDuanShiRequest().setNote(binding.thirdEdit.getText().toString());
+        getMViewModel().getDuanShiRequest().setWs(binding.wangShuaiTv.getText().toString());
+        getMViewModel().getDuanShiRequest().setGj(binding.geJuTv.getText().toString());
+        getMViewModel().getDuanShiRequest().setHappy(binding.xiTv.getText().toString());
+        getMViewModel().getDuanShiRequest().setAvoid(binding.jiTv.getText().toString());
+        getMViewModel().getDuanShiRequest().setSummarize(binding.firstEdit.getText().toString());
+    }
+
+    /**
+     * Bit 0 of mask set replaces function1 with null. For example, mask 1 gives null and mask 0
+     * passes function1 through. obj is ignored.
+     */
+    public static void showPickerWithDefaults(DuanShiFragment1 duanShiFragment1, Function1 function1, int mask, Object obj) {
+        duanShiFragment1.showPicker((mask & 1) != 0 ? null : function1);
+    }
+
+    private final void showPicker(Function1<Object, Unit> function1) {
+        KeyboardUtils.j(getMActivity());
+        if (this.pickerView == null) {
+            DuanShiFragment1 fragment = this;
+            // Linkage is off, so only the first column matters, and its index arrives as options1.
+            this.pickerView = new OptionsPickerBuilder(com.blankj.utilcode.util.a_2.P(),
+                    (options1, options2, options3, view) -> DuanShiFragment1.onOptionSelected(fragment, options1, options2, options3, view))
+                    .setSubmitText("确定").setCancelText("取消").setTextSize(16).setCyclic(false).setOutSideCancelable(true).setLinkage(false, false, false).build();
+        }
+        List<String> list = this.popList;
+        if (list == null) {
+            // Throws if the picker is opened before any click handler has set popList.
+            Intrinsics.throwUninitializedPropertyAccessException("popList");
+            list = null;
+        }
+        // An empty list leaves the picker hidden and the field text unchanged.
+        if (!list.isEmpty()) {
+            OptionsPickerView<String> optionsPickerView = this.pickerView;
+            Intrinsics.checkNotNull(optionsPickerView);
+            List<String> list2 = this.popList;
+            if (list2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("popList");
+                list2 = null;
+            }
+            optionsPickerView.setPicker(list2);
+            BasePickerView basePickerView = this.pickerView;
+            Intrinsics.checkNotNull(basePickerView);
+            basePickerView.show();
+        }
+    }
+
+    public static final void onOptionSelected(DuanShiFragment1 fragment, int options1, int options2, int options3, View v) {
+        TextView textView = fragment.selectTextView;
+        if (textView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("selectTextView");
+            textView = null;
+        }
+        List<String> list = fragment.popList;
+        if (list == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("popList");
+            list = null;
+        }
+        // options1 is an index into popList, which must match the items shown in the picker.
+        textView.setText(list.get(options1));
+    }
+
+    /**
+     * Set by the hosting fragment through DuoPanCallback. initView reads it, so it must be set
+     * before then to share the view model.
+     */
+    @Override
+    @Nullable2
+    public PaiPanDuoPanFragment getDuoPanFragment() {
+        return this.duoPanFragment;
+    }
+
+    @Override
+    public void setDuoPanFragment(@Nullable2 PaiPanDuoPanFragment fragment) {
+        this.duoPanFragment = fragment;
+    }
+}

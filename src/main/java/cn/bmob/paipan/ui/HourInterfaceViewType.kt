@@ -1,0 +1,8 @@
+package cn.bmob.paipan.ui
+
+class HourInterfaceViewType(private val type: Int) : (Any, Int) -> Int {
+    /**
+     * Always returns the fixed type; both arguments are ignored.
+     */
+    override fun invoke(addInterfaceType: Any, position: Int): Int = type
+}

@@ -1,0 +1,52 @@
+package cn.bmob.paipan.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.core.FragmentHelper;
+import app.core.Nullable2;
+
+import cn.bmob.paipan.R;
+import cn.bmob.paipan.databinding.ActivityPaiPanBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import me.comment.base.ui.Base2Activity;
+
+/**
+ * Opened by route path. The activity only fills the view model bundle and hosts
+ * PaiPanDuoPanFragment.
+ */
+@Route(path = "/paipan/PaiPanActivity")
+public final class PaiPanActivity extends Base2Activity<cn.bmob.paipan.VM, ActivityPaiPanBinding> {
+    @Override
+    public int layoutId() {
+        return R.layout.activity_pai_pan;
+    }
+
+    @Override
+    public void initView(@Nullable2 Bundle savedInstanceState) {
+        cn.bmob.paipan.VM mvm = getMVM();
+        Intent intent = getIntent();
+        // The view model gets the intent's "bundle" extra marked fromPaiPanActivity, or null when
+        // there is no such extra.
+        Bundle bundle = intent != null ? intent.getBundleExtra("bundle") : null;
+        if (bundle != null) {
+            bundle.putBoolean("fromPaiPanActivity", true);
+        } else {
+            bundle = null;
+        }
+        mvm.setBundle(bundle);
+        Fragment fragment = new PaiPanDuoPanFragment();
+        Bundle bundle2 = new Bundle();
+        bundle2.putBoolean("fromPaiPanActivity", true);
+        // Later putAll calls overwrite earlier keys, so top-level extras win over the nested
+        // bundle's values, including fromPaiPanActivity.
+        bundle2.putAll(getIntent().getBundleExtra("bundle"));
+        bundle2.putAll(getIntent().getExtras());
+        fragment.setArguments(bundle2);
+        FragmentHelper.addFragment(this, fragment, R.id.frameLayout);
+    }
+}

@@ -1,0 +1,80 @@
+package cn.bmob.paipan.ui.pan
+
+import android.graphics.Color
+import android.os.Bundle
+import app.core.DuoPanChild
+import app.core.LuckItem
+import app.core.PageLifecycle
+import cn.bmob.paipan.R
+import cn.bmob.paipan.VM
+import cn.bmob.paipan.data.FleetYear
+import cn.bmob.paipan.databinding.FragmentLuckBinding
+import cn.bmob.paipan.databinding.ItemLuckPanSmallBinding
+import cn.bmob.paipan.ui.PaiPanDuoPanFragment
+import com.drake.brv.utils.l
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import me.libbase.base.fragment.BaseFragment
+
+class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), DuoPanChild {
+
+    override var duoPanFragment: PaiPanDuoPanFragment? = null
+
+    override fun layoutId(): Int = R.layout.fragment_luck
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Share the view model of the hosting multi-chart fragment
+        duoPanFragment?.getViewModel()?.run { setViewModel(this) }
+        initRv()
+    }
+
+    private fun initRv() {
+        getDataBinding().run {
+            rv.l(10, scrollEnabled = false)
+                .setup {
+                    addType<LuckItem>(R.layout.item_luck_pan_top)
+                }
+            rvSmall.l(10, scrollEnabled = false)
+                .setup {
+                    addType<FleetYear>(R.layout.item_luck_pan_small)
+                    onBind {
+                        // Alternate the background for every row of ten items
+                        val color = if ((modelPosition / 10) % 2 == 0) Color.TRANSPARENT else Color.WHITE
+                        // Positions 0–9 stay transparent, 10–19 turn white, 20–29 transparent
+                        // again.
+                        itemView.setBackgroundColor(color)
+                        val year = getModel<FleetYear>()
+                        // With no result yet the text becomes null and the cell is blank.
+                        val xiaoYun = getViewModel().paipanResult.value?.let { year.xiaoYun(it) }
+                        val itemBinding = getBinding<ItemLuckPanSmallBinding>()
+                        itemBinding.tvText.text = xiaoYun
+                    }
+                }
+        }
+    }
+
+    override fun createObserver() {
+        getViewModel().paipanResult.observe(this) { bean ->
+            val label = bean?.luckDate?.showLuckDate1()
+            getDataBinding().tvLuckDate.text = label
+            // Filled in the same pass as the top items, so rvSmall shows every luck's years in
+            // luck order, skipping lucks whose years are null.
+            val years = mutableListOf<FleetYear>()
+            val toList =
+                bean?.lucks?.map { luck ->
+                    luck.years?.let { years.addAll(it) }
+                    // Only an explicit false drops the luck; a null type is treated like true and
+                    // builds the item with the luck.
+                    if (luck.type == false) LuckItem(bean) else LuckItem(bean, luck)
+                }
+            getDataBinding().rv.models = toList
+            getDataBinding().rvSmall.models = years
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        PageLifecycle.onResume(getPageContext())
+    }
+
+}

@@ -1,0 +1,105 @@
+package cn.bmob.paipan.ui.xp
+
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import app.core.gone
+import app.core.gone2
+import cn.bmob.paipan.R
+import cn.bmob.paipan.data.FleetDay
+import cn.bmob.paipan.data.FleetHour
+import cn.bmob.paipan.data.FleetMonth
+import cn.bmob.paipan.data.FleetYear
+import cn.bmob.paipan.data.LucksBean
+import cn.bmob.paipan.data.PaiPanBean
+import cn.bmob.paipan.data.XiPanShowOrGone
+import cn.bmob.paipan.databinding.ItemLuckShenshaBinding
+import cn.bmob.paipan.databinding.LayoutBody3FmBinding
+import com.drake.brv.utils.*
+import me.comment.base.java.utils.enums.GongWeiEnum
+
+class Body3Delegate {
+    var paiPan: PaiPanBean? = null
+    private lateinit var binding: LayoutBody3FmBinding
+    private lateinit var lifecycleScope: LifecycleCoroutineScope
+    lateinit var boay1D: Body1Delegate
+
+    /**
+     * When gl is true, the month, day and hour rows below the year are hidden, so rows from an
+     * earlier chart don't stay on screen under a new year.
+     */
+    fun bindYear(fleetYear: FleetYear, gl: Boolean) = with(binding) {
+        tvGzNb.text = fleetYear.ganZhi.gzStr() + "："
+        llNianShenshala.text = paiPan?.shenShaSpann(fleetYear.ganZhi, GongWeiEnum.YEARS)
+
+        //隐藏后面流进的子集
+        if (gl) {
+            niuYueShenShall.gone()
+            niuRiShenShall.gone()
+            niuShiShenShall.gone()
+        }
+    }
+
+    fun bindMonth(fleet: FleetMonth, gl: Boolean) = with(binding) {
+        tvYueNb.text = fleet.ganZhi.gzStr() + "："
+        llYueShenshala.text = paiPan?.shenShaSpann(fleet.ganZhi, GongWeiEnum.MONTHS)
+        // The month row shows only when slSync is non-null, its liuYueSs is true and showLiuSs is
+        // true. A null slSync counts as false.
+        niuYueShenShall.gone2(slSync?.liuYueSs == true && showLiuSs == true)
+        if (gl) {
+            niuRiShenShall.gone()
+            niuShiShenShall.gone()
+        }
+    }
+
+    /**
+     * When gl is true, only the hour row is cleared. The month row keeps whatever bindMonth set.
+     */
+    fun bindDay(fleet: FleetDay, gl: Boolean) = with(binding) {
+        tvDayShenshala.text = fleet.ganZhi.gzStr() + "："
+        llDayShenshala.text = paiPan?.shenShaSpann(fleet.ganZhi, GongWeiEnum.DAYS)
+        val isShow = slSync?.liuRiSs == true && showLiuSs == true
+        niuRiShenShall.gone2(isShow)
+        if (gl) {
+            niuShiShenShall.gone()
+        }
+    }
+
+    fun bindHour(fleet: FleetHour) = with(binding) {
+        tvShiShenshala.text = fleet.ganZhi.gzStr() + "："
+        llShiShenshala.text = paiPan?.shenShaSpann(fleet.ganZhi, GongWeiEnum.HOURS)
+        val isShow = slSync?.liuShiSs == true && showLiuSs == true
+        niuShiShenShall.gone2(isShow)
+    }
+
+    /**
+     * Call this before any bindYear/bindMonth/bindDay/bindHour, because they read the lateinit
+     * binding. boay1D must already be set, since its columns are copied here.
+     */
+    fun bind(
+        bind: LayoutBody3FmBinding,
+        lifecycleOwner: LifecycleOwner,
+        xiPanShowOrGone: XiPanShowOrGone
+    ) {
+        binding = bind
+        lifecycleScope = lifecycleOwner.lifecycleScope
+        bind.columns = boay1D.columns
+        bind.showLiu = true
+        initRecyclerView()
+    }
+
+    private fun initRecyclerView() {
+        binding.luckShenShaRv.linear()
+            .divider { setDivider(5, true) }
+            .setup {
+                addType<LucksBean>(R.layout.item_luck_shensha)
+                // If paiPan is still null, the shensha text is set to null for each item.
+                onBind {
+                    val bean = getModel<LucksBean>()
+                    val itemBinding = getBinding<ItemLuckShenshaBinding>()
+                    itemBinding.tvGanZhi.text = bean.trunkBranch?.gzStr() + "："
+                    itemBinding.tvShenSha.text = paiPan?.shenShaSpann(bean.trunkBranch, GongWeiEnum.LUCK)
+                }
+            }
+    }
+}

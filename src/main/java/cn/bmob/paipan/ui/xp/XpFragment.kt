@@ -1,0 +1,332 @@
+package cn.bmob.paipan.ui.xp
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import app.core.DataStoreProvider
+import app.core.DateUtils
+import app.core.DuoPanHost
+import app.core.NavHelper
+import app.core.ResourceLoader
+import app.core.Router
+import app.core.onClick
+import app.core.onFastClick
+import cn.bmob.paipan.R
+import cn.bmob.paipan.VM
+import cn.bmob.paipan.data.Kxzd
+import cn.bmob.paipan.data.PaiPanBean
+import cn.bmob.paipan.data.XiPanShowOrGone
+import cn.bmob.paipan.databinding.FragmentXpBinding
+import cn.bmob.paipan.ui.PaiPanDuoPanFragment
+import cn.bmob.paipan.ui.zhineng.ZhiNengSiZhuActivity
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import me.comment.base.data.DangAnData
+import me.comment.base.utils.formatMillis
+import me.libbase.base.fragment.BaseFragment
+
+@Route(path = "/paipan/XiPanFragment")
+class XpFragment : BaseFragment<VM, FragmentXpBinding>(), DuoPanHost  {
+    var wuxingList: ArrayList<Kxzd>? = null
+
+    //细排设置
+    var showOrGone: XiPanShowOrGone = XiPanShowOrGone()
+
+    // 拆分为子模块
+    val body1Delegate = Body1Delegate()
+    val body2Delegate = Body2Delegate()
+    val body3Delegate = Body3Delegate()
+
+    override var duoPanFragment: PaiPanDuoPanFragment? = null
+
+
+    /**
+     * Only a result that carries extras replaces the bundle and recalculates. A result with no
+     * data, such as a cancelled edit, leaves the current chart as it is.
+     */
+    val editFileLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            result.data?.extras?.let { b ->
+                viewModel.bundle = b
+                viewModel.calculatePaipan(viewModel.bundle)
+            }
+        }
+
+    override fun layoutId(): Int = R.layout.fragment_xp
+
+    fun initMyView() {
+        // Posting waits for layout, so headerContent.height holds its measured value. The scroll
+        // then moves the header out of view before the view is shown.
+        binding.scrollView.post {
+            // Scroll down
+            binding.scrollView.scrollTo(0, binding.layoutHeader.headerContent.height)
+            lifecycleScope.launch {
+                // show the scroll view after a short delay
+                delay(200)
+                binding.scrollView.visibility = View.VISIBLE
+            }
+        }
+
+        // Null arguments count the same as false. Only an explicit true skips binding to the
+        // multi-chart host's view model.
+        val useActivityVm = arguments?.getBoolean("useActivityVm", false)
+        if(useActivityVm == true) {
+            return
+        }
+        val paiPanDuoPanFragment = duoPanFragment
+        paiPanDuoPanFragment?.let {
+            val vm: VM? = it.viewModel
+            vm?.let {
+                bindViewModel(it)
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // 设置子模块之间的依赖
+        body2Delegate.setBody1Delegate(body1Delegate)
+        body2Delegate.setBody3Delegate(body3Delegate)
+        body3Delegate.setBody1Delegate(body1Delegate)
+
+        // 绑定视图
+        body1Delegate.bind(binding.body1, this, showOrGone)
+        body2Delegate.bindView(binding.body2, this, showOrGone)
+        body3Delegate.bindView(binding.body3, this, showOrGone)
+
+        initMyView()
+        showLoading()
+        initWuxingRecycler()
+        binding.layoutHeader.setVm(viewModel)
+    }
+
+    fun initWuxingRecycler() {
+        binding.layoutHeader.rvWuxing.linear(RecyclerView.HORIZONTAL).divider {
+            setDivider(3, true)
+        }.setup {
+            addType<Kxzd>(R.layout.item_wuxing)
+            onBind {
+            }
+        }
+    }
+
+    fun showLoading() {
+        binding.stateLayout.showLoading()
+    }
+
+    override fun createObserver() {
+        viewModel.showLoading.observe(this@XpFragment) { b -> updateWuxing(b) }
+        viewModel.paipanResult.observe(this@XpFragment) { bean -> updatePaiPan(bean) }
+    }
+
+    private fun updatePaiPan(bean: PaiPanBean?) {
+        body3Delegate.setPaiPan(bean)
+        body2Delegate.setPaiPanBean(bean)
+        body2Delegate.selectDefaultLuck()
+        lifecycleScope.launch {
+            binding.setBean(bean)
+            body2Delegate.year2Adapter.models = bean?.lucks
+            binding.body3.luckShenShaRv.models = bean?.lucks
+            body1Delegate.fillColumns(bean)
+        }
+        binding.layoutHeader.rvWuxing.models = bean?.kxzd
+        wuxingList = bean?.kxzd as ArrayList<Kxzd>?
+        if (!binding.stateLayout.loaded) binding.stateLayout.showContent()
+    }
+
+    private fun updateWuxing(b: Boolean?) {
+        // The loading flag sets the open state of every cached Kxzd. Reassigning models redraws
+        // the list. Before the first result arrives, wuxingList is null and the list is cleared.
+        wuxingList?.let {
+            for (kxzd in it) {
+                kxzd.setOpen(b)
+            }
+        }
+        binding.layoutHeader.rvWuxing.models = wuxingList
+    }
+
+    fun shiftTime(offset: Long) {
+        // The offset is in milliseconds and is added to the stored time. For example, 2 * 60 * 60
+        // * 1000 = 7,200,000 ms, which is two hours.
+        val oldMills = viewModel.bundle?.getString("dateTime")?.toLong()
+        val newMills = DateUtils.toDate(oldMills)?.time?.let {
+            it + offset
+        }
+        viewModel.bundle?.putString("dateTime", newMills.formatMillis(com.pridatec.base.R.string.format_date1))
+        viewModel.calculatePaipan(viewModel.bundle)
+    }
+
+    override fun event() {
+        super.event()
+        binding.layoutHeader.ivEditFile.onClick {
+            val postcard = Router.getInstance().build("/dangan/DangAanUpdateActivity")
+                .with(viewModel.bundle)
+                .withBoolean(DangAnData.MODIFY_FILE, true)
+            // The current bundle is passed with MODIFY_FILE set, and the edited result returns
+            // through editFileLauncher.
+            NavHelper.navigateForResult(postcard, this@XpFragment, editFileLauncher)
+        }
+
+        binding.layoutHeader.timeLeft.onClick {
+            // Each tap moves the chart time by two hours in the given direction and then
+            // recalculates.
+            shiftTime(-2 * 60 * 60 * 1000L)
+        }
+        binding.layoutHeader.timeRight.onClick {
+            shiftTime(2 * 60 * 60 * 1000L)
+        }
+
+        binding.body3.layoutAiAnsys.onClick {
+            openSiZhuActivity()
+        }
+
+        binding.body1.timeNow.onFastClick(1000L) {
+            body2Delegate.initDefaults()
+        }
+
+        binding.body1.tvMore.setOnClickListener {
+            // This throws if showMore has not been set on the binding before the first tap.
+            val show = binding.body1.getShowMore()!!
+            binding.body1.setShowMore(!show)
+            val check4 = if (!show) {
+                com.pridatec.base.R.drawable.check_blue_up
+            } else {
+                com.pridatec.base.R.drawable.check_blue_down
+            }
+            // setCompoundDrawables uses the drawable's bounds, so they are set to its minimum size
+            // first.
+            val drawable0 = ResourceLoader.getDrawable(check4)
+            drawable0.setBounds(
+                0,
+                0,
+                drawable0.minimumWidth,
+                drawable0.minimumHeight
+            )
+            binding.body1.tvMore.setCompoundDrawables(null, null, drawable0, null)
+        }
+
+
+        // 读取排盘设置信息
+        lifecycleScope.launch {
+            val gone = showOrGone
+            // This collect runs again on every preference change. Any missing key defaults to
+            // true, so every section is shown until it is switched off.
+            DataStoreProvider.getDataStore(mActivity).data
+                .collect { value ->
+                    gone.setGodTen(value[booleanPreferencesKey("xipanGodTen")] ?: true)
+                    gone.setGodTen(value[booleanPreferencesKey("xipanGodTen")] ?: true)
+                    gone.setCanGan(value[booleanPreferencesKey("xipanCangGan")] ?: true)
+                    gone.setXinYun(value[booleanPreferencesKey("xipanXinYun")] ?: true)
+                    gone.setZiZuo(value[booleanPreferencesKey("xipanZizuo")] ?: true)
+                    gone.setKongWang(value[booleanPreferencesKey("xipanKongwang")] ?: true)
+                    gone.setXunShou(value[booleanPreferencesKey("xipanXunShou")] ?: true)
+                    gone.setNaYin(value[booleanPreferencesKey("xipanNayin")] ?: true)
+                    gone.setShenSha(value[booleanPreferencesKey("xipanShenSha")] ?: true)
+                    gone.setSiLin(value[booleanPreferencesKey("xipanSilin")] ?: true)
+                    gone.setLiuRi(value[booleanPreferencesKey("xipanLiuRi")] ?: true)
+                    gone.setLiuShi(value[booleanPreferencesKey("xipanLiuShi")] ?: true)
+                    gone.setWuXing(value[booleanPreferencesKey("xipanWuXing")] ?: true)
+                    gone.setLiuYi(value[booleanPreferencesKey("xipanDzLiuYi")] ?: true)
+                    gone.setSiZhuSs(value[booleanPreferencesKey("xipanSiZhuSs")] ?: true)
+                    gone.setDaYunSs(value[booleanPreferencesKey("xipanDaYunSs")] ?: true)
+                    gone.setLiuNianSs(value[booleanPreferencesKey("xipanLiuNianSs")] ?: true)
+                    gone.setLiuYueSs(value[booleanPreferencesKey("xipanLiuYueSs")] ?: true)
+                    gone.setLiuRiSs(value[booleanPreferencesKey("xipanLiuRiSs")] ?: true)
+                    gone.setLiuShiSs(value[booleanPreferencesKey("xipanLiuShiSs")] ?: true)
+
+                    binding.setShowOrGone(showOrGone)
+                }
+        }
+
+        // This list is read once when event() runs. The striping below is not repeated when the
+        // collector above changes showOrGone.
+        val shows = listOf(
+            showOrGone.canGan,
+            showOrGone.xinYun,
+            showOrGone.ziZuo,
+            showOrGone.kongWang,
+            showOrGone.xunShou,
+            showOrGone.naYin,
+            showOrGone.shenSha,
+            showOrGone.taiYuan,
+            showOrGone.siLin
+        )
+        val lines =
+            listOf<ViewGroup>(
+                binding.body1.layoutCanGan,
+                binding.body1.layoutXinYun,
+                binding.body1.layoutZiZuo,
+                binding.body1.layoutKongWang,
+                binding.body1.layoutXunShou,
+                binding.body1.layoutNaYin,
+                binding.body1.layoutShenSha,
+                binding.body1.layoutTaiYuan,
+                binding.body1.layoutSiLin
+            )
+        // Stripes count only the visible rows, so hidden rows do not break the alternation. For
+        // example, with shows = [true, false, true, true], the visible indices are [0, 2, 3]. Rows
+        // 0 and 3 get transparent backgrounds and row 2 gets white.
+        val list: MutableList<Int> = ArrayList<Int>()
+        shows.forEachIndexed { index, show ->
+            if (show) list.add(index)
+        }
+        // 可见行交替设置背景色
+        list.forEachIndexed { index, item ->
+            if (index % 2 == 0) {
+                lines[item].setBackgroundColor(Color.TRANSPARENT)
+            } else {
+                lines[item].setBackgroundColor(Color.WHITE)
+            }
+        }
+    }
+
+    /**
+     * Opens ZhiNengSiZhuActivity with the trunk and branch names of the columns.
+     */
+    fun openSiZhuActivity() {
+        // Both lists are filled in the same order: columns 8, 7, 2, 1 and 0, then year, month, day
+        // and hour. Index i of trunkList pairs with index i of branchList. Any reordering must be
+        // applied to both lists. A missing column or pillar adds a null entry rather than shifting
+        // later indices.
+        val trunkList = ArrayList<String?>(9)
+        trunkList.add(body1Delegate.columns[8]?.ganZhi?.trunk?.name)
+        trunkList.add(body1Delegate.columns[7]?.ganZhi?.trunk?.name)
+        trunkList.add(body1Delegate.columns[2]?.ganZhi?.trunk?.name)
+        trunkList.add(body1Delegate.columns[1]?.ganZhi?.trunk?.name)
+        trunkList.add(body1Delegate.columns[0]?.ganZhi?.trunk?.name)
+        trunkList.add(viewModel.paipanResult.value?.year?.trunk?.name)
+        trunkList.add(viewModel.paipanResult.value?.month?.trunk?.name)
+        trunkList.add(viewModel.paipanResult.value?.day?.trunk?.name)
+        trunkList.add(viewModel.paipanResult.value?.hour?.trunk?.name)
+
+        // The capacity of 9 matches the nine entries added below.
+        val branchList = ArrayList<String?>(9)
+        branchList.add(body1Delegate.columns[8]?.ganZhi?.branch?.name)
+        branchList.add(body1Delegate.columns[7]?.ganZhi?.branch?.name)
+        branchList.add(body1Delegate.columns[2]?.ganZhi?.branch?.name)
+        branchList.add(body1Delegate.columns[1]?.ganZhi?.branch?.name)
+        branchList.add(body1Delegate.columns[0]?.ganZhi?.branch?.name)
+        branchList.add(viewModel.paipanResult.value?.year?.branch?.name)
+        branchList.add(viewModel.paipanResult.value?.month?.branch?.name)
+        branchList.add(viewModel.paipanResult.value?.day?.branch?.name)
+        branchList.add(viewModel.paipanResult.value?.hour?.branch?.name)
+
+        val i = Intent(context, ZhiNengSiZhuActivity::class.java)
+        i.putExtra("bundle", viewModel.bundle)
+        i.putExtra("isSmall", false)
+        i.putStringArrayListExtra("trunkList", trunkList)
+        i.putStringArrayListExtra("branchList", branchList)
+        startActivity(i)
+    }
+
+}

@@ -1,0 +1,49 @@
+package cn.bmob.paipan.ui.zhineng;
+
+import androidx.lifecycle.Observer;
+
+import app.core.FunctionAdapter;
+import app.core.FunctionBase;
+import app.core.Intrinsics;
+import app.core.NotNull;
+import core.Nullable;
+
+import kotlin.jvm.functions.Function1;
+
+/* Adapts a Kotlin function to a LiveData observer. */
+public final class ZhiNengLiuTongFragment$FunctionObserver implements Observer, FunctionAdapter {
+
+    public final Function1 function;
+
+    public ZhiNengLiuTongFragment$FunctionObserver(Function1 function1) {
+        // A null function is rejected here, so onChanged and hashCode never work on null.
+        Intrinsics.checkNotNullParameter(function1, "function");
+        this.function = function1;
+    }
+
+    @Override
+    @NotNull
+    public final FunctionBase<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        // Two wrappers around the same function compare equal. hashCode follows the same function,
+        // which keeps it consistent with equals.
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
+            return false;
+        }
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        this.function.invoke(p0);
+    }
+}

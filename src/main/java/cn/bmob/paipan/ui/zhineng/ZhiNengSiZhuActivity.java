@@ -1,0 +1,99 @@
+package cn.bmob.paipan.ui.zhineng;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.core.ArrayLists;
+import app.core.Intrinsics;
+import core.NetState;
+import app.core.NotNull;
+import core.Nullable;
+import app.core.Unit;
+import app.core.ViewUtils;
+
+import cn.bmob.paipan.R;
+import cn.bmob.paipan.VM;
+import cn.bmob.paipan.databinding.ActivityZhiNengBinding;
+
+import com.angcyo.tablayout.DslTabLayout;
+import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import me.comment.base.adapter.FaAdapter;
+import me.comment.base.ui.Base2Activity;
+import me.comment.base.utils.CustomExtKt;
+import me.libbase.base.fragment.BaseFragment;
+
+public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNengBinding> {
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        ((VM) getMVM()).setBundle(getIntent().getBundleExtra("bundle"));
+        // Despite its name, this is the "isSmall" extra, and it is false when the extra is absent.
+        // It only chooses which fragment fills the first page.
+        boolean bundle = getIntent().getBooleanExtra("isSmall", false);
+        ((VM) getMVM()).loadRelation();
+        ActivityZhiNengBinding activityZhiNengBinding = getMDBing();
+        ViewPager2 viewPager2 = activityZhiNengBinding.vp2;
+        // The page order is fixed and tabs are paired with pages by position. Reordering this list
+        // changes which tab shows which page.
+        List itemList = ArrayLists.mutableListOf(new BaseFragment[]{bundle ? new ZhiNengGanZhiSmallFragment()
+                : new ZhiNengGanZhiFragment(), new ZhiNengLiuTongFragment(), new ZhiNengGongWeiFragment(),
+                new ZhiNengLiuQinFragment()});
+        viewPager2.setAdapter(new FaAdapter(this, itemList));
+        DslTabLayout dslTabLayout = activityZhiNengBinding.tabLayout;
+        ViewPager2 vp2 = activityZhiNengBinding.vp2;
+        Intrinsics.checkNotNullExpressionValue(vp2, "vp2");
+        dslTabLayout.setupViewPager(new ViewPager2Delegate(vp2, ((ActivityZhiNengBinding) getMDBing()).tabLayout, null, 4, null));
+        // The screen always starts on the first page, whichever variant isSmall chose.
+        activityZhiNengBinding.vp2.setCurrentItem(0);
+    }
+
+    public static final Unit onTitleBackClick(ZhiNengSiZhuActivity activity, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The title back icon uses the normal back handling, so it behaves the same as the system
+        // back button.
+        activity.onBackPressed();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void event() {
+        super.event();
+        ImageView titleBack = getMDBing().titleBack;
+        Intrinsics.checkNotNullExpressionValue(titleBack, "titleBack");
+        ViewUtils.setOnClick(titleBack, 0L, new Function1<View, Unit>() {
+            @Override
+            public Unit invoke(View view) {
+                return onTitleBackClick(ZhiNengSiZhuActivity.this, view);
+            }
+        }, 1, null);
+    }
+
+    @Override
+    public int layoutId() {
+        return R.layout.activity_zhi_neng;
+    }
+
+    @Override
+    public void onNetworkStateChanged(@NotNull NetState netState) {
+        // Every network state change, not only a reconnect, triggers a fresh loadRelation after
+        // the base handling.
+        Intrinsics.checkNotNullParameter(netState, "netState");
+        super.onNetworkStateChanged(netState);
+        ((VM) getMVM()).loadRelation();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // This runs on every start, so the white status bar is set again each time the screen
+        // returns to the foreground.
+        CustomExtKt.setStatusBarColor(this, "#FFFFFF", getMDBing().statusBar);
+    }
+}

@@ -1,0 +1,118 @@
+package cn.bmob.sixYao.dialog
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import app.core.ScreenUtils
+import app.core.setDebouncedClick
+import cn.bmob.paipan.R
+import cn.bmob.paipan.databinding.DialogSixYaoSelectTypeBinding
+import cn.bmob.sixYao.data.LiuyaoTypeBean
+import com.blankj.utilcode.util.ToastUtils
+import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import me.libbase.view.dialog.CustomDialog
+
+class SixYaoSelectTypeDialog(val types: List<LiuyaoTypeBean?>?) :
+    CustomDialog<DialogSixYaoSelectTypeBinding>() {
+
+    override val width: Int
+        get() = ScreenUtils.getScreenWidth()
+    override val isFullScreen: Boolean
+        get() = true
+
+    var onSelected: ((Pair<String, LiuyaoTypeBean?>) -> Unit)? = null
+    var adapter: BindingAdapter? = null
+    var selectedPosition: Int = -1
+
+    override fun getLayoutRes(): Int {
+        return R.layout.dialog_six_yao_select_type
+    }
+
+    override fun initView(v: View) {
+        initRv()
+        event()
+    }
+
+    private fun onSaveClick(view: View) {
+        val question = binding.contentEt.text.toString()
+        if (question.isBlank()) {
+            ToastUtils.W("请填写您问卦之事")
+            return
+        }
+        // If the text equals a label name, the last such label is returned. Free text gives a null
+        // bean.
+        val bean = types?.findLast { it?.name == question }
+
+        this@SixYaoSelectTypeDialog.onSelected?.invoke(question to bean)
+        dismiss()
+    }
+
+    private fun initRv() {
+        // This clears the select flags on the passed beans themselves, so no label shows as chosen
+        // from an earlier use of the same list.
+        types?.forEach { it?.select = false }
+        val rv = binding.sexYaoTypeRv
+        rv.grid(3).setup {
+            setupItems()
+        }.C1(true)
+
+        adapter = rv.bindingAdapter
+        rv.models = this@SixYaoSelectTypeDialog.types
+    }
+
+    private fun BindingAdapter.setupItems() {
+        addType<LiuyaoTypeBean>(R.layout.item_six_yao_label)
+        onBind {
+            // The item's selected state follows the bean's select flag. notifyItemChanged re-runs
+            // this bind.
+            itemView.isSelected = getModel<LiuyaoTypeBean>().select == true
+        }
+        onClick(R.id.sixYaoTypeTv) {
+            setChecked(modelPosition, true)
+        }
+
+        onChecked { position, checked, byUser ->
+            val item = getModel<LiuyaoTypeBean>(position)
+            item.select = checked
+            notifyItemChanged(position)
+            if (checked) {
+                // setText fires afterTextChanged, which unchecks selectedPosition. Because
+                // selectedPosition still holds the old label here, the old label is cleared and
+                // the new one is not.
+                binding.contentEt.setText(item.name)
+                // This puts the cursor at the end. A null name gives 0.
+                binding.contentEt.setSelection(item.name?.length ?: 0)
+                selectedPosition = position
+            }
+        }
+    }
+
+    private fun event() {
+        binding.contentEt.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            // Editing the text clears the selected label
+            override fun afterTextChanged(s: Editable?) {
+                // Any edit, including typing after picking a label, unchecks the label last
+                // picked.
+                adapter?.setChecked(selectedPosition, false)
+            }
+
+        })
+        binding.saveTv.setDebouncedClick(action = this::onSaveClick)
+        binding.cha.setDebouncedClick(action = this::onCancelClick)
+    }
+
+    private fun onCancelClick(view: View) {
+        dismiss()
+    }
+}

@@ -1,0 +1,92 @@
+package cn.bmob.tools.ui
+
+import android.Manifest
+import android.os.Bundle
+import android.view.View
+import cn.bmob.tools.databinding.ActivityLiJiChiBinding
+import cn.bmob.tools.ui.furniture.FurnitureArrangementActivity
+import cn.bmob.tools.ui.furniture.FurnitureHistoryActivity
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ToastUtils
+import com.pridatec.base.R
+import core.PermissionCallback
+import core.clickNoRepeat
+import core.showTipDialog
+import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.PermissionUtil
+import me.comment.base.utils.setLoginClickListener
+import me.libbase.base.BaseViewModel
+import me.libbase.ext.goto
+
+@Route(path = "/tools/LiJiChiActivity")
+class LiJiChiActivity : Base2Activity<BaseViewModel, ActivityLiJiChiBinding>() {
+    override fun initView(savedInstanceState: Bundle?) {
+        mDBing.furnitureIv.clickNoRepeat {
+            goto<FurnitureArrangementActivity>()
+        }
+        mDBing.mapIv.clickNoRepeat {
+            // The map opens directly only when location is already granted. Otherwise an
+            // explanation dialog comes first, and the request runs only after the user confirms.
+            if (PermissionUtil.hasLocationPermission(this)) {
+                goto<MapActivity>()
+            } else {
+                showTipDialog(
+                    "地图模式需要定位权限获取您当前的位置，请同意后使用！",
+                    msg = "位置信息权限说明",
+                    neMsg = "取消",
+                    neColor = R.color.c_red,
+                    neF = { it?.dismiss() },
+                    poMsg = "确定",
+                    poColor = me.libbase.R.color.c_4471F1,
+                    poF = {
+                        requestLocationPermission()
+                        it?.dismiss()
+                    }
+                )
+            }
+        }
+    }
+
+    override fun layoutId() = cn.bmob.tools.R.layout.activity_li_ji_chi
+
+    fun requestLocationPermission() {
+        val permissions = arrayListOf(
+            Manifest.permission.ACCESS_FINE_LOCATION,
+             Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        // This screen passes true for requestMultipleMode, while LuoPanActivity passes false for
+        // the same two permissions.
+        PermissionUtil.requestPermissions(
+            this,
+            permissions = permissions,
+            requestMultipleMode = true,
+            callback = object : PermissionCallback {
+                override fun onGranted(permissions: List<String>, isAllGranted: Boolean) {
+                    // The map opens only when every requested permission is granted. A partial
+                    // grant shows a toast instead.
+                    if (isAllGranted) {
+                        goto<MapActivity>()
+                    } else {
+                        ToastUtils.W("权限拒绝")
+                    }
+                }
+            }
+        )
+    }
+
+    /**
+     * The history button is set up in onStart, so its image, visibility and listener are applied
+     * again each time the screen becomes visible.
+     */
+    override fun onStart() {
+        super.onStart()
+        mDBing.includeTitle.run {
+            rightIv.setImageResource(cn.bmob.tools.R.mipmap.li_ji_chi_history)
+            rightIv.visibility = View.VISIBLE
+            rightIv.setLoginClickListener {
+                goto<FurnitureHistoryActivity>()
+            }
+        }
+
+    }
+}

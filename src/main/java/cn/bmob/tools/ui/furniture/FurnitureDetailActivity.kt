@@ -1,0 +1,67 @@
+package cn.bmob.tools.ui.furniture
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import app.core.clickNoRepeat
+import app.core.hx
+import app.core.qt
+import cn.bmob.tools.R
+import cn.bmob.tools.VM
+import cn.bmob.tools.databinding.ActivityFurnitureDetailBinding
+import com.blankj.utilcode.util.ToastUtils
+import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.CustomBindAdapter
+import me.comment.base.utils.setStatusBarColor
+
+class FurnitureDetailActivity : Base2Activity<VM, ActivityFurnitureDetailBinding>() {
+
+    var furnitureId = 0
+
+    override fun layoutId(): Int {
+        return R.layout.activity_furniture_detail
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Runs on every onStart, so the transparent status bar is reapplied each time the screen
+        // returns to view.
+        setStatusBarColor("#00000000", mDBing.b.a)
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        // A non-null result means the item was deleted
+        mVM.n().observe(this, Observer {
+            if (it != null) {
+                ToastUtils.T(com.pridatec.base.R.string.del)
+                finish()
+            }
+        })
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // This is null when the "url" extra is absent, and it is passed on unchecked.
+        val url = intent.getStringExtra("url")
+        // Without an "id" extra this stays 0, and the delete click then sends 0.
+        furnitureId = intent.getIntExtra("id", 0)
+        CustomBindAdapter.bindImageUrl(mDBing.a, url, qt())
+        mDBing.b.run {
+            a.setBackgroundColor(Color.TRANSPARENT)
+            c.run {
+                setImageResource(R.mipmap.ic_del)
+                visibility = View.VISIBLE
+                CustomBindAdapter.visible(this, true)
+            }
+        }
+    }
+
+    override fun event() {
+        super.event()
+        // furnitureId is read at click time, after initView has set it.
+        mDBing.b.c.clickNoRepeat {
+            mVM.j(hx.s(furnitureId))
+        }
+    }
+}

@@ -1,0 +1,370 @@
+package com.alsara.friend.bbs.square
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import app.core.AppState
+import app.core.ColorResolver
+import core.CommentHost
+import app.core.Router
+import core.hide
+import core.setOnClick
+import core.setVisible
+import core.show
+import com.blankj.utilcode.util.ToastUtils
+import com.drake.brv.BindingAdapter
+import com.drake.brv.PageRefreshLayout
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.models
+import com.alsara.friend.R
+import com.alsara.friend.bbs.news.NewsActivity
+import com.alsara.friend.bbs.push.PushActivity
+import com.alsara.friend.bbs.visibleScope.VisibleScope
+import com.alsara.friend.databinding.FragmentBbsSquareBinding
+import com.zy.datanet.datas.NO
+import me.comment.base.data.SelfInfoBean
+import me.comment.base.utils.applyStatusBarOffset
+import me.comment.base.utils.setStatusBarColor
+import me.libbase.base.fragment.BasePageFragment
+import me.libbase.databinding.IncludeTitleBinding
+
+/**
+ * compoundDrawableTintList is set directly on the popup's TextView in updateLikeState.
+ */
+@SuppressLint("UseCompatTextViewDrawableApis")
+class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding>(), CommentHost {
+
+    lateinit var popDelegate: PopDelegate
+    lateinit var rvDelegate: RvDelegate
+    /**
+     * Launchers are created as property initializers because registerForActivityResult must be
+     * called before the fragment reaches STARTED.
+     */
+    val pushLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onPushResult(it) }
+    val newsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onNewsResult(it) }
+    val scopeLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        handleVisibleScopeResult(it)
+    }
+    /**
+     * Whatever CommentHost launches through this launcher comes back to handleVisibleScopeResult.
+     */
+    override val resultLauncher: ActivityResultLauncher<Intent>
+        get() = scopeLauncher
+
+    override fun getHostActivity(): AppCompatActivity = mActivity
+
+    override fun getCommentEditText(): EditText = binding.etComment
+
+    override fun getCommentInputLayout(): LinearLayout = binding.llCommentInput
+
+    override fun getPopupDelegate(): PopDelegate = popDelegate
+
+    override val viewModel: BbsSquareVM
+        get() = vm
+    override val pageLayout: PageRefreshLayout
+        get() = binding.page
+
+    /**
+     * vm.pageIndex is the position of the row the user acted on. The like, comment, delete and
+     * visible-scope updates all write back to that row.
+     */
+    private fun updateLikeState(bean: BbsSquareBean?) {
+        val hasLiked = bean?.liked
+        // The popup is dismissed first and then its like entry is restyled, so on its next showing
+        // it matches the new state: a red tint with "取消" when liked, no tint with "点赞" otherwise.
+        popDelegate.dismissPopup()
+
+        val popup = popDelegate.getPopupWindow()
+        popup?.contentView?.let { view ->
+            view.findViewById<TextView?>(R.id.tvZan)?.apply {
+                compoundDrawableTintList = if (hasLiked == true) ColorStateList.valueOf(Color.RED) else null
+                text = if (hasLiked == true) "取消" else "点赞"
+            }
+        }
+
+        bean?.let {
+            binding.rv.refreshItem2(position = vm.pageIndex, item = it)
+        }
+    }
+
+    /**
+     * The backing list is changed before notifyItemRemoved, so the adapter animates the removal
+     * from data that already matches. pageIndex must be set.
+     */
+    private fun removeItem(no: NO) {
+        val dataList = binding.rv.bindingAdapter.mutable as ArrayList<Any?>
+        dataList.removeAt(vm.pageIndex!!)
+        val adapter = binding.rv.bindingAdapter
+        adapter.notifyItemRemoved(vm.pageIndex!!)
+    }
+
+    private fun onCommentSent(newBbs: BbsSquareBean?) {
+        popDelegate.hideKeyboard()
+        binding.etComment.setText("")
+        newBbs?.let {
+            binding.rv.refreshItem2(
+                position = vm.pageIndex,
+                item = it
+            ) }
+    }
+
+    private fun updateItem(bean: BbsSquareBean?) {
+        bean ?: return
+        binding.rv.refreshItem2(position = vm.pageIndex, item = bean)
+    }
+
+    private fun updateItemVisibleScope(scope: VisibleScope) {
+        binding.rv.refreshItem(vm.pageIndex) {  applyVisibleScope(scope, this) }
+    }
+
+    private fun applyVisibleScope(data: VisibleScope, bean: BbsSquareBean ) {
+        bean.visibleType =  data
+    }
+
+    /**
+     * Null or zero removes the banner header. A positive count replaces any existing header, so at
+     * most one header is shown.
+     */
+    private fun updateNewsCount(integer: Int?) {
+        binding.tvNewNum1.setVisible(integer != null && integer > 0)
+        binding.tvNewNum1.text = "${integer}条新动态"
+        val recyclerAdapter = binding.rv.bindingAdapter
+        if (integer == null || integer == 0) {
+            recyclerAdapter.removeHeaderAll()
+        } else {
+            if (recyclerAdapter.headerCount != 0)
+                recyclerAdapter.removeHeaderAll()
+            recyclerAdapter.addHeader(integer, animation = true)
+        }
+    }
+
+    private fun submitPageData(list: List<BbsSquareBean>?) {
+        list ?: return
+        binding.page.addData(list) {
+            isAllLoaded(list, this)
+        }
+    }
+
+    /**
+     * The result goes to addData. Exactly pageSize items means more pages may follow, and a
+     * shorter page, even an empty one, does not.
+     */
+    private fun isAllLoaded(list: List<BbsSquareBean?>, it: BindingAdapter): Boolean {
+        return list.size == vm.pageSize
+    }
+
+    private fun sendComment(v: View) {
+        val commentText = binding.etComment.text.toString()
+
+        // Text made only of whitespace is rejected before any request is sent.
+        if (commentText.trim().isEmpty()) {
+            ToastUtils.showShort("评论内容不能为空")
+            return
+        }
+
+        // With no selected position, the comment goes to the first item.
+        val selectedItem = binding.rv.models!![vm.pageIndex ?: 0] as BbsSquareBean
+        vm.comment(selectedItem.id, commentText)
+    }
+
+    private fun openNewsActivity(v: View) {
+        val destination = NewsActivity::class.java
+        val context = mActivity
+        val launcher = newsLauncher
+        val intent = Intent(context, destination)
+        if (!AppState.getInstance().getLoginManager().isLogin()) {
+            // Not logged in: go to the login screen instead
+            if (launcher == null) {
+                intent.putExtra("component2", intent.component)
+            }
+            Router.getInstance().build("/app/LoginActivity")
+                .withFlags(872415232)
+                .with(intent.extras)
+                .withString("ARouterPath", null)
+                .navigation()
+        } else {
+            launcher?.launch(intent) ?: context.startActivity(intent)
+        }
+    }
+
+    private fun openPushActivity(v: View) {
+        val destination = PushActivity::class.java
+        val context = mActivity
+        val launcher = pushLauncher
+        val intent = Intent(context, destination)
+        if (!AppState.getInstance().getLoginManager().isLogin()) {
+            // Not logged in: go to the login screen instead
+            if (launcher == null) {
+                intent.putExtra("component2", intent.component)
+            }
+            Router.getInstance().build("/app/LoginActivity")
+                .withFlags(872415232)
+                .with(intent.extras)
+                .withString("ARouterPath", null)
+                .navigation()
+        } else {
+            launcher?.launch(intent) ?: context.startActivity(intent)
+        }
+    }
+
+    /**
+     * Canceled results and results without data are ignored.
+     */
+    private fun handleVisibleScopeResult(result: ActivityResult) {
+        if (Activity.RESULT_OK != result.resultCode) return
+        val data = result.data ?: return
+        // The "visibleScope" extra is required, because a missing one fails this non-null cast.
+        val visibleType = data.getSerializableExtra("visibleScope") as VisibleScope
+        val visibleFriends = data.getParcelableArrayListExtra<Parcelable>("Friends")
+        val visibleGroups = data.getParcelableArrayListExtra<Parcelable>("Groups")
+        val dataList = binding.rv.models!!
+        val bbsItem = dataList[vm.pageIndex!!] as BbsSquareBean?
+        vm.updateVisibleScope(
+            bbsId = bbsItem?.id.toString(),
+            postVisibleScope = visibleType,
+            visibleFriendIds = visibleFriends,
+            visibleGroupIds = visibleGroups
+        )
+    }
+
+    /**
+     * Only a successful publish reloads the list.
+     */
+    private fun onPushResult(it: ActivityResult) {
+        if (Activity.RESULT_OK != it.resultCode) return
+        refreshPage()
+    }
+
+    /**
+     * The filter is reset whatever the result code is.
+     */
+    private fun onNewsResult(it: ActivityResult) {
+        vm.resetFilter()
+    }
+
+    private fun onBackClick(v: View) {
+        mActivity.onBackPressed()
+    }
+
+    private fun setupPublishButton(binding: IncludeTitleBinding): Unit {
+        val publishText = binding.publishText
+        publishText.text = "发布"
+        publishText.setTextColor(ColorResolver.getColor(com.pridatec.base.R.color.c_blue))
+        publishText.show()
+        publishText.setOnClickListener { v ->  openPushActivity(v) }
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun createObserver() {
+        super.createObserver()
+
+        vm.bbsList.observe(this) { list -> submitPageData(list) }
+        vm.likedBbs.observe(this) { data -> updateLikeState(data) }
+        vm.deleteResult.observe(this) { data -> removeItem(data) }
+        vm.commentBbs.observe(this) { data -> onCommentSent(data) }
+        vm.commentDelBbs.observe(this) { data -> updateItem(data) }
+        vm.visibleScope.observe(this) { data -> updateItemVisibleScope(data) }
+        AppState.getInstance().getNewsCount()
+            .observe(this) { data: Int? -> updateNewsCount(data) }
+    }
+
+    override fun event() {
+        super.event()
+        binding.btnSend.setOnClick(action = { v -> sendComment(v)})
+        binding.tvNewNum1.setOnClick { v -> openNewsActivity(v) }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        popDelegate = PopDelegate(this)
+        popDelegate.registerKeyboardListener()
+
+        rvDelegate = RvDelegate(this)
+        rvDelegate.setupList(binding.rv)
+    }
+
+    override fun layoutId(): Int {
+       return  R.layout.fragment_bbs_square
+    }
+
+    /**
+     * The popup and the keyboard listener are dropped so they do not outlive the visible fragment.
+     */
+    override fun onPause() {
+        super.onPause()
+        popDelegate.getPopupWindow()?.dismiss()
+        popDelegate.getKeyboardListener()?.release()
+    }
+
+    /**
+     * This runs on every start, so the friendId argument and the title bar are applied again each
+     * time.
+     */
+    override fun onStart() {
+        super.onStart()
+        val friendID = arguments?.getString("friendId")
+        vm.setFriendId(friendID)
+        val binding = binding.titleBar
+        // As the root of BbsSquareActivity, the fragment draws under a transparent status bar and
+        // offers a back button. When embedded elsewhere, it hides back and offsets the toolbar
+        // below the status bar instead.
+        if (mActivity.javaClass == BbsSquareActivity::class.java) {
+            setStatusBarColor(mActivity, "#00000000", binding.toolbar)
+            val imageView = binding.toolbarBack
+            imageView.setOnClick(action =  { v -> onBackClick(v) })
+        } else {
+            binding.toolbarBack.hide()
+            applyStatusBarOffset(binding.toolbar)
+        }
+        binding.toolbar.setBackgroundColor(0)
+
+        // No friendId means the shared square. The user's own uid means their own page. In both
+        // cases the publish button is shown, and a friend's page never shows it.
+        if (vm.friendId == null) {
+            binding.title.text = "玄友圈"
+            setupPublishButton(binding)
+        } else {
+            binding.title.text =
+                if (vm.friendId  == (AppState.getInstance().getSelfInfo().value as SelfInfoBean?)?.uid) {
+                    setupPublishButton(binding)
+                    "我的主页"
+                } else {
+                    "好友主页"
+                }
+        }
+    }
+    override fun isSwipeEnabled(): Boolean = true
+
+    override fun isRefreshEnabled(): Boolean = true
+
+    /**
+     * Paging is cursor-based: the first page, or an empty list, sends a null lastId, and later
+     * pages send the id of the last loaded item.
+     */
+    override fun loadPageData() {
+        val data = vm.bbsList.value as List<BbsSquareBean>?
+        val lastId: String? = if (!data.isNullOrEmpty() && binding.page.index != PageRefreshLayout.startIndex) {
+            data[data.size - 1].id
+        } else {
+            null
+        }
+        vm.fetchBbsSquare(lastId, binding.page)
+
+        // Any load of page 1, including pull-to-refresh, also clears the view model's filter.
+        if (binding.page.index == 1) {
+            vm.resetFilter()
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.alsara.friend.bbs.square;
+
+import android.view.View;
+
+import app.core.NotNull;
+import app.core.Unit;
+import app.core.ViewUtils;
+
+import com.alsara.friend.R;
+import com.alsara.friend.databinding.DialogCommonTipBinding;
+
+import kotlin.jvm.functions.Function0;
+
+import me.comment.base.utils.CustomExtKt;
+import me.libbase.view.dialog.CustomDialog;
+
+/**
+ * Dialog offering copy, delete and cancel for one piece of text. Each action closes the dialog
+ * after it has run.
+ */
+public final class CommonTipDialog extends CustomDialog<DialogCommonTipBinding> {
+
+    @NotNull
+    public final String content;
+    @NotNull
+    public final Function0<Unit> onDelete;
+    /**
+     * content is what copy puts on the clipboard. del runs only when the delete button is tapped,
+     * never on copy or cancel.
+     */
+    public CommonTipDialog(@NotNull String content,@NotNull Function0<Unit> del) {
+        this.content=content;
+        this.onDelete=del;
+    }
+
+    @Override
+    public int getDialogStyle() {
+        return 0;
+    }
+
+    @Override
+    public void initView(@NotNull View v) {
+
+        event();
+    }
+
+    private void event() {
+        DialogCommonTipBinding binding = getBinding();
+
+        ViewUtils.setOnClick(binding.tvCope, 0L, this::onCopyClick, 1, null);
+
+        ViewUtils.setOnClick(binding.tvDel, 0L, this::onDeleteClick, 1, null);
+
+        ViewUtils.setOnClick(binding.cancel, 0L, this::onCancelClick, 1, null);
+    }
+
+    @NotNull
+    public final String getContent() {
+        return content;
+    }
+
+    @NotNull
+    public final Function0<Unit> getOnDelete() {
+        return onDelete;
+    }
+
+    private Unit onCopyClick(View it) {
+        CustomExtKt.copyToClipboard(requireContext(),content);
+        dismiss();
+        return Unit.INSTANCE;
+    }
+
+    private Unit onDeleteClick(View it) {
+        // The callback runs before dismiss. If it throws, the dialog stays open.
+        onDelete.invoke();
+        dismiss();
+
+        return Unit.INSTANCE;
+    }
+    private Unit onCancelClick(View it) {
+        dismiss();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public int layoutId() {
+        return R.layout.dialog_common_tip;
+    }
+
+    @Override
+    public boolean isFullScreen() {
+        return true;
+    }
+}

@@ -1,0 +1,59 @@
+package com.alsara.friend.group
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.scopeNetLife
+import com.drake.net.Post
+import com.zy.datanet.datas.NO
+import core.launch
+import me.libbase.base.BaseViewModel
+
+class GroupVM : BaseViewModel() {
+    val groupList = MutableLiveData<List<GroupBean>>()
+    val addedGroup = MutableLiveData<Pair<String, String>>()
+    val modifyResult = MutableLiveData<NO>()
+
+    /**
+     * 新建组
+     */
+    fun addGroup(name: String, isRefreshList: Boolean = false) {
+        // Without a top activity nothing is sent and no LiveData is updated.
+        topActivity?.let {
+            it.launch {
+                val s = Post<String>("social/friend/group") {
+                    param("groupName" to name)
+                }
+                // Pairs the server's reply with the requested name, so observers get both.
+                addedGroup.value = s to name
+                // The refresh starts only after the add request has returned in this coroutine.
+                if (isRefreshList)fetchGroupList()
+            }
+        }
+    }
+
+    /**
+     * 获取分组列表
+     */
+    fun fetchGroupList(groupName: String? = null) {
+        scopeNetLife {
+            val xx = Post<List<GroupBean>>("social/friend/group/get") {
+                param("groupName" to groupName)
+            }
+            groupList.value = xx
+        }
+    }
+    /**
+     * 修改好友组
+     */
+    fun postModify(friendId: String, arrayList: ArrayList<GroupBean>) {
+        topActivity?.let {
+            it.launch {
+                val s = Post<NO>("social/friend/update") {
+                    // Group ids are sent as an array in list order; an empty list sends an empty
+                    // array.
+                    param("friendId" to friendId, "groupIds" to arrayList.map { it.myId() }.toTypedArray())
+                }
+                modifyResult.value = s
+            }
+        }
+    }
+}

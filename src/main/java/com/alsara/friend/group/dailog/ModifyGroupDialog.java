@@ -1,0 +1,198 @@
+package com.alsara.friend.group.dailog;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.core.ViewUtils;
+
+import app.core.ei3;
+import app.core.f91;
+import app.core.l02;
+import app.core.ma0;
+import app.core.su3;
+import app.core.t12;
+import app.core.xd3;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.alsara.friend.R;
+import com.alsara.friend.databinding.DialogModifyGroupBinding;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import me.libbase.view.dialog.CustomDialog;
+
+/**
+ * Bottom-anchored dialog for renaming or creating a group. type picks the title, and groupName
+ * prefills the input.
+ */
+@xd3({"SMAP\nModifyGroupDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModifyGroupDialog.kt\ncom/sfg/friend/group/dailog/ModifyGroupDialog\n+ 2 TextView.kt\nandroidx/core/widget/TextViewKt\n*L\n1#1,72:1\n58#2,23:73\n93#2,3:96\n*S KotlinDebug\n*F\n+ 1 ModifyGroupDialog.kt\ncom/sfg/friend/group/dailog/ModifyGroupDialog\n*L\n41#1:73,23\n41#1:96,3\n*E\n"})
+public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBinding> {
+   public final int type;
+   @l02
+   public String groupName;
+   @l02
+   public Function0<su3> onConfirm;
+   // Values for type. initView switches on the literals 0 and 1, so these must stay in step with
+   // it.
+   public static final int TYPE_RENAME = 0;
+   public static final int TYPE_CREATE = 1;
+   @l02
+   public static final Companion Companion;
+
+   // Default confirm action does nothing.
+   public static final su3 defaultOnConfirm() {
+      return su3.a;
+   }
+
+   public ModifyGroupDialog(int type) {
+      super();
+      this.type = type;
+      this.groupName = "";
+      // Until setOnConfirm is called, confirming only dismisses the dialog.
+      this.onConfirm = () -> defaultOnConfirm();
+   }
+
+   // If bit 1 of mask is set, type is replaced with 0 (TYPE_RENAME); otherwise type is kept. For
+   // example, mask 1 with type 1 gives 0, and mask 0 with type 1 gives 1. marker is not read.
+   public ModifyGroupDialog(int type, int mask, ma0 marker) {
+      this((mask & 1) != 0 ? 0 : type);
+   }
+
+   @l02
+   public final String getGroupName() {
+      return this.groupName;
+   }
+
+   @l02
+   public final Function0<su3> getOnConfirm() {
+      return this.onConfirm;
+   }
+
+   public final int getType() {
+      return this.type;
+   }
+
+   public final void setGroupName(@l02 String groupName) {
+      f91.p(groupName, "<set-?>");
+      this.groupName = groupName;
+   }
+
+   public final void setOnConfirm(@l02 Function0<su3> onConfirm) {
+      f91.p(onConfirm, "<set-?>");
+      this.onConfirm = onConfirm;
+   }
+
+   @Override
+   public double widthRatio() {
+      return 1.0;
+   }
+
+   @Override
+   public int layoutId() {
+      return R.layout.dialog_modify_group;
+   }
+
+   @Override
+   public boolean showAtBottom() {
+      return true;
+   }
+
+   @Override
+   public void initView(@l02 View v) {
+      f91.p(v, "v");
+      ((DialogModifyGroupBinding)this.getBinding()).groupNameInput.setText((CharSequence)this.groupName);
+      // Any type other than 0 or 1 leaves the title as set in the layout.
+      switch(this.type) {
+      case 0:
+         ((DialogModifyGroupBinding)this.getBinding()).titleText.setText("更改分组名称");
+         break;
+      case 1:
+         ((DialogModifyGroupBinding)this.getBinding()).titleText.setText("新建分组");
+      }
+
+      this.event();
+   }
+
+   private final void event() {
+      TextView groupNameInput = ((DialogModifyGroupBinding)this.getBinding()).groupNameInput;
+      f91.o(groupNameInput, "newName");
+      groupNameInput.addTextChangedListener((TextWatcher)(new TextWatcher() {
+         @Override
+         public void afterTextChanged(@t12 Editable editable) {
+            ImageView deleteIcon = ((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).clearIcon;
+            f91.o(deleteIcon, "delete");
+            // The clear icon is visible only while the input has text. Clearing through the icon
+            // fires this again and hides it.
+            ViewUtils.setVisible(deleteIcon, String.valueOf(editable).length() > 0);
+         }
+
+         @Override
+         public void beforeTextChanged(@t12 CharSequence text, int start, int count, int after) {
+         }
+
+         @Override
+         public void onTextChanged(@t12 CharSequence text, int start, int before, int count) {
+         }
+      }));
+      ImageView clearIcon = ((DialogModifyGroupBinding)this.getBinding()).clearIcon;
+      f91.o(clearIcon, "delete");
+      ViewUtils.click$default(clearIcon, 0L, new Function1<View, su3>() {
+         @Override
+         public su3 invoke(@l02 View it) {
+            f91.p(it, "it");
+            ((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).groupNameInput.setText((CharSequence)"");
+            return su3.a;
+         }
+      }, 1, (Object)null);
+      TextView confirmText = ((DialogModifyGroupBinding)this.getBinding()).confirmText;
+      f91.o(confirmText, "tvBt");
+      ViewUtils.click$default(confirmText, 0L, new Function1<View, su3>() {
+         @Override
+         public su3 invoke(@l02 View it) {
+            f91.p(it, "it");
+            // Same empty-name rule as AddGroupDialog: an empty result after ei3.Z5 shows a toast
+            // and keeps the dialog open without calling onConfirm.
+            String name = ei3.Z5(((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).groupNameInput.getText().toString()).toString();
+            if (name.length() == 0) {
+               ToastUtils.W("请输入分组名称");
+            } else {
+               ModifyGroupDialog.this.getOnConfirm().invoke();
+               ModifyGroupDialog.this.dismiss();
+            }
+            return su3.a;
+         }
+      }, 1, (Object)null);
+      ImageView closeIcon = ((DialogModifyGroupBinding)this.getBinding()).closeIcon;
+      f91.o(closeIcon, "cha");
+      ViewUtils.click$default(closeIcon, 0L, new Function1<View, su3>() {
+         @Override
+         public su3 invoke(@l02 View it) {
+            f91.p(it, "it");
+            ModifyGroupDialog.this.dismiss();
+            return su3.a;
+         }
+      }, 1, (Object)null);
+   }
+
+   static {
+      Companion = new Companion((ma0)null);
+   }
+
+   // Passes mask 1, so this form always builds a TYPE_RENAME dialog.
+   public ModifyGroupDialog() {
+      this(0, 1, (ma0)null);
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(ma0 marker) {
+         this();
+      }
+   }
+}

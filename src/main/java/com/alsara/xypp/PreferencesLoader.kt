@@ -1,0 +1,16 @@
+package com.alsara.xypp
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import app.core.DataStoreProvider
+import app.core.u0
+
+class PreferencesLoader(val context: Context) {
+
+    /**
+     * Resolves the DataStore data flow to a single Preferences value, not a stream of updates.
+     */
+    suspend operator fun invoke() :Preferences{
+        return DataStoreProvider.getDataStore(context).data.u0()
+    }
+}

@@ -1,0 +1,8 @@
+package com.zy.datanet.converter
+
+import app.core.TypeHolder
+
+/**
+ * 标记类型返回为String类型 将不会调用转换器解析该对象
+ */
+class StringTypeToken : TypeHolder<String>()

@@ -1,0 +1,10 @@
+package me.comment.base
+
+import app.core.TypeToken
+import me.comment.base.data.ThreeToolsTitle
+
+/**
+ * Subclassing keeps List<ThreeToolsTitle> in the superclass signature, so its type survives
+ * erasure.
+ */
+class ThreeToolsTitleListTypeToken : TypeToken<List<ThreeToolsTitle>>()

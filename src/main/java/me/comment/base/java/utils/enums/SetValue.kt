@@ -1,0 +1,42 @@
+package me.comment.base.java.utils.enums
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.core.AppContextHolder
+import app.core.DataStoreProvider
+import me.libbase.util.DataStoreUtils
+
+// suspend 表示此函数可在协程中调用，不阻塞
+suspend inline fun <reified T> setValue(
+    key: String,
+    value: T?
+) {
+    val name: String = key
+    val data: Any? = value
+
+    DataStoreUtils.log("DataStoreUtils set " + name + "  value:" + data)
+    // edit applies the block as one atomic read-modify-write and suspends until the change is
+    // stored.
+    DataStoreProvider.getDataStore(AppContextHolder.getContext())
+        .edit { data1 ->
+            // 按值的类型创建对应的 Preferences 键
+            val preferencesKey = when (T::class) {
+                // T is reified, so the key type follows the caller's type argument. Any other type
+                // throws inside edit, and nothing is written.
+                String::class -> stringPreferencesKey(name)
+                Int::class -> intPreferencesKey(name)
+                Boolean::class -> booleanPreferencesKey(name)
+                Float::class -> floatPreferencesKey(name)
+                Long::class -> longPreferencesKey(name)
+                Double::class -> doublePreferencesKey(name)
+                else -> throw IllegalArgumentException("Unsupported type: " + T::class)
+            } as Preferences.Key<T>
+            data1[preferencesKey] = data as T
+        }
+}

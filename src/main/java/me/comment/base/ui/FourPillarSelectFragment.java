@@ -1,0 +1,297 @@
+package me.comment.base.ui;
+
+import android.os.Bundle;
+
+import app.core.f91;
+import app.core.l02;
+import app.core.rx;
+import app.core.t12;
+
+import com.pridatec.base.R;
+import com.pridatec.base.databinding.DialogSizhuSelectBinding;
+import com.pridatec.base.databinding.FragmentFourPillarSelectBinding;
+
+import me.comment.base.data.FourPillarGodBean;
+import me.comment.base.data.FourPillarLandBean;
+import me.comment.base.java.utils.enums.BranchEnum;
+import me.comment.base.java.utils.enums.TrunkEnum;
+import me.libbase.base.fragment.BaseFragment;
+
+/**
+ * One page of the four-pillar picker. pillarIndex 1 to 4 sets the god (trunk) of pillars 1 to 4,
+ * and 5 to 8 sets the land (branch) of pillars 1 to 4.
+ */
+public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFourPillarSelectBinding> {
+
+    @l02
+    public final VM vm;
+    public final int pillarIndex;
+    public final boolean selectable;
+    @l02
+    public final String tagType;
+    @l02
+    public final DialogSizhuSelectBinding siZhuBinding;
+    @t12
+    public Boolean type;
+
+    /**
+     * siZhuDb is the binding of the enclosing dialog. It is used to refresh the next pillar's god
+     * tag after a branch is chosen.
+     */
+    public FourPillarSelectFragment(@l02 VM vm, int pillarIndex, boolean selectable, @l02 String tagType, @l02 DialogSizhuSelectBinding siZhuDb) {
+        super();
+        f91.p(vm, "vm");
+        f91.p(tagType, "tagType");
+        f91.p(siZhuDb, "siZhuDb");
+        this.vm = vm;
+        this.pillarIndex = pillarIndex;
+        this.selectable = selectable;
+        this.tagType = tagType;
+        this.siZhuBinding = siZhuDb;
+        // initView overwrites this from tagType.
+        this.type = true;
+    }
+
+    public final boolean isSelectable() {
+        return selectable;
+    }
+
+    @l02
+    public final VM getVm() {
+        return vm;
+    }
+
+    /**
+     * Only the field changes. The click handlers read the binding's type, which is set once in
+     * initView.
+     */
+    public final void setType(@t12 Boolean bool) {
+        this.type = bool;
+    }
+
+    @t12
+    public final Boolean getType() {
+        return type;
+    }
+
+    @Override
+    public void initView(@t12 Bundle bundle) {
+        FragmentFourPillarSelectBinding binding = getBinding();
+        binding.setSelectable(selectable);
+        // Only the exact tag "god" shows trunks; any other tag shows branches.
+        if (f91.g(tagType, "god")) {
+            type = true;
+            binding.setType(true);
+        } else {
+            type = false;
+            binding.setType(false);
+        }
+
+        // Each of options 1 to 6 holds two branches. The selectable layout picks the first of each
+        // pair (ZI, YIN, CHEN, WU, SHEN, XU), and the other layout picks the second (CHOU, MAO,
+        // SI, WEI, YOU, HAI).
+        binding.option1.setOnClickListener(v -> {
+            if (f91.g(binding.getType(), true)) {
+                selectTrunk(TrunkEnum.JIA);
+            } else {
+                if (f91.g(binding.getSelectable(), true)) {
+                    selectBranch(BranchEnum.ZI);
+                } else {
+                    selectBranch(BranchEnum.CHOU);
+                }
+            }
+        });
+
+        binding.option2.setOnClickListener(v -> {
+            if (f91.g(binding.getType(), true)) {
+                selectTrunk(TrunkEnum.YI);
+            } else {
+                if (f91.g(binding.getSelectable(), true)) {
+                    selectBranch(BranchEnum.YIN);
+                } else {
+                    selectBranch(BranchEnum.MAO);
+                }
+            }
+        });
+
+        binding.option3.setOnClickListener(v -> {
+            if (f91.g(binding.getType(), true)) {
+                selectTrunk(TrunkEnum.BING);
+            } else {
+                if (f91.g(binding.getSelectable(), true)) {
+                    selectBranch(BranchEnum.CHEN);
+                } else {
+                    selectBranch(BranchEnum.SI);
+                }
+            }
+        });
+
+        binding.option4.setOnClickListener(v -> {
+            if (f91.g(binding.getType(), true)) {
+                selectTrunk(TrunkEnum.DING);
+            } else {
+                if (f91.g(binding.getSelectable(), true)) {
+                    selectBranch(BranchEnum.WU);
+                } else {
+                    selectBranch(BranchEnum.WEI);
+                }
+            }
+        });
+
+        binding.option5.setOnClickListener(v -> {
+            if (f91.g(binding.getType(), true)) {
+                selectTrunk(TrunkEnum.WU);
+            } else {
+                if (f91.g(binding.getSelectable(), true)) {
+                    selectBranch(BranchEnum.SHEN);
+                } else {
+                    selectBranch(BranchEnum.YOU);
+                }
+            }
+        });
+
+        binding.option6.setOnClickListener(v -> {
+            if (f91.g(binding.getType(), true)) {
+                selectTrunk(TrunkEnum.JI);
+            } else {
+                if (f91.g(binding.getSelectable(), true)) {
+                    selectBranch(BranchEnum.XU);
+                } else {
+                    selectBranch(BranchEnum.HAI);
+                }
+            }
+        });
+
+        // Options 7 to 10 always choose a trunk, whatever the type.
+        binding.option7.setOnClickListener(v -> selectTrunk(TrunkEnum.GENG));
+        binding.option8.setOnClickListener(v -> selectTrunk(TrunkEnum.XIN));
+        binding.option9.setOnClickListener(v -> selectTrunk(TrunkEnum.REN));
+        binding.option10.setOnClickListener(v -> selectTrunk(TrunkEnum.GUI));
+    }
+
+    @Override
+    public int layoutId() {
+        return R.layout.fragment_four_pillar_select;
+    }
+
+    // Deselects the pillar's branch once it no longer fits the group of the chosen trunk
+    public final void selectTrunk(TrunkEnum trunk) {
+        // Only indices 1 to 4 have a case; any other index drops the choice.
+        switch (pillarIndex) {
+            case 1: {
+                // The trunk is always stored as selected, even when the branch below is then
+                // deselected.
+                vm.getGod1().postValue(new FourPillarGodBean(trunk, true));
+                FourPillarLandBean land = vm.getLand1().getValue();
+                // With no branch chosen yet there is nothing to check.
+                if (land != null && land.isSelect()) {
+                    BranchEnum shown = land.getShowName();
+                    // A branch without a name passes a null label to the group check.
+                    String shownLabel = shown != null ? shown.getLabel() : null;
+                    // The selection is cleared in two cases: the trunk is in the trunk group and
+                    // rx.Y1 is false for the branch label, or the trunk is outside the group and
+                    // rx.Y1 is true. The branch name is kept and only its selected flag drops.
+                    if (vm.getTrunkGroup().contains(trunk.getLabel())) {
+                        if (!rx.Y1(vm.getBranchGroup(), shownLabel)) {
+                            vm.getLand1().postValue(new FourPillarLandBean(shown, false));
+                            return;
+                        }
+                    }
+                    if (!vm.getTrunkGroup().contains(trunk.getLabel())) {
+                        if (rx.Y1(vm.getBranchGroup(), shownLabel)) {
+                            vm.getLand1().postValue(new FourPillarLandBean(shown, false));
+                        }
+                    }
+                }
+                break;
+            }
+            case 2: {
+                // Same rule as pillar 1, on god2 and land2.
+                vm.getGod2().postValue(new FourPillarGodBean(trunk, true));
+                FourPillarLandBean land = vm.getLand2().getValue();
+                if (land != null && land.isSelect()) {
+                    BranchEnum shown = land.getShowName();
+                    String shownLabel = shown != null ? shown.getLabel() : null;
+                    if (vm.getTrunkGroup().contains(trunk.getLabel())) {
+                        if (!rx.Y1(vm.getBranchGroup(), shownLabel)) {
+                            vm.getLand2().postValue(new FourPillarLandBean(shown, false));
+                            return;
+                        }
+                    }
+                    if (!vm.getTrunkGroup().contains(trunk.getLabel())) {
+                        if (rx.Y1(vm.getBranchGroup(), shownLabel)) {
+                            vm.getLand2().postValue(new FourPillarLandBean(shown, false));
+                        }
+                    }
+                }
+                break;
+            }
+            case 3: {
+                // Same rule as pillar 1, on god3 and land3.
+                vm.getGod3().postValue(new FourPillarGodBean(trunk, true));
+                FourPillarLandBean land = vm.getLand3().getValue();
+                if (land != null && land.isSelect()) {
+                    BranchEnum shown = land.getShowName();
+                    String shownLabel = shown != null ? shown.getLabel() : null;
+                    if (vm.getTrunkGroup().contains(trunk.getLabel())) {
+                        if (!rx.Y1(vm.getBranchGroup(), shownLabel)) {
+                            vm.getLand3().postValue(new FourPillarLandBean(shown, false));
+                            return;
+                        }
+                    }
+                    if (!vm.getTrunkGroup().contains(trunk.getLabel())) {
+                        if (rx.Y1(vm.getBranchGroup(), shownLabel)) {
+                            vm.getLand3().postValue(new FourPillarLandBean(shown, false));
+                        }
+                    }
+                }
+                break;
+            }
+            case 4: {
+                // Same rule as pillar 1, on god4 and land4.
+                vm.getGod4().postValue(new FourPillarGodBean(trunk, true));
+                FourPillarLandBean land = vm.getLand4().getValue();
+                if (land != null && land.isSelect()) {
+                    BranchEnum shown = land.getShowName();
+                    String shownLabel = shown != null ? shown.getLabel() : null;
+                    if (vm.getTrunkGroup().contains(trunk.getLabel())) {
+                        if (!rx.Y1(vm.getBranchGroup(), shownLabel)) {
+                            vm.getLand4().postValue(new FourPillarLandBean(shown, false));
+                            return;
+                        }
+                    }
+                    if (!vm.getTrunkGroup().contains(trunk.getLabel())) {
+                        if (rx.Y1(vm.getBranchGroup(), shownLabel)) {
+                            vm.getLand4().postValue(new FourPillarLandBean(shown, false));
+                        }
+                    }
+                }
+                break;
+            }
+        }
+    }
+
+    public final void selectBranch(BranchEnum branch) {
+        // Indices 5 to 8 map to lands 1 to 4; any other index drops the choice.
+        switch (pillarIndex) {
+            case 5:
+                vm.getLand1().postValue(new FourPillarLandBean(branch, true));
+                // After a branch is chosen, the god tag of the following pillar is refreshed.
+                // Pillar 4 has no following pillar, so case 8 only posts.
+                vm.updateTagView(siZhuBinding.fourGod2, "god", 2);
+                break;
+            case 6:
+                vm.getLand2().postValue(new FourPillarLandBean(branch, true));
+                vm.updateTagView(siZhuBinding.fourGod3, "god", 3);
+                break;
+            case 7:
+                vm.getLand3().postValue(new FourPillarLandBean(branch, true));
+                vm.updateTagView(siZhuBinding.fourGod4, "god", 4);
+                break;
+            case 8:
+                vm.getLand4().postValue(new FourPillarLandBean(branch, true));
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package me.comment.base.utils
+
+import android.content.Context
+import app.core.r42
+import com.blankj.utilcode.util.ToastUtils
+
+/**
+ * Reduces the outcome to one boolean. A never-ask-again denial with the flag set also opens
+ * settings and shows a toast.
+ */
+class ToastPermissionCallback(
+    private val callback: (Boolean) -> Unit,
+    private val showSettingsPrompt: Boolean,
+    private val context: Context
+) : r42 {
+    override fun a(permissions: List<String>, doNotAskAgain: Boolean) {
+        callback(false)
+        // 检查权限是否被拒绝，并根据条件打开设置界面
+        if (doNotAskAgain && showSettingsPrompt) {
+            PermissionUtil.openSettings(context, permissions)
+            ToastUtils.W("请打开相关权限")
+        }
+    }
+
+    override fun b(permissions: List<String>, doNotAskAgain: Boolean) {
+        callback(true)
+    }
+}

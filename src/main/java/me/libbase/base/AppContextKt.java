@@ -1,0 +1,31 @@
+package me.libbase.base;
+
+import android.app.Application;
+
+import app.core.Lazy;
+import app.core.NotNull;
+
+import kotlin.d;
+import kotlin.jvm.functions.Function0;
+
+public final class AppContextKt {
+    /**
+     * Wrapped in a Lazy; getApplication reads its value rather than calling fetchApplication
+     * directly.
+     */
+    @NotNull
+    public static final Lazy applicationLazy = d.c(new Function0() {
+        public final Application invoke() {
+            return me.libbase.base.AppContextKt.fetchApplication();
+        }
+    });
+
+    @NotNull
+    public static final Application getApplication() {
+        return (Application)applicationLazy.getValue();
+    }
+
+    public static final Application fetchApplication() {
+        return Ktx.Companion.getApp();
+    }
+}

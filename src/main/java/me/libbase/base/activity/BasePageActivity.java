@@ -1,0 +1,122 @@
+package me.libbase.base.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.core.Intrinsics;
+import app.core.NotNull;
+import app.core.Nullable2;
+import app.core.Unit;
+
+import com.drake.brv.PageRefreshLayout;
+
+import me.libbase.base.BaseViewModel;
+
+/**
+ * Subclasses supply the PageRefreshLayout and loadPageData; every refresh calls loadPageData.
+ */
+public abstract class BasePageActivity<VM extends BaseViewModel, T extends ViewDataBinding> extends BaseActivity<VM, T> {
+    public PageRefreshLayout pageRefreshLayout;
+
+    // Refresh callback: loads the page data again
+    public static final Unit onPageRefresh(BasePageActivity activity, PageRefreshLayout layout) {
+        Intrinsics.checkNotNullParameter(layout, "$this$onRefresh");
+        activity.loadPageData();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A non-null marker always throws. Bit 0 of the mask makes the message default to null.
+     */
+    public static void showEmptyPage$default(BasePageActivity basePageActivity, String str, int i, Object obj) {
+        if (obj == null) {
+            if ((i & 1) != 0) {
+                str = null;
+            }
+            basePageActivity.showEmptyPage(str);
+            return;
+        }
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showPageEmpty");
+    }
+
+    public static void showErrorPage$default(BasePageActivity basePageActivity, String str, int i, Object obj) {
+        if (obj == null) {
+            if ((i & 1) != 0) {
+                str = null;
+            }
+            basePageActivity.showErrorPage(str);
+            return;
+        }
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showPageError");
+    }
+
+    @Override
+    public void createObserver() {
+        // Replaces the default observer setup. It only reads the ViewModel, so it throws if initVM
+        // has not run yet.
+        getMVM();
+    }
+
+    @NotNull
+    public abstract PageRefreshLayout createPageRefreshLayout();
+
+    public final void finishRefreshing() {
+        getPageRefreshLayout().m0();
+    }
+
+    public final void autoRefresh() {
+        PageRefreshLayout.A1(getPageRefreshLayout(), false, null, 3, null);
+    }
+
+    @NotNull
+    public final PageRefreshLayout getPageRefreshLayout() {
+        PageRefreshLayout pageRefreshLayout = this.pageRefreshLayout;
+        if (pageRefreshLayout != null) {
+            return pageRefreshLayout;
+        }
+        // The exception names "mPageRefreshLayout", not the field's actual name.
+        Intrinsics.throwUninitializedPropertyAccessException("mPageRefreshLayout");
+        return null;
+    }
+
+    public boolean isLoadMoreEnabled() {
+        return true;
+    }
+
+    public boolean isRefreshEnabled() {
+        return true;
+    }
+
+    public abstract void loadPageData();
+
+    public final void reloadPage() {
+        PageRefreshLayout.G1(getPageRefreshLayout(), null, false, 3, null);
+    }
+
+    public final void setPageRefreshLayout(@NotNull PageRefreshLayout pageRefreshLayout) {
+        Intrinsics.checkNotNullParameter(pageRefreshLayout, "<set-?>");
+        this.pageRefreshLayout = pageRefreshLayout;
+    }
+
+    public final void showEmptyPage(@Nullable2 String str) {
+        getPageRefreshLayout().B1(str);
+    }
+
+    public final void showErrorPage(@Nullable2 String str) {
+        PageRefreshLayout.E1(getPageRefreshLayout(), str, false, 2, null);
+    }
+
+    @Override
+    public void initView(@Nullable2 Bundle bundle) {
+        // isRefreshEnabled and isLoadMoreEnabled are read only once here, so overrides must return
+        // their final value by this point.
+        PageRefreshLayout createPageRefreshLayout = createPageRefreshLayout();
+        createPageRefreshLayout.o0(isRefreshEnabled());
+        createPageRefreshLayout.T(isLoadMoreEnabled());
+        // Stored before the getter calls below, which throw while the field is unset.
+        setPageRefreshLayout(createPageRefreshLayout);
+        getPageRefreshLayout().s1(layout -> onPageRefresh(this, layout));
+        PageRefreshLayout.G1(getPageRefreshLayout(), null, false, 3, null);
+    }
+}
