@@ -1,0 +1,70 @@
+#!/usr/bin/env python3
+"""Unpacks the AARs that maven-dependency-plugin copied into deps/target/aars.
+
+Classes (classes.jar and libs/*.jar) go into deps/target/classes, which is on the app's class path. Each AAR's res/
+goes into deps/target/aar/<name>/res with the three fixes aapt 1 needs (AARs were linked by aapt2), and
+deps/target/aar/list.txt names, per AAR, its package, res folder and R.txt for build/res.py.
+"""
+import glob, io, os, re, shutil, sys, zipfile
+
+target = sys.argv[1]
+classes = os.path.join(target, "classes")
+out = os.path.join(target, "aar")
+shutil.rmtree(out, ignore_errors=True)
+os.makedirs(classes, exist_ok=True)
+
+
+def unjar(data_zip):
+    for info in data_zip.infolist():
+        name = info.filename
+        if name.startswith("META-INF/") and not name.endswith(".kotlin_module"):
+            continue
+        if name.endswith("/"):
+            continue
+        dest = os.path.join(classes, name)
+        os.makedirs(os.path.dirname(dest), exist_ok=True)
+        with open(dest, "wb") as f:
+            f.write(data_zip.read(info))
+
+
+def fix_values(text):
+    text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+
+    def styleable(m):
+        return re.sub(r'<attr\b[^>]*name="android:[^"]+"[^>]*>',
+                      lambda a: re.sub(r'\s+format="[^"]*"', "", a.group(0)), m.group(0))
+
+    return re.sub(r"<declare-styleable.*?</declare-styleable>", styleable, text, flags=re.S)
+
+
+lines = []
+for aar in sorted(glob.glob(os.path.join(target, "aars", "**", "*.aar"), recursive=True)):
+    name = os.path.basename(aar)[:-4]
+    dest = os.path.join(out, name)
+    with zipfile.ZipFile(aar) as z:
+        for entry in z.namelist():
+            if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
+                unjar(zipfile.ZipFile(io.BytesIO(z.read(entry))))
+            elif entry.startswith("res/") or entry in ("AndroidManifest.xml", "R.txt"):
+                if entry.endswith("/"):
+                    continue
+                path = os.path.join(dest, entry)
+                os.makedirs(os.path.dirname(path), exist_ok=True)
+                data = z.read(entry)
+                if entry.startswith("res/values") and entry.endswith(".xml"):
+                    data = fix_values(data.decode("utf-8")).encode("utf-8")
+                elif entry.startswith("res/layout") and entry.endswith(".xml"):
+                    data = data.replace(b'"@id/', b'"@+id/')
+                with open(path, "wb") as f:
+                    f.write(data)
+    manifest = os.path.join(dest, "AndroidManifest.xml")
+    if not os.path.exists(manifest):
+        continue
+    package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)
+    res = os.path.join(dest, "res")
+    rtxt = os.path.join(dest, "R.txt")
+    has_res = os.path.isdir(res) and any(os.scandir(res))
+    lines.append(f"{package} {res if has_res else '-'} {rtxt if os.path.exists(rtxt) else '-'}")
+
+with open(os.path.join(out, "list.txt"), "w") as f:
+    f.write("\n".join(lines) + "\n")
