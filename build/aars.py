@@ -14,6 +14,48 @@ shutil.rmtree(out, ignore_errors=True)
 os.makedirs(classes, exist_ok=True)
 
 
+# What Jetifier does for libraries still built against the support library (SmartRefreshLayout, ARouter): their
+# references to support classes are renamed to the AndroidX classes in the class files' constant pools.
+JETIFY = {
+    "android/support/annotation/": "androidx/annotation/",
+    "android/support/v4/view/ViewPager": "androidx/viewpager/widget/ViewPager",
+    "android/support/v4/view/": "androidx/core/view/",
+    "android/support/v4/widget/": "androidx/core/widget/",
+    "android/support/v4/content/": "androidx/core/content/",
+    "android/support/v4/app/Fragment": "androidx/fragment/app/Fragment",
+    "android/support/v4/app/ActivityCompat": "androidx/core/app/ActivityCompat",
+    "android/support/v4/app/ActivityOptionsCompat": "androidx/core/app/ActivityOptionsCompat",
+    "android/support/v7/widget/RecyclerView": "androidx/recyclerview/widget/RecyclerView",
+    "android/support/design/widget/CoordinatorLayout": "androidx/coordinatorlayout/widget/CoordinatorLayout",
+    "android/support/design/widget/AppBarLayout": "com/google/android/material/appbar/AppBarLayout",
+}
+JETIFY_RE = re.compile("|".join(re.escape(k) for k in JETIFY))
+
+
+def jetify(data):
+    if b"android/support/" not in data:
+        return data
+    out, pos = bytearray(data[:10]), 10
+    count = int.from_bytes(data[8:10], "big")
+    i = 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            length = int.from_bytes(data[pos + 1:pos + 3], "big")
+            text = data[pos + 3:pos + 3 + length].decode("latin-1")
+            text = JETIFY_RE.sub(lambda m: JETIFY[m.group(0)], text).encode("latin-1")
+            out += bytes([1]) + len(text).to_bytes(2, "big") + text
+            pos += 3 + length
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5, 19: 3, 20: 3}[tag]
+            out += data[pos:pos + size]
+            pos += size
+            if tag in (5, 6):
+                i += 1
+        i += 1
+    return bytes(out + data[pos:])
+
+
 def unjar(data_zip):
     for info in data_zip.infolist():
         name = info.filename
@@ -23,8 +65,11 @@ def unjar(data_zip):
             continue
         dest = os.path.join(classes, name)
         os.makedirs(os.path.dirname(dest), exist_ok=True)
+        data = data_zip.read(info)
+        if name.endswith(".class") and not name.startswith("android/support/"):
+            data = jetify(data)
         with open(dest, "wb") as f:
-            f.write(data_zip.read(info))
+            f.write(data)
 
 
 def fix_values(text):

@@ -39,6 +39,8 @@ os.makedirs(scratch, exist_ok=True)
 cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--non-constant-id", "--custom-package",
        "com.alsara.xypp.aapt", "-M", os.path.join(root, "src", "main", "AndroidManifest.xml"), "-I", framework,
        "-I", os.path.join(lstar, "lstar.apk"), "-S", os.path.join(root, "src", "main", "res")]
+if os.path.isdir(os.path.join(root, "stubs", "res")):
+    cmd += ["-S", os.path.join(root, "stubs", "res")]
 for package, res, rtxt in aars:
     if res != "-":
         cmd += ["-S", res]

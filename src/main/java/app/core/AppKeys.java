@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
 /**
  * String constants used as lookup keys. Values are matched as exact text, so changing one stops it
  * matching entries made under the old string. The mix of camelCase and snake_case values is part

@@ -1,5 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.Nullable;
+
+import org.jetbrains.annotations.NotNull;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;

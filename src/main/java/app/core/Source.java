@@ -1,5 +1,7 @@
 package app.core;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Implementations must return a non-null Payload, as the annotation declares.
  */

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 import me.comment.base.data.ImageUrlBean;
 import me.comment.base.utils.CustomExtKt;
 
-import app.core.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class StringExtKt {

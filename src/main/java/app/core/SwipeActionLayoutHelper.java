@@ -7,7 +7,7 @@ import github.com.st235.swipetoactionlayout.QuickActionsStates;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class SwipeActionLayoutHelper implements SwipeActionCallback {
     public final int actionCount;

@@ -74,11 +74,11 @@ class ToolbarLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
             // The built-in title is hidden above, so this TextView shows the activity title
             // instead.
             if (activity.findViewById<View>(R.id.toolbar_title) != null) {
-                val title: TextView = activity.findViewById(R.id.toolbar_title)
+                val title: TextView = activity.findViewById<TextView>(R.id.toolbar_title)!!
                 title.text = activity.title
             }
             if (activity.findViewById<View>(R.id.toolbar_back) != null) {
-                activity.findViewById<View>(R.id.toolbar_back)
+                activity.findViewById<View>(R.id.toolbar_back)!!
                     .setOnClickListener { view ->
                         goBack(activity, view)
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import org.jetbrains.annotations.Nullable;
+
 import android.net.Uri;
 import android.text.TextUtils;
 

@@ -5,21 +5,21 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.core.f91;
-import app.core.l02;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 带生命周期状态，仅在 resumed 时分发数据
  */
 public final class ResumedLiveDataObserver<T> implements Observer<T>, DefaultLifecycleObserver {
-    @l02
+    @NotNull
     public final LifecycleOwner lifecycleOwner;
-    @l02
+    @NotNull
     public final Observer<T> observer;
     /**
      * Starts false, so anything delivered before the first onResume is ignored.
      */
     public boolean isResumed;
-    public ResumedLiveDataObserver (@l02 LifecycleOwner lifecycleOwner, @l02 Observer<T> observer) {
+    public ResumedLiveDataObserver (@NotNull LifecycleOwner lifecycleOwner, @NotNull Observer<T> observer) {
         f91.p(lifecycleOwner,"lifecycleOwner");
         f91.p(observer,"observer");
         this.lifecycleOwner = lifecycleOwner;
@@ -34,12 +34,12 @@ public final class ResumedLiveDataObserver<T> implements Observer<T>, DefaultLif
         if (isResumed) {observer.onChanged(t);}
     }
     @Override
-    public void onResume (@l02 LifecycleOwner owner) {
+    public void onResume (@NotNull LifecycleOwner owner) {
         f91.p(owner,"owner");
         this.isResumed = true;
     }
     @Override
-    public void onPause (@l02 LifecycleOwner owner) {
+    public void onPause (@NotNull LifecycleOwner owner) {
         f91.p(owner,"owner");
         this.isResumed = false;
     }

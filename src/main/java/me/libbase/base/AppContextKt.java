@@ -2,8 +2,8 @@ package me.libbase.base;
 
 import android.app.Application;
 
-import app.core.Lazy;
-import app.core.NotNull;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.d;
 import kotlin.jvm.functions.Function0;

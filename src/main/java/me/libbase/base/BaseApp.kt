@@ -11,10 +11,10 @@ import app.core.AppContextHolder
 import app.core.AppRefreshFooter
 import app.core.AppRefreshHeader
 import app.core.BaseActivityLifecycle
-import app.core.RefreshFooter
-import app.core.RefreshHeader
 import app.core.StatusViewConfig
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -79,15 +79,15 @@ open class BaseApp : Application(),
         StatusViewConfig.setLoadingLayout(R.layout.layout_loading)
         StatusViewConfig.setEmptyLayout(R.layout.layout_empty)
         StatusViewConfig.setErrorLayout(R.layout.layout_error)
-        StatusViewConfig.setRetryIds(R.id.btn_retry)
+        StatusViewConfig.setRetryId(R.id.btn_retry)
 
         //空布局文本更新的绑定
-        StatusViewConfig.onEmpty { data ->
+        StatusViewConfig.setEmptyTextBinder { data ->
             bindEmptyText(this, data)
         }
 
         //错误布局文本更新的绑定
-        StatusViewConfig.onError { data ->
+        StatusViewConfig.setErrorViewBinder { data ->
             bindErrorText(this, data)
         }
 

@@ -3,7 +3,7 @@ package me.libbase.base
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -14,6 +14,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * UI事件监听。通知：与 Activity/Fragment 通过 LiveData 进行“单向”通信
      */
+    @get:JvmName("eventLiveDataHolder")
     private val eventLiveData by lazy { createEventLiveData() }
 
     /**
@@ -50,7 +51,7 @@ open class BaseViewModel : ViewModel() {
      * 对当前的顶层activity引用
      */
     fun getTopActivity(): FragmentActivity? {
-        return a_2.P() as FragmentActivity?
+        return ActivityUtils.getTopActivity() as FragmentActivity?
     }
 
     override fun onCleared() {

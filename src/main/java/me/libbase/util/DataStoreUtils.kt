@@ -11,7 +11,10 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.core.AppContextHolder
+import app.core.JsonUtils
 import app.core.MmkvProvider
+import app.core.dataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -19,7 +22,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import me.libbase.base.BaseApp
 import me.libbase.ext.e
 
 object DataStoreUtils {
@@ -102,18 +104,18 @@ object DataStoreUtils {
     /**
      * Returns one snapshot, not later updates.
      */
-    suspend fun getPreferences(context: Context = BaseApp.getContext()): Preferences {
+    suspend fun getPreferences(context: Context = AppContextHolder.getContext()): Preferences {
         return context.dataStore.data.first()
     }
 
     suspend fun editPreferences(action: suspend MutablePreferences.() -> Unit) {
-        BaseApp.getContext().dataStore.edit(action)
+        AppContextHolder.getContext().dataStore.edit(action)
     }
 
     inline fun <reified T> observe(key: String): Flow<T?> {
         log("DataStoreUtils get $key ")
         // distinctUntilChanged stops edits to other keys from re-emitting the same value.
-        return BaseApp.getContext().dataStore.data.map {
+        return AppContextHolder.getContext().dataStore.data.map {
             it[createPreferencesKey<T>(key)]
         }.distinctUntilChanged()
     }
@@ -133,16 +135,16 @@ object DataStoreUtils {
     }
 
     suspend fun <T> removeKey(key: Preferences.Key<T>) {
-        BaseApp.getContext().dataStore.edit { it.remove(key) }
+        AppContextHolder.getContext().dataStore.edit { it.remove(key) }
     }
 
     suspend inline fun <reified T> remove(key: String) {
-        BaseApp.getContext().dataStore.edit { it.remove(createPreferencesKey<T>(key)) }
+        AppContextHolder.getContext().dataStore.edit { it.remove(createPreferencesKey<T>(key)) }
     }
 
     suspend inline fun <reified T> set(key: String, value: T) {
         log("DataStoreUtils set $key  value:$value")
-        BaseApp.getContext().dataStore.edit { it[createPreferencesKey<T>(key)] = value }
+        AppContextHolder.getContext().dataStore.edit { it[createPreferencesKey<T>(key)] = value }
     }
 
     suspend fun setBean(key: String, value: Any) {
@@ -152,7 +154,7 @@ object DataStoreUtils {
 
     inline fun <reified T> getSync(
         key: String,
-        context: Context = BaseApp.getContext()
+        context: Context = AppContextHolder.getContext()
     ): T? {
         // Blocks the calling thread until DataStore yields its first snapshot.
         val preferences = runBlocking { context.dataStore.data.first() }
@@ -164,7 +166,7 @@ object DataStoreUtils {
             data = getValue<T>(key)
             if (data != null) {
                 // Move the value found in MMKV into the DataStore
-                BaseApp.getContext().launch {
+                AppContextHolder.getContext().launch {
                     set(key, data)
                 }
             }

@@ -78,14 +78,14 @@ object DeviceIdUtils {
                             null
                         }
 
-                        Int::class -> if (utils.defaultValues.containsKey(UNIQUE_ID_KEY)) {
-                            mmkv.decodeInt(UNIQUE_ID_KEY, utils.defaultValues[UNIQUE_ID_KEY] as Int)
+                        Int::class -> if (utils.overrideValues.containsKey(UNIQUE_ID_KEY)) {
+                            mmkv.decodeInt(UNIQUE_ID_KEY, utils.overrideValues[UNIQUE_ID_KEY] as Int)
                         } else {
                             mmkv.decodeInt(UNIQUE_ID_KEY)
                         }
 
-                        Boolean::class -> if (utils.defaultValues.containsKey(UNIQUE_ID_KEY)) {
-                            mmkv.decodeBool(UNIQUE_ID_KEY, utils.defaultValues[UNIQUE_ID_KEY] as Boolean)
+                        Boolean::class -> if (utils.overrideValues.containsKey(UNIQUE_ID_KEY)) {
+                            mmkv.decodeBool(UNIQUE_ID_KEY, utils.overrideValues[UNIQUE_ID_KEY] as Boolean)
                         } else {
                             // Without a registered default, a missing Boolean reads as true.
                             mmkv.decodeBool(UNIQUE_ID_KEY, true)
@@ -113,12 +113,12 @@ object DeviceIdUtils {
                         // leaves the old store untouched.
                         mmkv.removeValueForKey(UNIQUE_ID_KEY)
                     }
-                    utils.printLog("DataStoreUtils getValueFromType $UNIQUE_ID_KEY value:$result")
+                    utils.log("DataStoreUtils getValueFromType $UNIQUE_ID_KEY value:$result")
                     result
                 } catch (e: Exception) {
                     // Any failure while reading the legacy store counts as no value, which leads
                     // to a newly generated ID below.
-                    utils.printLog("DataStoreUtils getValueFromType Exception $UNIQUE_ID_KEY")
+                    utils.log("DataStoreUtils getValueFromType Exception $UNIQUE_ID_KEY")
                     e.printStackTrace()
                     null
                 }
@@ -129,7 +129,7 @@ object DeviceIdUtils {
                 // without waiting for the edit to finish.
                 appInstance.launch {
                     val newValue = value
-                    DataStoreUtils.printLog("DataStoreUtils set $UNIQUE_ID_KEY  value:$newValue")
+                    DataStoreUtils.log("DataStoreUtils set $UNIQUE_ID_KEY  value:$newValue")
                     appInstance.dataStore.edit { mutablePreferences ->
                         val setType: KClass<*> = String::class
                         val setKey = when (setType) {
@@ -146,7 +146,7 @@ object DeviceIdUtils {
                 }
             }
         }
-        utils.printLog("DataStoreUtils getSync $UNIQUE_ID_KEY  data:$value")
+        utils.log("DataStoreUtils getSync $UNIQUE_ID_KEY  data:$value")
 
         val storedId = value
         // A stored empty string counts as missing, so it is replaced by a freshly generated ID.
@@ -157,7 +157,7 @@ object DeviceIdUtils {
             // The Android ID is preferred. A random UUID is used only when getAndroidId returned
             // an empty string, and it differs every time this branch runs.
             val uniqueID = if (id.isNotEmpty()) encodeId(id) else encodeId(UUID.randomUUID().toString())
-            dataStoreUtils.printLog("DataStoreUtils set $UNIQUE_ID_KEY  value:$uniqueID")
+            dataStoreUtils.log("DataStoreUtils set $UNIQUE_ID_KEY  value:$uniqueID")
             // Unlike the migration path, this edit is awaited, so the new ID is persisted before
             // it is returned.
             appInstance.dataStore.edit { mutablePreferences ->

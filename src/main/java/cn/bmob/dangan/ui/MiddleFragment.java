@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 
 import app.core.AppState;
-import app.core.Unit;
+import kotlin.Unit;
 import core.Nullable;
 
 import cn.bmob.dangan.R;

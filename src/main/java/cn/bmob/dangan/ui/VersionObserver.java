@@ -2,8 +2,8 @@ package cn.bmob.dangan.ui;
 
 import androidx.lifecycle.Observer;
 
-import app.core.Intrinsics;
-import app.core.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import core.Nullable;
 import app.core.FunctionBase;
 import app.core.FunctionAdapter;

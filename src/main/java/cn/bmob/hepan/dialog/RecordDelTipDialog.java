@@ -3,9 +3,9 @@ package cn.bmob.hepan.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.Intrinsics;
-import app.core.NotNull;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import cn.bmob.hepan.VM;

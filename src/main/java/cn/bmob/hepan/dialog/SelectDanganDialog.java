@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.core.Intrinsics;
-import app.core.NotNull;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import cn.bmob.paipan.R;

@@ -3,7 +3,7 @@ package cn.bmob.libraryPavilion.ui;
 import android.os.Bundle;
 
 import app.core.FragmentLoader;
-import app.core.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import cn.bmob.libraryPavilion.R;
 import cn.bmob.libraryPavilion.VM;
@@ -26,7 +26,7 @@ public final class LibraryBookActivity extends Base2Activity<VM, ActivityLibrary
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         FragmentLoader.load(this, new LibraryItem1Fragment(), getMDBing().container.getId());
     }
 }

@@ -3,7 +3,7 @@ package cn.bmob.libraryPavilion.ui;
 import android.os.Bundle;
 
 import app.core.ArrayLists;
-import app.core.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import cn.bmob.libraryPavilion.R;
 import cn.bmob.libraryPavilion.VM;
@@ -22,7 +22,7 @@ public final class LibraryBookFragment extends BaseFragment<VM, FragmentLibraryB
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         setupPagerAndTabs();
     }
 

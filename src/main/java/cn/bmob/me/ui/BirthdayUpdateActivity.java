@@ -26,11 +26,11 @@ import app.core.CenterCrop;
 import app.core.CustomExtKt2;
 import app.core.DatePickerHelper;
 import app.core.ImageHelper;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.MultiTransformation;
 import app.core.NavigationHelper;
-import app.core.NotNull;
-import app.core.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.core.OptionsPickerBuilder;
 import app.core.OptionsPickerView;
 import app.core.RequestBodyHelper;
@@ -39,9 +39,9 @@ import app.core.RequestOptions;
 import app.core.ResourceLoader;
 import app.core.RoundedCorners;
 import app.core.Router;
-import app.core.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import app.core.StringsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import cn.bmob.me.VM;
@@ -78,9 +78,9 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     @NotNull
     public final ActivityResultLauncher<Intent> launcher;
 
-    @Nullable2
+    @Nullable
     public File avatarFile;
-    @Nullable2
+    @Nullable
     public String avatarPath;
 
     public ShotOrPhotoDialog shotOrPhotoDialog;
@@ -121,7 +121,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         loadIntentBean();
         initAddressPicker();
         initResultLaunchers();

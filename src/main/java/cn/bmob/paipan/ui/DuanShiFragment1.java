@@ -9,13 +9,13 @@ import androidx.lifecycle.LiveData;
 import app.core.ArraysKt;
 import app.core.BasePickerView;
 import app.core.DuoPanCallback;
-import app.core.Intrinsics;
-import app.core.Lazy;
-import app.core.NotNull;
-import app.core.Nullable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.core.OptionsPickerBuilder;
 import app.core.OptionsPickerView;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import cn.bmob.paipan.data.DuanShiRequest;
@@ -44,7 +44,7 @@ import me.libbase.callback.livedata.OneMutableLiveData;
 public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, FragmentDuanShi1Binding> implements DuoPanCallback {
     // True while the record is being created first, so its id can be attached before saving this form
     public boolean waitingForId;
-    @Nullable2
+    @Nullable
     public PaiPanDuoPanFragment duoPanFragment;
     /**
      * Always set together with selectTextView by a click handler before the picker opens.
@@ -52,7 +52,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
      */
     public List<String> popList;
     public TextView selectTextView;
-    @Nullable2
+    @Nullable
     public OptionsPickerView<String> pickerView;
     @NotNull
     public final Lazy wangShaiList = d.c(() -> {
@@ -173,7 +173,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         // The hosting fragment's view model is adopted unless the arguments ask for
         // "useActivityVm". With no host, or a host without a view model, this fragment keeps its
@@ -563,13 +563,13 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
      * before then to share the view model.
      */
     @Override
-    @Nullable2
+    @Nullable
     public PaiPanDuoPanFragment getDuoPanFragment() {
         return this.duoPanFragment;
     }
 
     @Override
-    public void setDuoPanFragment(@Nullable2 PaiPanDuoPanFragment fragment) {
+    public void setDuoPanFragment(@Nullable PaiPanDuoPanFragment fragment) {
         this.duoPanFragment = fragment;
     }
 }

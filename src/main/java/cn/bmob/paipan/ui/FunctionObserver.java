@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 
 import app.core.FunctionAdapter;
 import app.core.FunctionBase;
-import app.core.Intrinsics;
-import app.core.NotNull;
-import app.core.Nullable2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final boolean equals(@Nullable2 Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         // Only other function-backed observers can be equal, and only when they compare equal by
         // delegate.
         if (obj instanceof Observer && obj instanceof FunctionAdapter) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.core.FragmentHelper;
-import app.core.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.databinding.ActivityPaiPanBinding;
@@ -27,7 +27,7 @@ public final class PaiPanActivity extends Base2Activity<cn.bmob.paipan.VM, Activ
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         cn.bmob.paipan.VM mvm = getMVM();
         Intent intent = getIntent();
         // The view model gets the intent's "bundle" extra marked fromPaiPanActivity, or null when

@@ -1,7 +1,7 @@
 package com.alsara.friend.getui;
 
 import app.core.f91;
-import app.core.l02;
+import org.jetbrains.annotations.NotNull;
 
 import com.igexin.sdk.PushService;
 
@@ -10,15 +10,15 @@ import com.igexin.sdk.PushService;
  * tag.
  */
 public final class DemoPushService extends PushService {
-   @l02
+   @NotNull
    public String logTag = "PUSH_LOG_";
 
-   @l02
+   @NotNull
    public final String getLogTag() {
       return this.logTag;
    }
 
-   public final void setLogTag(@l02 String logTag) {
+   public final void setLogTag(@NotNull String logTag) {
       f91.p(logTag, "<set-?>");
       this.logTag = logTag;
    }

@@ -5,7 +5,7 @@ import android.content.Context
 import com.bytedance.sdk.openadsdk.TTCustomController
 import com.bytedance.sdk.openadsdk.mediation.init.MediationPrivacyConfig
 import me.comment.base.utils.PermissionUtil
-import me.comment.base.utils.info
+import me.comment.base.utils.LogKt
 
 class AdCustomController(
     private val context: Context,
@@ -18,7 +18,7 @@ class AdCustomController(
     override fun isCanUseLocation(): Boolean {
         val coarseLocation: Boolean =
             PermissionUtil.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
-        info("COARSE_LOCATION:$coarseLocation ")
+        LogKt.info("COARSE_LOCATION:$coarseLocation ", LogKt.DEFAULT_TAG)
         return coarseLocation
     }
 

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
-import common.AppConfig
 import app.core.AppInitializer
 import app.core.AppRefreshFooter
 import app.core.AppRefreshHeader
@@ -19,9 +18,10 @@ import app.core.ContextWrapperHelper
 import app.core.Router
 import app.core.StatusViewConfig
 import app.core.ToolbarLifecycleCallbacks
-import common.dataStoreUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.f
+import app.core.dataStoreUtils
+import common.AppConfig
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTCustomController
@@ -62,17 +62,15 @@ class App : BaseApp() {
     super.onCreate()
     setDebugLog(AppConfig.log)
     // Release builds pass only ASSERT-level messages, which silences ordinary logging.
-    f.y().E(if (isDebug()) Log.VERBOSE else Log.ASSERT)
+    LogUtils.getConfig().setConsoleFilter(if (isDebug()) Log.VERBOSE else Log.ASSERT)
     BLog.get().setLevel(if (isDebug()) BLog.LogLevel.FULL else BLog.LogLevel.NONE)
 
     launch {
       dataStoreUtils.getPreferences()
-      dataStoreUtils.setOverrideValues(
-        mapOf(
+      dataStoreUtils.overrideValues = mapOf(
           "zaowan_zhishi" to false,
           "preferenceZhuZhi" to 1
         )
-      )
       val data = dataStoreUtils.getSync<Int>("versionCode")
       // The device id is set unless the stored versionCode is exactly 0; a missing value also sets
       // it.
@@ -146,7 +144,7 @@ class App : BaseApp() {
     if (event == Lifecycle.Event.ON_STOP) {
       trackEvent("应用进入后台")
       launch {
-        AppState.get().setForegroundStateCoroutine()
+        setForegroundState()
       }
     } else if (event == Lifecycle.Event.ON_START) {
       trackEvent("应用进入前台")
@@ -171,13 +169,13 @@ class App : BaseApp() {
 
   private fun launchSplashActivity(bean: ADBean) {
     // The flag is cleared before starting the activity, so a repeated LiveData emission cannot
-    // open a second splash. If a_2.P() yields null, the request is dropped until the next
+    // open a second splash. If there is no top activity, the request is dropped until the next
     // qualifying return to the foreground.
     if (!splashPending) {
       return
     }
     splashPending = false
-    a_2.P()?.let { context ->
+    ActivityUtils.getTopActivity()?.let { context ->
       context.startActivity(Intent(context, MediationSplashActivity::class.java))
     }
   }
@@ -225,10 +223,10 @@ class App : BaseApp() {
     }
     StatusViewConfig.setErrorViewBinder { data ->
       if (data != null) {
-        val ivTry = findViewById<ImageView>(me.libbase.R.id.error_text)
-        val title = findViewById<TextView>(com.pridatec.base.R.id.errorTitle)
-        val content = findViewById<TextView>(com.pridatec.base.R.id.errorContent)
-        val errorIv = findViewById<ImageView>(com.pridatec.base.R.id.errorIv)
+        val ivTry = findViewById<ImageView>(me.libbase.R.id.error_text)!!
+        val title = findViewById<TextView>(com.pridatec.base.R.id.errorTitle)!!
+        val content = findViewById<TextView>(com.pridatec.base.R.id.errorContent)!!
+        val errorIv = findViewById<ImageView>(com.pridatec.base.R.id.errorIv)!!
         when {
           // A 404 server response gets its own page. Other server errors and any unknown exception
           // fall through to the generic server-error page.

@@ -13,7 +13,7 @@ internal suspend fun setForegroundState() {
     DataStoreUtils.log("DataStoreUtils set foreground1  value:$foreground")
     // Two separate edits commit one after the other; if the second fails, the flag is stored
     // without a matching stop time.
-    AppContextHolder.instance.dataStore.edit {
+    AppContextHolder.getContext().dataStore.edit {
         it.set(booleanPreferencesKey("foreground1"), foreground)
     }
 
@@ -21,7 +21,7 @@ internal suspend fun setForegroundState() {
     // Wall-clock milliseconds since the epoch.
     val stopTime = System.currentTimeMillis()
     DataStoreUtils.log("DataStoreUtils set stop_time  value:$stopTime")
-    AppContextHolder.instance.dataStore.edit {
+    AppContextHolder.getContext().dataStore.edit {
         it.set(longPreferencesKey("stop_time"), stopTime)
     }
 }

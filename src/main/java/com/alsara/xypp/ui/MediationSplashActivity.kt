@@ -5,8 +5,8 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.core.AppState
-import app.core.ScreenUtils
 import app.core.StatusBarHelper
+import com.blankj.utilcode.util.ScreenUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
@@ -85,7 +85,7 @@ class MediationSplashActivity : AppCompatActivity() {
         // and which field is read depends on isXypp().
         var adCode = getString(com.pridatec.base.R.string.adCode)
         if (bean != null) {
-            if (AppState.getInstance().getConfig().isXypp()) {
+            if (AppState.get().deviceStore().isProdPackage()) {
                 val position = bean.xyppPosition
                 if (!position.isNullOrEmpty()) {
                     adCode = position
@@ -142,7 +142,7 @@ class MediationSplashActivity : AppCompatActivity() {
 
         setContentView(R.layout.mediation_activity_splash)
 
-        StatusBarHelper.setup(this)
+        StatusBarHelper.setImmersive(this, true)
 
         container = findViewById(R.id.fl_content)
 
@@ -150,7 +150,7 @@ class MediationSplashActivity : AppCompatActivity() {
         lifecycleScope.launch {
             // Each value the flow emits starts another load; a null bean still loads, using the
             // default ad code.
-            DataStoreUtils.getBean<ADBean>("ADBean").collect {
+            DataStoreUtils.observeBean<ADBean>("ADBean").collect {
                 loadSplashAd(it)
             }
         }

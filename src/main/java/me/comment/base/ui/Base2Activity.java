@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.f91;
-import app.core.l02;
+import org.jetbrains.annotations.NotNull;
 import app.core.ContextWrapperHelper;
 
 import me.libbase.base.BaseViewModel;
@@ -16,7 +16,7 @@ import me.libbase.base.activity.BaseActivity;
  */
 public abstract class Base2Activity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends BaseActivity<VM, VDB> {
     @Override
-    public void attachBaseContext(@l02 Context newBase) {
+    public void attachBaseContext(@NotNull Context newBase) {
         f91.p(newBase, "newBase");
         // Wrapping before super means the framework attaches the wrapped context, so resource
         // lookups in the activity go through it.

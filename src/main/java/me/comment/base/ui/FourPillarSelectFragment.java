@@ -3,9 +3,9 @@ package me.comment.base.ui;
 import android.os.Bundle;
 
 import app.core.f91;
-import app.core.l02;
+import org.jetbrains.annotations.NotNull;
 import app.core.rx;
-import app.core.t12;
+import org.jetbrains.annotations.Nullable;
 
 import com.pridatec.base.R;
 import com.pridatec.base.databinding.DialogSizhuSelectBinding;
@@ -23,22 +23,22 @@ import me.libbase.base.fragment.BaseFragment;
  */
 public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFourPillarSelectBinding> {
 
-    @l02
+    @NotNull
     public final VM vm;
     public final int pillarIndex;
     public final boolean selectable;
-    @l02
+    @NotNull
     public final String tagType;
-    @l02
+    @NotNull
     public final DialogSizhuSelectBinding siZhuBinding;
-    @t12
+    @Nullable
     public Boolean type;
 
     /**
      * siZhuDb is the binding of the enclosing dialog. It is used to refresh the next pillar's god
      * tag after a branch is chosen.
      */
-    public FourPillarSelectFragment(@l02 VM vm, int pillarIndex, boolean selectable, @l02 String tagType, @l02 DialogSizhuSelectBinding siZhuDb) {
+    public FourPillarSelectFragment(@NotNull VM vm, int pillarIndex, boolean selectable, @NotNull String tagType, @NotNull DialogSizhuSelectBinding siZhuDb) {
         super();
         f91.p(vm, "vm");
         f91.p(tagType, "tagType");
@@ -56,7 +56,7 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
         return selectable;
     }
 
-    @l02
+    @NotNull
     public final VM getVm() {
         return vm;
     }
@@ -65,17 +65,17 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
      * Only the field changes. The click handlers read the binding's type, which is set once in
      * initView.
      */
-    public final void setType(@t12 Boolean bool) {
+    public final void setType(@Nullable Boolean bool) {
         this.type = bool;
     }
 
-    @t12
+    @Nullable
     public final Boolean getType() {
         return type;
     }
 
     @Override
-    public void initView(@t12 Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         FragmentFourPillarSelectBinding binding = getBinding();
         binding.setSelectable(selectable);
         // Only the exact tag "god" shows trunks; any other tag shows branches.

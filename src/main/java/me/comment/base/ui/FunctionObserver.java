@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 
 import app.core.Function;
 import app.core.FunctionAdapter;
-import app.core.Intrinsics;
-import app.core.NotNull;
-import app.core.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.functions.Function1;
 

@@ -8,12 +8,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.Intrinsics;
-import app.core.NotNull;
-import app.core.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.core.PickerView;
-import app.core.SourceDebugExtension;
-import app.core.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import com.blankj.utilcode.util.ToastUtils;

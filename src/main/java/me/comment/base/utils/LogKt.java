@@ -1,8 +1,10 @@
 package me.comment.base.utils;
 
-import app.core.Intrinsics;
-import app.core.NotNull;
-import app.core.StringCompat;
+import android.util.Log;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -35,21 +37,29 @@ public final class LogKt {
             String substring = s.substring(0, 3072);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             dispatchLog(level, tag, substring);
-            s = StringCompat.replace$default(s, substring, "", false, 4, null);
+            s = StringsKt.replace(s, substring, "", false);
         }
         dispatchLog(level, tag, s);
     }
 
-    // 任何级别都不输出日志
+    // 按级别输出日志
     public static final void dispatchLog(LEVEL level, String tag, String message) {
-        // All five known levels return without output. A null level throws NullPointerException
-        // from the switch.
+        // A null level throws NullPointerException from the switch.
         switch (level) {
             case V:
+                Log.v(tag, message);
+                return;
             case D:
+                Log.d(tag, message);
+                return;
             case I:
+                Log.i(tag, message);
+                return;
             case W:
+                Log.w(tag, message);
+                return;
             case E:
+                Log.e(tag, message);
                 return;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -1,7 +1,7 @@
 package me.comment.base.utils
 
 import android.content.Context
-import app.core.r42
+import com.hjq.permissions.OnPermissionCallback
 
 /**
  * Same as ToastPermissionCallback without the toast: false on denial, true on grant.
@@ -10,15 +10,15 @@ class PermissionCallback(
     private val callback: (Boolean) -> Unit,
     private val openSettingsOnDenied: Boolean,
     private val context: Context
-) : r42 {
-    override fun a(permissions: List<String>, doNotAskAgain: Boolean) {
+) : OnPermissionCallback {
+    override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
         callback(false)
         if (doNotAskAgain && openSettingsOnDenied) {
             PermissionUtil.openSettings(context, permissions)
         }
     }
 
-    override fun b(permissions: List<String>, doNotAskAgain: Boolean) {
+    override fun onGranted(permissions: List<String>, doNotAskAgain: Boolean) {
         callback(true)
     }
 }

@@ -6,14 +6,14 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.core.PermissionListener
 import app.core.baseApp
 import app.core.dataStore
 import app.core.dataStoreUtils
 import app.core.mmkv
-import app.core.p44
+import com.hjq.permissions.XXPermissions
 import com.pridatec.base.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ object PermissionUtil {
         // runBlocking holds the calling thread until DataStore yields its first snapshot, so this
         // check blocks whichever thread calls it, including the main thread.
         val preferences = runBlocking { app.dataStore.data.first() }
-        var lastDate: String? = preferences[PreferencesKeys.stringKey(keyName)]
+        var lastDate: String? = preferences[stringPreferencesKey(keyName)]
         // A missing DataStore entry falls back to MMKV. The value is moved across once, so later
         // calls find it in DataStore.
         if (lastDate == null) {
@@ -68,7 +68,7 @@ object PermissionUtil {
                 // already held in lastDate.
                 baseApp.launch {
                     DataStoreUtils.log("DataStoreUtils set $keyName  value:$value")
-                    baseApp.dataStore.edit { it[PreferencesKeys.stringKey(keyName)] = value }
+                    baseApp.dataStore.edit { it[stringPreferencesKey(keyName)] = value }
                 }
             }
         }
@@ -86,7 +86,7 @@ object PermissionUtil {
 
     /** 打开权限设置 */
     fun openSettings(context: Context, permissions: List<String>) {
-        p44.O(context, permissions)
+        XXPermissions.startPermissionActivity(context, permissions)
     }
 
     /** 必须的权限列表 */
@@ -183,9 +183,9 @@ object PermissionUtil {
         openSettingsOnDenied: Boolean = false,
         listener: PermissionListener? = null
     ) {
-        p44.b0(context)
-            .q(permissionArray)
-            .t(PermissionRequestListener(listener, openSettingsOnDenied, context))
+        XXPermissions.with(context)
+            .permission(permissionArray)
+            .request(PermissionRequestListener(listener, openSettingsOnDenied, context))
     }
     /**
      * 请求默认权限。
@@ -261,9 +261,9 @@ object PermissionUtil {
     ) {
         // The list is rebuilt at call time, so it follows the current targetSdkVersion. The
         // callback gets one boolean for the whole set.
-        p44.b0(context)
-            .q(requiredPermissions(context))
-            .t(ToastPermissionCallback(result, openSettingsOnDenied, context))
+        XXPermissions.with(context)
+            .permission(requiredPermissions(context))
+            .request(ToastPermissionCallback(result, openSettingsOnDenied, context))
     }
 
     /**
@@ -281,9 +281,9 @@ object PermissionUtil {
         openSettingsOnDenied: Boolean = true
     ) {
         // PermissionCallback shows no toast, unlike the callback in requestRequiredPermissions.
-        p44.b0(context)
-            .p(permission)
-            .t(PermissionCallback(callback, openSettingsOnDenied, context))
+        XXPermissions.with(context)
+            .permission(listOf(permission))
+            .request(PermissionCallback(callback, openSettingsOnDenied, context))
     }
     /**
      * 请求手机状态权限。

@@ -1,7 +1,7 @@
 package me.comment.base.utils
 
 import android.content.Context
-import app.core.r42
+import com.hjq.permissions.OnPermissionCallback
 import com.blankj.utilcode.util.ToastUtils
 
 /**
@@ -12,17 +12,17 @@ class ToastPermissionCallback(
     private val callback: (Boolean) -> Unit,
     private val showSettingsPrompt: Boolean,
     private val context: Context
-) : r42 {
-    override fun a(permissions: List<String>, doNotAskAgain: Boolean) {
+) : OnPermissionCallback {
+    override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
         callback(false)
         // 检查权限是否被拒绝，并根据条件打开设置界面
         if (doNotAskAgain && showSettingsPrompt) {
             PermissionUtil.openSettings(context, permissions)
-            ToastUtils.W("请打开相关权限")
+            ToastUtils.showShort("请打开相关权限")
         }
     }
 
-    override fun b(permissions: List<String>, doNotAskAgain: Boolean) {
+    override fun onGranted(permissions: List<String>, doNotAskAgain: Boolean) {
         callback(true)
     }
 }

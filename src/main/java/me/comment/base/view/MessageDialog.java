@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ColorResolver;
-import app.core.NotNull;
-import app.core.Nullable;
-import app.core.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import com.pridatec.base.R;

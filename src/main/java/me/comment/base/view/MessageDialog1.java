@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import app.core.Intrinsics;
-import app.core.NotNull;
-import app.core.Nullable;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import com.pridatec.base.R;

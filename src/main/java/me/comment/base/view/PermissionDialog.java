@@ -7,10 +7,10 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.core.ArrayLists;
-import app.core.Intrinsics;
-import app.core.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import app.core.PermissionCallback;
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.pridatec.base.databinding.DialogPermisstionBinding;

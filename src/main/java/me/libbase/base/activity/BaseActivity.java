@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseView;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.NetworkState;
-import app.core.NotNull;
-import app.core.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.core.ReflectUtil;
 
 import me.libbase.base.BaseViewModel;
@@ -42,7 +42,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public ViewDataBinding initDb() {
         // Inflates layoutId() as the content view. Setting the lifecycle owner lets LiveData used
         // in the binding update the views.

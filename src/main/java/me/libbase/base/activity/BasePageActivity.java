@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.core.Intrinsics;
-import app.core.NotNull;
-import app.core.Nullable2;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 
 import com.drake.brv.PageRefreshLayout;
 
@@ -99,16 +99,16 @@ public abstract class BasePageActivity<VM extends BaseViewModel, T extends ViewD
         this.pageRefreshLayout = pageRefreshLayout;
     }
 
-    public final void showEmptyPage(@Nullable2 String str) {
+    public final void showEmptyPage(@Nullable String str) {
         getPageRefreshLayout().B1(str);
     }
 
-    public final void showErrorPage(@Nullable2 String str) {
+    public final void showErrorPage(@Nullable String str) {
         PageRefreshLayout.E1(getPageRefreshLayout(), str, false, 2, null);
     }
 
     @Override
-    public void initView(@Nullable2 Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         // isRefreshEnabled and isLoadMoreEnabled are read only once here, so overrides must return
         // their final value by this point.
         PageRefreshLayout createPageRefreshLayout = createPageRefreshLayout();

@@ -8,13 +8,13 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.JsInteraction;
 import app.core.NetState;
-import app.core.NotNull;
-import app.core.Nullable;
-import app.core.SourceDebugExtension;
-import app.core.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import cn.bmob.calendar.R;

@@ -3,12 +3,12 @@ package cn.bmob.dangan.ui.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ViewUtils;
-import app.core.NotNull;
-import app.core.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import core.Nullable;
-import app.core.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import cn.bmob.dangan.VM;
 import cn.bmob.dangan.databinding.FragmentHintBinding;

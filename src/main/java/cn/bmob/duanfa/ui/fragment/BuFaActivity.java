@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.core.FragmentUtils;
-import app.core.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import cn.bmob.duanfa.R;
 import cn.bmob.duanfa.VM;
@@ -24,7 +24,7 @@ public final class BuFaActivity extends Base2Activity<VM, ActivityBuFaBinding> {
     }
 
     @Override
-    public void initView(@Nullable2 Bundle inState) {
+    public void initView(@Nullable Bundle inState) {
 
         Fragment fragment = new BuFaFragment();
         // The extras are passed on to the fragment as its arguments; with no extras the fragment

@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.core.ArrayLists;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Nullable;
-import app.core.SourceDebugExtension;
-import app.core.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.VM;

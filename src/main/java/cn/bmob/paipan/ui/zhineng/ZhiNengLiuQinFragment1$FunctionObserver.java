@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer;
 
 import app.core.FunctionAdapter;
 import app.core.FunctionBase;
-import app.core.Intrinsics;
-import app.core.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import core.Nullable;
 
 import kotlin.jvm.functions.Function1;

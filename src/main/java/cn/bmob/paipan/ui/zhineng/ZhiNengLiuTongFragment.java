@@ -4,9 +4,9 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Nullable;
-import app.core.Unit;
+import kotlin.Unit;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.VM;

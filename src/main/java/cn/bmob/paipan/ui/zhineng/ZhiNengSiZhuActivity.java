@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.core.ArrayLists;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.NetState;
-import app.core.NotNull;
+import org.jetbrains.annotations.NotNull;
 import core.Nullable;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import cn.bmob.paipan.R;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.core.FunctionAdapter;
 import core.FunctionType;
-import app.core.NotNull;
+import org.jetbrains.annotations.NotNull;
 import core.Nullable;
 
 import java.util.Objects;

@@ -12,11 +12,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import core.BitmapStore;
 import core.ClickExt;
 import core.ImageHelper;
-import app.core.NotNull;
+import org.jetbrains.annotations.NotNull;
 import core.Nullable;
 import core.StringsExt;
 import core.Transitions;
-import app.core.Unit;
+import kotlin.Unit;
 
 import cn.bmob.tools.R;
 import cn.bmob.tools.VM;

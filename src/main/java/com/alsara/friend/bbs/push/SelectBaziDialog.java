@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.core.NotNull;
+import org.jetbrains.annotations.NotNull;
 import core.RouteNavigator;
 import app.core.Router;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;

@@ -8,8 +8,8 @@ import android.os.Bundle;
 
 import app.core.ContextWrapperHelper;
 import app.core.FragmentUtils;
-import app.core.NotNull;
-import app.core.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.core.Router;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -38,7 +38,7 @@ public final class BbsSquareActivity extends Base2Activity<BbsSquareVM, Activity
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         BbsSquareFragment fragment = new BbsSquareFragment();
         // The fragment gets the launch intent's extras as its arguments, so keys set by the caller
         // reach the fragment directly.

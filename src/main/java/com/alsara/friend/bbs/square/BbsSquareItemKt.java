@@ -6,10 +6,10 @@ import android.util.Log;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.CollectionUtils;
-import app.core.Intrinsics;
-import app.core.NotNull;
-import app.core.Nullable2;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 
 import com.drake.brv.BindingAdapter;
 import com.drake.brv.utils.RecyclerUtilsKt;
@@ -30,7 +30,7 @@ public final class BbsSquareItemKt {
      * position 3. A null, negative or out-of-range position does nothing, as does a models list
      * that is not mutable.
      */
-    public static final void refreshItem2(@NotNull RecyclerView recyclerView, @Nullable2 Integer position, @NotNull BbsSquareBean bean) {
+    public static final void refreshItem2(@NotNull RecyclerView recyclerView, @Nullable Integer position, @NotNull BbsSquareBean bean) {
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         Intrinsics.checkNotNullParameter(bean, "bean");
 
@@ -87,7 +87,7 @@ public final class BbsSquareItemKt {
      * row with the same header offset and thread rule as refreshItem2. Items that are not
      * BbsSquareBean are left untouched and not redrawn.
      */
-    public static final void updateItem(@NotNull RecyclerView recyclerView, @Nullable2 Integer position, @NotNull Function1<? super BbsSquareBean, Unit> func) {
+    public static final void updateItem(@NotNull RecyclerView recyclerView, @Nullable Integer position, @NotNull Function1<? super BbsSquareBean, Unit> func) {
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         Intrinsics.checkNotNullParameter(func, "func");
         if (position == null) {

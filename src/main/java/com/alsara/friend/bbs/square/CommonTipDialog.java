@@ -2,8 +2,8 @@ package com.alsara.friend.bbs.square;
 
 import android.view.View;
 
-import app.core.NotNull;
-import app.core.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import com.alsara.friend.R;

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 
 import app.core.FunctionAdapter;
 import app.core.FunctionBase;
-import app.core.Intrinsics;
-import app.core.NotNull;
-import app.core.Nullable2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class FunctionObserver implements Observer,
      * same function matches one already registered. hashCode follows the same function.
      */
     @Override
-    public final boolean equals(@Nullable2  Object other) {
+    public final boolean equals(@Nullable  Object other) {
         return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
     }
 

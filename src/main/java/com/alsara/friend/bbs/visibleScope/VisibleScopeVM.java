@@ -2,8 +2,8 @@ package com.alsara.friend.bbs.visibleScope;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.Intrinsics;
-import app.core.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 import com.alsara.friend.friend.FriendBean;
 import com.alsara.friend.group.GroupBean;

@@ -9,7 +9,7 @@ import app.core.ViewUtils;
 
 import app.core.f91;
 import app.core.su3;
-import app.core.t12;
+import org.jetbrains.annotations.Nullable;
 import app.core.vc0;
 import app.core.xd3;
 
@@ -70,6 +70,6 @@ public final class AddFriendActivity extends Base2Activity<AddFriendVM, Activity
 
   // The saved-state bundle is ignored, so nothing is restored here.
   @Override
-  public void initView(@t12 Bundle bundle) {
+  public void initView(@Nullable Bundle bundle) {
   }
 }

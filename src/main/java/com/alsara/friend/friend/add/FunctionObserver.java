@@ -3,8 +3,8 @@ package com.alsara.friend.friend.add;
 import androidx.lifecycle.Observer;
 
 import app.core.f91;
-import app.core.l02;
-import app.core.t12;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.core.yu0;
 import app.core.zu0;
 
@@ -24,13 +24,13 @@ public final class FunctionObserver implements Observer, zu0 {
   }
 
   @Override
-  @l02
+  @NotNull
   public final yu0<?> getFunctionDelegate() {
     return this.function ;
   }
 
   @Override
-  public final boolean equals(@t12 Object obj) {
+  public final boolean equals(@Nullable Object obj) {
     if (obj instanceof Observer && (obj instanceof zu0)) {
       return f91.g(getFunctionDelegate() , ((zu0) obj).getFunctionDelegate()) ;
     }

@@ -7,7 +7,7 @@ import app.core.ViewUtils;
 
 import app.core.ei3;
 import app.core.f91;
-import app.core.l02;
+import org.jetbrains.annotations.NotNull;
 import app.core.su3;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -23,16 +23,16 @@ import me.libbase.view.dialog.CustomDialog;
  * itself.
  */
 public final class AddGroupDialog extends CustomDialog<DialogAddGroupBinding> {
-   @l02
+   @NotNull
    public final Function1<String, su3> onOkClick;
 
-   public AddGroupDialog(@l02 Function1<? super String, su3> okClick) {
+   public AddGroupDialog(@NotNull Function1<? super String, su3> okClick) {
       super();
       f91.p(okClick, "okClick");
       this.onOkClick = (Function1)okClick;
    }
 
-   @l02
+   @NotNull
    public final Function1<String, su3> getOnOkClick() {
       return this.onOkClick;
    }
@@ -43,13 +43,13 @@ public final class AddGroupDialog extends CustomDialog<DialogAddGroupBinding> {
    }
 
    @Override
-   public void initView(@l02 View v) {
+   public void initView(@NotNull View v) {
       f91.p(v, "v");
       TextView confirmText = ((DialogAddGroupBinding)this.getBinding()).confirmText;
       f91.o(confirmText, "ok");
       ViewUtils.click$default(confirmText, 0L, new Function1<View, su3>() {
          @Override
-         public su3 invoke(@l02 View it) {
+         public su3 invoke(@NotNull View it) {
             f91.p(it, "it");
             // The name is the input after ei3.Z5. An empty result shows a toast and keeps the
             // dialog open, so this handler never passes an empty string to onOkClick.
@@ -67,7 +67,7 @@ public final class AddGroupDialog extends CustomDialog<DialogAddGroupBinding> {
       f91.o(cancelText, "cancel");
       ViewUtils.click$default(cancelText, 0L, new Function1<View, su3>() {
          @Override
-         public su3 invoke(@l02 View it) {
+         public su3 invoke(@NotNull View it) {
             f91.p(it, "it");
             AddGroupDialog.this.dismiss();
             return su3.a;

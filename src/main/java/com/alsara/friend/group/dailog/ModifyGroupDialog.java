@@ -10,10 +10,10 @@ import app.core.ViewUtils;
 
 import app.core.ei3;
 import app.core.f91;
-import app.core.l02;
+import org.jetbrains.annotations.NotNull;
 import app.core.ma0;
 import app.core.su3;
-import app.core.t12;
+import org.jetbrains.annotations.Nullable;
 import app.core.xd3;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -32,15 +32,15 @@ import me.libbase.view.dialog.CustomDialog;
 @xd3({"SMAP\nModifyGroupDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModifyGroupDialog.kt\ncom/sfg/friend/group/dailog/ModifyGroupDialog\n+ 2 TextView.kt\nandroidx/core/widget/TextViewKt\n*L\n1#1,72:1\n58#2,23:73\n93#2,3:96\n*S KotlinDebug\n*F\n+ 1 ModifyGroupDialog.kt\ncom/sfg/friend/group/dailog/ModifyGroupDialog\n*L\n41#1:73,23\n41#1:96,3\n*E\n"})
 public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBinding> {
    public final int type;
-   @l02
+   @NotNull
    public String groupName;
-   @l02
+   @NotNull
    public Function0<su3> onConfirm;
    // Values for type. initView switches on the literals 0 and 1, so these must stay in step with
    // it.
    public static final int TYPE_RENAME = 0;
    public static final int TYPE_CREATE = 1;
-   @l02
+   @NotNull
    public static final Companion Companion;
 
    // Default confirm action does nothing.
@@ -62,12 +62,12 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
       this((mask & 1) != 0 ? 0 : type);
    }
 
-   @l02
+   @NotNull
    public final String getGroupName() {
       return this.groupName;
    }
 
-   @l02
+   @NotNull
    public final Function0<su3> getOnConfirm() {
       return this.onConfirm;
    }
@@ -76,12 +76,12 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
       return this.type;
    }
 
-   public final void setGroupName(@l02 String groupName) {
+   public final void setGroupName(@NotNull String groupName) {
       f91.p(groupName, "<set-?>");
       this.groupName = groupName;
    }
 
-   public final void setOnConfirm(@l02 Function0<su3> onConfirm) {
+   public final void setOnConfirm(@NotNull Function0<su3> onConfirm) {
       f91.p(onConfirm, "<set-?>");
       this.onConfirm = onConfirm;
    }
@@ -102,7 +102,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
    }
 
    @Override
-   public void initView(@l02 View v) {
+   public void initView(@NotNull View v) {
       f91.p(v, "v");
       ((DialogModifyGroupBinding)this.getBinding()).groupNameInput.setText((CharSequence)this.groupName);
       // Any type other than 0 or 1 leaves the title as set in the layout.
@@ -122,7 +122,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
       f91.o(groupNameInput, "newName");
       groupNameInput.addTextChangedListener((TextWatcher)(new TextWatcher() {
          @Override
-         public void afterTextChanged(@t12 Editable editable) {
+         public void afterTextChanged(@Nullable Editable editable) {
             ImageView deleteIcon = ((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).clearIcon;
             f91.o(deleteIcon, "delete");
             // The clear icon is visible only while the input has text. Clearing through the icon
@@ -131,18 +131,18 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
          }
 
          @Override
-         public void beforeTextChanged(@t12 CharSequence text, int start, int count, int after) {
+         public void beforeTextChanged(@Nullable CharSequence text, int start, int count, int after) {
          }
 
          @Override
-         public void onTextChanged(@t12 CharSequence text, int start, int before, int count) {
+         public void onTextChanged(@Nullable CharSequence text, int start, int before, int count) {
          }
       }));
       ImageView clearIcon = ((DialogModifyGroupBinding)this.getBinding()).clearIcon;
       f91.o(clearIcon, "delete");
       ViewUtils.click$default(clearIcon, 0L, new Function1<View, su3>() {
          @Override
-         public su3 invoke(@l02 View it) {
+         public su3 invoke(@NotNull View it) {
             f91.p(it, "it");
             ((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).groupNameInput.setText((CharSequence)"");
             return su3.a;
@@ -152,7 +152,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
       f91.o(confirmText, "tvBt");
       ViewUtils.click$default(confirmText, 0L, new Function1<View, su3>() {
          @Override
-         public su3 invoke(@l02 View it) {
+         public su3 invoke(@NotNull View it) {
             f91.p(it, "it");
             // Same empty-name rule as AddGroupDialog: an empty result after ei3.Z5 shows a toast
             // and keeps the dialog open without calling onConfirm.
@@ -170,7 +170,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
       f91.o(closeIcon, "cha");
       ViewUtils.click$default(closeIcon, 0L, new Function1<View, su3>() {
          @Override
-         public su3 invoke(@l02 View it) {
+         public su3 invoke(@NotNull View it) {
             f91.p(it, "it");
             ModifyGroupDialog.this.dismiss();
             return su3.a;

@@ -3,10 +3,10 @@ package me.comment.base.ui.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.Intrinsics;
-import app.core.NotNull;
-import app.core.SourceDebugExtension;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import com.pridatec.base.R;

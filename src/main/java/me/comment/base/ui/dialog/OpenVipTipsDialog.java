@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.core.CustomExtKt2;
-import app.core.DefaultConstructorMarker;
-import app.core.Intrinsics;
-import app.core.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import core.Nullable;
 import app.core.ScreenUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import com.pridatec.base.R;

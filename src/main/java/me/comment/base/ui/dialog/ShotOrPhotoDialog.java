@@ -16,12 +16,12 @@ import androidx.core.content.FileProvider;
 
 import app.core.ArrayLists;
 import app.core.DialogHelper;
-import app.core.Intrinsics;
-import app.core.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import core.Nullable;
 import core.PermissionCallback;
-import app.core.StringCompat;
-import app.core.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -277,7 +277,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
     @Override
     public void initView(@NotNull View v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        ((FragmentShotPhotoBinding) getBinding()).shot.setVisibility(StringCompat.contains(getTag(), "FeedbackActivity", false, 2, null) ? 8 : 0);
+        ((FragmentShotPhotoBinding) getBinding()).shot.setVisibility(StringsKt.contains(getTag(), "FeedbackActivity", false, 2, null) ? 8 : 0);
         event();
     }
 

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.Intrinsics;
-import app.core.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import core.Nullable;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewUtils;
 
 import com.pridatec.base.R;

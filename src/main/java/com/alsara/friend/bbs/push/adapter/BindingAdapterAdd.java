@@ -2,7 +2,7 @@ package com.alsara.friend.bbs.push.adapter;
 
 import android.view.View;
 
-import app.core.NotNull;
+import org.jetbrains.annotations.NotNull;
 import core.Nullable;
 
 import com.drake.brv.BindingAdapter;

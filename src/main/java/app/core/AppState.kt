@@ -1,0 +1,50 @@
+package app.core
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.drake.net.Post
+import kotlinx.coroutines.coroutineScope
+import me.comment.base.data.ADBean
+import me.libbase.util.DataStoreUtils
+
+/** App-wide state: the device data sent with requests, the app config and the splash trigger. */
+class AppState private constructor(private val context: Context) {
+    private val deviceStore = DeviceStore()
+    private val splash = MutableLiveData<ADBean>()
+
+    fun deviceStore(): DeviceStore = deviceStore
+
+    fun splashLiveData(): LiveData<ADBean> = splash
+
+    /** Loads the ad positions (the splash ad code) and stores them as "ADBean" for the launcher and splash. */
+    suspend fun checkAppConfig() {
+        try {
+            val bean = coroutineScope { Post<ADBean>("app/v1/config/get/advposition").await() }
+            if (bean != null) DataStoreUtils.setBean("ADBean", bean)
+        } catch (e: Exception) {
+            DataStoreUtils.log("checkAppConfig failed: ${e.message}")
+        }
+    }
+
+    /** Back from the background: the splash observer shows the stored ad. */
+    fun notifyResume() {
+        splash.postValue(DataStoreUtils.getBeanSync<ADBean>("ADBean") ?: ADBean())
+    }
+
+    fun refreshSession() {
+        DataStoreUtils.log("refreshSession")
+    }
+
+    companion object {
+        private lateinit var instance: AppState
+
+        @JvmStatic
+        fun init(context: Context) {
+            instance = AppState(context)
+        }
+
+        @JvmStatic
+        fun get(): AppState = instance
+    }
+}

@@ -1,0 +1,25 @@
+package app.core
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/** Builds every BaseView activity when it is created: view model, binding, views, observers, events. */
+class BaseActivityLifecycle : Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        if (activity is BaseView<*>) {
+            activity.initVM()
+            activity.initDb()
+            activity.initView(savedInstanceState)
+            activity.createObserver()
+            activity.event()
+        }
+    }
+
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+}

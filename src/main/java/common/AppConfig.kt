@@ -1,0 +1,6 @@
+package common
+
+/** Build settings: debug logging is off in this build. */
+object AppConfig {
+    const val log = false
+}

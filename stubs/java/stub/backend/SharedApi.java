@@ -1,0 +1,161 @@
+// Stand-in for the app's HTTP backend: the endpoints every part shares (config, pay methods,
+// SMS-code login, user info and updates, account off, banners, tools, area codes, member plans,
+// orders). WeChat / one-key sign-in is unavailable here; orders are created and never paid, and
+// only BackendServer.setVip makes a user VIP.
+package stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+
+final class SharedApi {
+    private SharedApi() {
+    }
+
+    static void register(BackendServer s) {
+        JsonObject config = BackendServer.data("config.json").getAsJsonObject();
+        JsonObject content = BackendServer.data("content.json").getAsJsonObject();
+
+        // app version: AppVersionBean {version, client, upType, content, createTime, auditStatus,
+        // url, build} and VersionBean {content, link, version} read the same object
+        s.route("app/v1/config/get/appversion", false, r -> config.get("appVersion"));
+        s.route("app/v1/config/up/version", false, r -> config.get("appVersion"));
+        // ADBean {xyppPosition, xyPosition}: ad positions (ads never load here)
+        s.route("app/v1/config/get/advposition", false, r -> config.get("advPosition"));
+        // List<PayTypeEnum> names
+        s.route("app/v1/config/pay", false, r -> config.get("payMethods"));
+        // List<OpenVipBean>
+        s.route("app/member/list", false, r -> config.get("members"));
+
+        s.route("app/v1/user/msg/code", false, r -> {
+            String phone = r.str("phone");
+            if (phone == null || phone.isBlank()) throw BackendServer.fail("请输入手机号");
+            String code = s.newSmsCode(phone);
+            System.out.println("[backend] SMS code for " + BackendServer.normPhone(phone) + ": " + code);
+            return "验证码已发送";
+        });
+
+        // LoginBean: {auth (the token, sent back in header "auth"), userId, uid, phone}
+        s.route("app/v1/user/login", false, r -> {
+            String phone = r.str("phone");
+            if (phone == null || !s.checkSmsCode(phone, r.str("code"))) throw BackendServer.fail("验证码错误");
+            JsonObject user = s.userByPhone(phone);
+            if (user == null) {
+                user = new JsonObject();
+                String uid = String.valueOf(10000 + s.nextId());
+                String p = BackendServer.normPhone(phone);
+                user.addProperty("uid", uid);
+                user.addProperty("phone", p);
+                user.addProperty("nickname", "用户" + p.substring(Math.max(0, p.length() - 4)));
+                user.addProperty("inviteCodeSelf", Integer.toString(Integer.parseInt(uid), 36).toUpperCase());
+                s.users.put(uid, user);
+            }
+            JsonObject bean = new JsonObject();
+            bean.addProperty("auth", s.login(user));
+            bean.addProperty("userId", user.get("uid").getAsString());
+            bean.addProperty("uid", user.get("uid").getAsString());
+            bean.addProperty("phone", user.get("phone").getAsString());
+            return bean;
+        });
+        s.route("app/v1/user/login/other", false, r -> {
+            throw BackendServer.fail("第三方登录不可用，请使用手机号登录");
+        });
+        s.route("app/v1/user/login/click/login", false, r -> {
+            throw BackendServer.fail("一键登录不可用，请使用手机号登录");
+        });
+        s.route("app/v1/auth/access/code", false, r -> {
+            throw BackendServer.fail("微信/一键登录不可用，请使用手机号登录");
+        });
+
+        // SelfInfoBean: the stored user plus isVip
+        s.route("app/v1/user/info", true, r -> {
+            JsonObject info = r.user.deepCopy();
+            info.addProperty("userId", info.get("uid").getAsString());
+            info.addProperty("isVip", s.isVip(r.user));
+            return info;
+        });
+        // form {type, <field>} (2 sex, 3 birthDay, 4 birthPlaceId, other names as sent) or
+        // json {type, phone, phoneCode} to change the phone
+        s.route("app/v1/user/update/info", true, r -> {
+            JsonObject u = r.user;
+            String phone = r.str("phone");
+            if (phone != null) {
+                if (!s.checkSmsCode(phone, r.str("phoneCode"))) throw BackendServer.fail("验证码错误");
+                JsonObject other = s.userByPhone(phone);
+                if (other != null && other != u) throw BackendServer.fail("该手机号已被绑定");
+                u.addProperty("phone", BackendServer.normPhone(phone));
+            }
+            for (Map.Entry<String, JsonElement> e : r.obj().entrySet()) {
+                String k = e.getKey();
+                if (!k.equals("type") && !k.equals("phone") && !k.equals("phoneCode") && !k.equals("uid") && !k.equals("isVip")) {
+                    u.add(k, e.getValue());
+                }
+            }
+            return "修改成功";
+        });
+        // multipart "imag": the avatar file; answers its URL
+        s.route("app/v1/user/update/avatar", true, r -> {
+            List<Path> f = r.files.get("imag");
+            if (f == null || f.isEmpty()) throw BackendServer.fail("请选择头像");
+            String url = s.keepFile(f.get(0));
+            r.user.addProperty("avatar", url);
+            return url;
+        });
+        s.route("app/v1/user/update/bind", true, r -> {
+            throw BackendServer.fail("微信绑定不可用");
+        });
+        s.route("app/v1/user/cid", true, r -> {
+            r.user.addProperty("cid", r.str("cid"));
+            return null;
+        });
+        s.route("app/v1/user/off", true, r -> {
+            s.removeUser(r.user);
+            return null;
+        });
+
+        // List<BannerListBean>
+        s.route("app/v1/banner/get", false, r -> content.get("banners"));
+        // List<ThreeToolsTitle>; isHomePage=true keeps the home-page groups only
+        s.route("app/tool/class/get", false, r -> {
+            boolean home = "true".equals(r.str("isHomePage"));
+            JsonArray out = new JsonArray();
+            for (JsonElement t : content.getAsJsonArray("tools")) {
+                if (!home || t.getAsJsonObject().get("isHomePage").getAsBoolean()) out.add(t);
+            }
+            return out;
+        });
+        // List<AreaCodeBean {areaCode, areaName, id, lengths}>
+        JsonElement areaCodes = BackendServer.data("areacodes.json");
+        s.route("app/v1/message/areacode/list", false, r -> areaCodes);
+
+        // json {payApiType, payType, extraParam{key}, code} -> CreateOrderBean
+        s.route("app/order/create", true, r -> {
+            String plan = r.str("code");
+            String payType = r.str("payType");
+            boolean known = false;
+            for (JsonElement m : config.getAsJsonArray("members")) {
+                known |= m.getAsJsonObject().get("code").getAsString().equals(plan);
+            }
+            if (!known) throw BackendServer.fail("会员套餐不存在");
+            if (!config.getAsJsonArray("payMethods").toString().contains("\"" + payType + "\"")) {
+                throw BackendServer.fail("不支持的支付方式");
+            }
+            int id = s.nextId();
+            JsonObject order = new JsonObject();
+            order.addProperty("outId", "O" + id);
+            order.addProperty("orderNumber", String.format("%012d", id));
+            order.addProperty("payId", "P" + id);
+            order.addProperty("payType", payType);
+            // nothing a payment SDK could complete: the order stays unpaid
+            order.addProperty("returnApp", "");
+            order.addProperty("code", plan);
+            order.addProperty("status", "UNPAID");
+            s.table(r.user, "order").put(id, order);
+            return order;
+        });
+    }
+}
