@@ -7,16 +7,10 @@ deps/target/aar/list.txt names, per AAR, its package, res folder and R.txt for b
 """
 import glob, io, os, re, shutil, sys, zipfile
 
-target = sys.argv[1]
-classes = os.path.join(target, "classes")
-out = os.path.join(target, "aar")
-shutil.rmtree(out, ignore_errors=True)
-os.makedirs(classes, exist_ok=True)
-
-
 # What Jetifier does for libraries still built against the support library (SmartRefreshLayout, ARouter): their
 # references to support classes are renamed to the AndroidX classes in the class files' constant pools.
 JETIFY = {
+    "android.support.v4.app.Fragment": "androidx.fragment.app.Fragment",
     "android/support/annotation/": "androidx/annotation/",
     "android/support/v4/view/ViewPager": "androidx/viewpager/widget/ViewPager",
     "android/support/v4/view/": "androidx/core/view/",
@@ -33,7 +27,7 @@ JETIFY_RE = re.compile("|".join(re.escape(k) for k in JETIFY))
 
 
 def jetify(data):
-    if b"android/support/" not in data:
+    if b"android/support/" not in data and b"android.support." not in data:
         return data
     out, pos = bytearray(data[:10]), 10
     count = int.from_bytes(data[8:10], "big")
@@ -81,6 +75,20 @@ def fix_values(text):
 
     return re.sub(r"<declare-styleable.*?</declare-styleable>", styleable, text, flags=re.S)
 
+
+if sys.argv[1] == "--jetify":
+    for path in glob.glob(os.path.join(sys.argv[2], "**", "*.class"), recursive=True):
+        with open(path, "rb") as f:
+            data = f.read()
+        with open(path, "wb") as f:
+            f.write(jetify(data))
+    sys.exit()
+
+target = sys.argv[1]
+classes = os.path.join(target, "classes")
+out = os.path.join(target, "aar")
+shutil.rmtree(out, ignore_errors=True)
+os.makedirs(classes, exist_ok=True)
 
 lines = []
 for aar in sorted(glob.glob(os.path.join(target, "aars", "**", "*.aar"), recursive=True)):

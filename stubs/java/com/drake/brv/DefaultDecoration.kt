@@ -23,8 +23,13 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
     var startVisible = false
     /** A divider after the last row / column. */
     var endVisible = false
-    /** Grids: dividers on the outer edges too. */
-    var includeVisible = false
+    /** Dividers on all outer edges: before the first and after the last row / column (grids: around the cells). */
+    var includeVisible: Boolean
+        get() = startVisible && endVisible
+        set(value) {
+            startVisible = value
+            endVisible = value
+        }
     private var size = 1
     private val paint = Paint().apply { color = Color.TRANSPARENT }
     private var enabled: (BindingAdapter.BindingViewHolder.() -> Boolean)? = null

@@ -108,14 +108,14 @@ class GsonConvert : BaseResponseConverter("200", "code", "message") {
         }
     }
     fun logout(response:Response):Boolean{
-        var activity = com.blankj.utilcode.util.a.P()
+        var activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
         if (activity is FragmentActivity)
             activity.lifecycleScope.launch { me.comment.base.utils.logout() }
         var isOpenLogin = false
         // Login is opened only when the request has no tag of this class. The return value reports
         // whether it was opened.
         if(response.request.tag("un_login".javaClass)==null){
-            com.blankj.utilcode.util.a.r(activity,!activity.javaClass.simpleName.equals("MainActivity"))
+            com.blankj.utilcode.util.ActivityUtils.finishToActivity(activity,!activity.javaClass.simpleName.equals("MainActivity"))
             Router.getInstance().build("/app/LoginActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK).navigation()
             isOpenLogin = true
