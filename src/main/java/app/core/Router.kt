@@ -8,12 +8,12 @@ import com.alibaba.android.arouter.utils.Consts
 
 /** The app's router: ARouter. */
 object Router {
-    /** The route tables kapt writes for this app, and ARouter's own. */
+    /** The route tables kapt writes for this app (those its routes need), and ARouter's own. */
     private val tables = listOf("app", "arouterapi").flatMap { module ->
         listOf(Consts.SUFFIX_ROOT, Consts.SUFFIX_PROVIDERS).map { kind ->
             Consts.ROUTE_ROOT_PAKCAGE + "." + Consts.SDK_NAME + Consts.SEPARATOR + kind + Consts.SEPARATOR + module
         }
-    }.toSet()
+    }.filter { runCatching { Class.forName(it) }.isSuccess }.toSet()
 
     @JvmStatic
     fun getInstance(): ARouter = ARouter.getInstance()
