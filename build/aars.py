@@ -90,6 +90,10 @@ out = os.path.join(target, "aar")
 shutil.rmtree(out, ignore_errors=True)
 os.makedirs(classes, exist_ok=True)
 
+# Only classes of these: SmartRefreshLayout needs AppBarLayout to load, no layout uses material's views, and its
+# resources need aapt2.
+CLASSES_ONLY = ("material-",)
+
 lines = []
 for aar in sorted(glob.glob(os.path.join(target, "aars", "**", "*.aar"), recursive=True)):
     name = os.path.basename(aar)[:-4]
@@ -98,6 +102,8 @@ for aar in sorted(glob.glob(os.path.join(target, "aars", "**", "*.aar"), recursi
         for entry in z.namelist():
             if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                 unjar(zipfile.ZipFile(io.BytesIO(z.read(entry))))
+            elif name.startswith(CLASSES_ONLY):
+                continue
             elif entry.startswith("res/") or entry in ("AndroidManifest.xml", "R.txt"):
                 if entry.endswith("/"):
                     continue

@@ -20,11 +20,13 @@ import app.core.StatusViewConfig
 import app.core.ToolbarLifecycleCallbacks
 import app.core.dataStoreUtils
 import common.AppConfig
+import core.BR
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTCustomController
+import com.drake.brv.utils.BRV
 import com.drake.net.exception.NetConnectException
 import com.drake.net.exception.ServerResponseException
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -251,6 +253,8 @@ class App : BaseApp() {
         }
       }
     }
+    // List items bind their model to the layouts' "item" variable.
+    BRV.modelId = BR.item
     SmartRefreshLayout.setDefaultRefreshHeaderCreator { _, _ ->
       AppRefreshHeader(this)
     }
