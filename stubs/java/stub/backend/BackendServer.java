@@ -41,6 +41,23 @@ public final class BackendServer {
         Object handle(Req r) throws ApiError;
     }
 
+    /** A GET page (HTML) under a path prefix: the rest of the path and the query parameters. */
+    interface PageHandler {
+        String handle(PageReq q) throws ApiError;
+    }
+
+    static final class PageReq {
+        final String path;
+        final Map<String, String> query = new HashMap<>();
+
+        PageReq(String path, String rawQuery) {
+            this.path = path;
+            JsonObject o = new JsonObject();
+            formInto(o, rawQuery);
+            o.entrySet().forEach(e -> query.put(e.getKey(), e.getValue().getAsString()));
+        }
+    }
+
     /** A non-200 envelope: code and message as GsonConvert reads them. */
     static final class ApiError extends Exception {
         final String code;
@@ -105,6 +122,7 @@ public final class BackendServer {
     private final Path fileDir;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Boolean> needsLogin = new HashMap<>();
+    private final Map<String, PageHandler> pages = new LinkedHashMap<>();
 
     // ---- storage (guarded by this) ----
     /** users by uid; each has "phone" ("+86-13800000000") */
@@ -126,6 +144,7 @@ public final class BackendServer {
         SharedApi.register(this);
         ArchiveApi.register(this);
         ChartApi.register(this);
+        MoreApi.register(this);
     }
 
     public static BackendServer start(int port) {
@@ -171,6 +190,10 @@ public final class BackendServer {
     void route(String path, boolean login, Handler h) {
         routes.put(path, h);
         needsLogin.put(path, login);
+    }
+
+    void page(String prefix, PageHandler h) {
+        pages.put(prefix, h);
     }
 
     static String normPhone(String phone) {
@@ -250,6 +273,12 @@ public final class BackendServer {
                 serveFile(ex, path.substring(6));
                 return;
             }
+            for (Map.Entry<String, PageHandler> p : pages.entrySet()) {
+                if (path.startsWith(p.getKey())) {
+                    servePage(ex, p.getValue(), path, ex.getRequestURI().getRawQuery());
+                    return;
+                }
+            }
             Handler h = routes.get(path);
             if (h == null) {
                 send(ex, 404, envelope("404", "no such path: " + path, null));
@@ -291,6 +320,25 @@ public final class BackendServer {
     private static void send(HttpExchange ex, int status, JsonObject envelope) throws IOException {
         byte[] bytes = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private void servePage(HttpExchange ex, PageHandler h, String path, String query) throws IOException {
+        String html;
+        int status = 200;
+        try {
+            synchronized (this) {
+                html = h.handle(new PageReq(path, query));
+            }
+        } catch (ApiError | RuntimeException e) {
+            status = 404;
+            html = "<html><body>" + e.getMessage() + "</body></html>";
+        }
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
