@@ -22,6 +22,7 @@ open class DslTabLayout @JvmOverloads constructor(context: Context, attrs: Attri
     var currentItemIndex = -1
         private set
     private var delegate: ViewPagerDelegate? = null
+    private val indexListeners = ArrayList<(Int, Int, Boolean, Boolean) -> Unit>()
     private val indicator = Paint().apply { color = 0xFFE0A040.toInt() }
 
     init {
@@ -51,7 +52,15 @@ open class DslTabLayout @JvmOverloads constructor(context: Context, attrs: Attri
         currentItemIndex = index
         for (i in 0 until childCount) getChildAt(i).isSelected = i == index
         invalidate()
-        if (notify) delegate?.onSetCurrentItem(from, index, from == index, fromUser)
+        if (notify) {
+            delegate?.onSetCurrentItem(from, index, from == index, fromUser)
+            indexListeners.forEach { it(from, index, from == index, fromUser) }
+        }
+    }
+
+    /** Calls action(fromIndex, toIndex, reselect, fromUser) on every selection that notifies. */
+    fun observeIndexChange(action: (fromIndex: Int, toIndex: Int, reselect: Boolean, fromUser: Boolean) -> Unit) {
+        indexListeners += action
     }
 
     override fun dispatchDraw(canvas: Canvas) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeLife
 import app.core.AppState
 import cn.bmob.duanfa.data.EstimatetypeBean
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.Post
 import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scope
@@ -34,7 +34,7 @@ class VM : BaseViewModel() {
                 setCacheMode(CacheMode.READ_THEN_REQUEST)
                 // The key varies by id, b.A() and VIP flag, so cached text is reused only for the
                 // same combination. A null selfInfo puts "null" into the key.
-                setCacheKey("app/df/get/estimate/context${id}+${b.A()}+${value?.isVip}")
+                setCacheKey("app/df/get/estimate/context${id}+${AppUtils.getAppVersionCode()}+${value?.isVip}")
                 setCacheValidTime(1, TimeUnit.DAYS)
                 json("id" to id)
             }.await()

@@ -148,7 +148,7 @@ class SixVM : BaseViewModel() {
                     )
                 }.await()
                 // Shown only after await returns. The returned SixLineBean is discarded.
-                ToastUtils.W("保存成功")
+                ToastUtils.showShort("保存成功")
             }
         }
     }

@@ -37,30 +37,30 @@ class CalendarRecyclerView @JvmOverloads constructor(
     private fun initView() {
         val root = View.inflate(context, R.layout.calendar_recycler_view, this)
         val calendarRv = root.findViewById<RecyclerView>(R.id.calendarRv)
-        calendarRv.l(7)
+        calendarRv.grid(7)
         calendarRv.divider {
             configureDivider(this)
         }
         calendarRv.setup { rv ->
             setupAdapter(this@CalendarRecyclerView, this, rv)
         }
-        adapter = calendarRv.h()
+        adapter = calendarRv.bindingAdapter
     }
 
     private fun configureDivider(decoration: DefaultDecoration) {
-        decoration.r(7, true)
-        decoration.C(DividerOrientation.GRID)
+        decoration.setDivider(7, true)
+        decoration.orientation = DividerOrientation.GRID
     }
 
     private fun setupAdapter(view: CalendarRecyclerView, adapter: BindingAdapter, rv: RecyclerView) {
         val itemLayout = R.layout.item_calendar
         when {
             // 配置单数据类型
-            Modifier.isInterface(CalendarBean::class.java.modifiers) -> adapter.j0().put(
+            Modifier.isInterface(CalendarBean::class.java.modifiers) -> adapter.interfacePool.put(
                 typeOf<CalendarBean>(),
             ) { itemLayout }
 
-            else -> adapter.y0()
+            else -> adapter.typePool
                 .put(typeOf<CalendarBean>(), { itemLayout })
         }
         adapter.onClick(R.id.itemCalendar) { pos -> onDayClick(adapter, view, this, pos) }
@@ -71,10 +71,10 @@ class CalendarRecyclerView @JvmOverloads constructor(
      * refresh redraws all changed cells.
      */
     private fun onDayClick(adapter: BindingAdapter, view: CalendarRecyclerView, m: BindingAdapter.BindingViewHolder, pos: Int) {
-        adapter.q0()?.forEach { item ->
+        adapter.models?.forEach { item ->
             (item as CalendarBean).isSelect = false
         }
-        val selectedItem = m.r<CalendarBean>()
+        val selectedItem = m.getModel<CalendarBean>()
         selectedItem.isSelect = true
         // The first 8 characters carry the year and month, as in "2024年01月".
         view.clickLs?.invoke(view.currentTime.substring(0, 8) + "${if (selectedItem.day?.length == 1) "0" + selectedItem.day else "${selectedItem.day}日"}")
@@ -131,7 +131,7 @@ class CalendarRecyclerView @JvmOverloads constructor(
             item.type = if ((finalDays.size + 1) % 7 != 6 && (finalDays.size + 1) % 7 != 0) 2 else 3
             finalDays.add(item)
         }
-        adapter?.w1(finalDays) // 最终赋值
+        adapter?.models = finalDays // 最终赋值
     }
 
     private fun buildMonth(year: Int, month: Int, offset: Int): List<CalendarBean> {

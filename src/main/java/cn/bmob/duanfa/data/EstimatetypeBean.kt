@@ -3,19 +3,19 @@ package cn.bmob.duanfa.data
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
 
-import app.core.b23
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class EstimatetypeBean(
     var isSelect: Boolean = false,
 
-    @b23("childNode")
+    @SerializedName("childNode")
     val childNode: List<EstimatetypeBean>? = null,
 
-    @b23("id")
+    @SerializedName("id")
     val id: Int? = null,
 
-    @b23("title")
+    @SerializedName("title")
     val title: String? = null
 
 ) : BaseObservable()

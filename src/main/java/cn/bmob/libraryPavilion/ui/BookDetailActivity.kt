@@ -2,6 +2,7 @@ package cn.bmob.libraryPavilion.ui
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import cn.bmob.libraryPavilion.R
 import cn.bmob.libraryPavilion.VM
 import cn.bmob.libraryPavilion.databinding.ActivityBookDetailBinding
@@ -42,11 +43,26 @@ class BookDetailActivity : Base2Activity<VM, ActivityBookDetailBinding>() {
     override fun createObserver() {
         mVM.bookInfo.observe(this) {
             mDBing.bookInfo = it
+            showSc(it?.sc == true)
         }
+        mVM.scAddResult.observe(this) { mDBing.bookInfo?.sc = true; showSc(true) }
+        mVM.scDelResult.observe(this) { mDBing.bookInfo?.sc = false; showSc(false) }
 
     }
 
+    // 收藏 / 已收藏 on the title bar toggles the book in the favourites
+    private fun showSc(sc: Boolean) {
+        (mDBing.includeTitle as IncludeTitleBinding).tvToolbarRight.apply {
+            visibility = View.VISIBLE
+            text = if (sc) "已收藏" else "收藏"
+        }
+    }
+
     override fun event() {
+        (mDBing.includeTitle as IncludeTitleBinding).tvToolbarRight.clickNoRepeat {
+            val info = mDBing.bookInfo
+            if (info != null) if (info.sc == true) mVM.removeScBook(info.id) else mVM.addScBook(info.id)
+        }
         mDBing.tvRead.clickNoRepeat {
             // bookInfo stays null until the first result is bound, so an early tap does nothing.
             val details = mDBing.bookInfo

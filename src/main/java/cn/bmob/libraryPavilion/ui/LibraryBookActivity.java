@@ -27,6 +27,6 @@ public final class LibraryBookActivity extends Base2Activity<VM, ActivityLibrary
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        FragmentLoader.load(this, new LibraryItem1Fragment(), getMDBing().container.getId());
+        FragmentLoader.load(this, new LibraryBookFragment(), getMDBing().container.getId());
     }
 }

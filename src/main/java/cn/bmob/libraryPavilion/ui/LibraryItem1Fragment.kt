@@ -60,8 +60,8 @@ class LibraryItem1Fragment : BaseFragment<VM, FragmentLibraryItem1Binding>() {
         mDBing.page.onEmpty { _ ->
             findViewById<View>(com.pridatec.base.R.id.tv_empty).visibleOrGone(false)
         }
-        mDBing.page.setStateEnabled(true)
-        mDBing.page.T(false)
+        mDBing.page.stateEnabled = true
+        mDBing.page.setEnableLoadMore(false)
 
 
         mDBing.page.onRefresh {

@@ -36,7 +36,7 @@ class SixYaoSelectDialog(val selectedIndex: Int) :
     private fun initRv() {
         // There are four fixed options with ids 0 to 3, and each is marked when it equals
         // selectedIndex. Any other index leaves none marked.
-        binding.rv.linear().setup {
+        binding.itemRecycler.linear().setup {
             setupItems()
         }.models = arrayListOf<LiuyaoHandBean?>(
             LiuyaoHandBean(0, "", "少阳", "    (1背2字)", true, true, selectedIndex == 0),
@@ -59,7 +59,7 @@ class SixYaoSelectDialog(val selectedIndex: Int) :
     }
 
     private fun event() {
-        binding.cha.setDebouncedClick {
+        binding.iconImage.setDebouncedClick {
             dismiss()
         }
     }

@@ -38,9 +38,9 @@ class SixYaoSelectTypeDialog(val types: List<LiuyaoTypeBean?>?) :
     }
 
     private fun onSaveClick(view: View) {
-        val question = binding.contentEt.text.toString()
+        val question = binding.inputEdit.text.toString()
         if (question.isBlank()) {
-            ToastUtils.W("请填写您问卦之事")
+            ToastUtils.showShort("请填写您问卦之事")
             return
         }
         // If the text equals a label name, the last such label is returned. Free text gives a null
@@ -55,10 +55,10 @@ class SixYaoSelectTypeDialog(val types: List<LiuyaoTypeBean?>?) :
         // This clears the select flags on the passed beans themselves, so no label shows as chosen
         // from an earlier use of the same list.
         types?.forEach { it?.select = false }
-        val rv = binding.sexYaoTypeRv
+        val rv = binding.listRecycler
         rv.grid(3).setup {
             setupItems()
-        }.C1(true)
+        }.singleMode = true
 
         adapter = rv.bindingAdapter
         rv.models = this@SixYaoSelectTypeDialog.types
@@ -83,16 +83,16 @@ class SixYaoSelectTypeDialog(val types: List<LiuyaoTypeBean?>?) :
                 // setText fires afterTextChanged, which unchecks selectedPosition. Because
                 // selectedPosition still holds the old label here, the old label is cleared and
                 // the new one is not.
-                binding.contentEt.setText(item.name)
+                binding.inputEdit.setText(item.name)
                 // This puts the cursor at the end. A null name gives 0.
-                binding.contentEt.setSelection(item.name?.length ?: 0)
+                binding.inputEdit.setSelection(item.name?.length ?: 0)
                 selectedPosition = position
             }
         }
     }
 
     private fun event() {
-        binding.contentEt.addTextChangedListener(object : TextWatcher {
+        binding.inputEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -108,8 +108,8 @@ class SixYaoSelectTypeDialog(val types: List<LiuyaoTypeBean?>?) :
             }
 
         })
-        binding.saveTv.setDebouncedClick(action = this::onSaveClick)
-        binding.cha.setDebouncedClick(action = this::onCancelClick)
+        binding.titleText.setDebouncedClick(action = this::onSaveClick)
+        binding.iconImage.setDebouncedClick(action = this::onCancelClick)
     }
 
     private fun onCancelClick(view: View) {

@@ -4,20 +4,20 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.core.ResourceLoader
-import app.core.SwipeMenuAction
-import cn.bmob.sixYao.ui.SwipeMenuListener
 import cn.bmob.paipan.databinding.ActivitySixYaoHistoryBinding
 import cn.bmob.sixYao.SixVM
 import cn.bmob.sixYao.data.SixHistoryBean
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 import com.drake.brv.PageRefreshLayout
+import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.h
-import com.drake.brv.utils.i
-import com.drake.brv.utils.j
-import com.drake.brv.utils.n
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
+import github.com.st235.swipetoactionlayout.SwipeAction
+import github.com.st235.swipetoactionlayout.SwipeMenuListener
 import github.com.st235.swipetoactionlayout.SwipeToActionLayout
 import me.libbase.base.activity.BasePageActivity
 
@@ -35,11 +35,11 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
             }
         }
         mVM.deleteData.observe(this) {
-            ToastUtils.W("删除成功")
+            ToastUtils.showShort("删除成功")
             // Removes the row at the most recently requested position instead of reloading the
             // list.
-            mDBing.sixYaoHistoryRv.j().removeAt(deletePosition)
-            mDBing.sixYaoHistoryRv.h().notifyDataSetChanged()
+            mDBing.sixYaoHistoryRv.mutable.removeAt(deletePosition)
+            mDBing.sixYaoHistoryRv.bindingAdapter.notifyDataSetChanged()
         }
     }
 
@@ -49,39 +49,30 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mDBing.sixYaoHistoryRv.n().divider {
-            r(1, true)
-            q(R.color.c_line)
-            D(true)
-            x(true)
+        mDBing.sixYaoHistoryRv.linear().divider {
+            setDivider(1, true)
+            setColorRes(R.color.c_line)
+            startVisible = true
+            endVisible = true
         }.setup {
-            if (SixHistoryBean::class.java.isInterface) {
-                j0()[SixHistoryBean::class] = {
-                    cn.bmob.paipan.R.layout.item_six_yao_history
-                }
-            } else {
-                y0()[SixHistoryBean::class] = {
-                    cn.bmob.paipan.R.layout.item_six_yao_history
-                }
-            }
+            addType<SixHistoryBean>(cn.bmob.paipan.R.layout.item_six_yao_history)
             onBind {
                 val swipe = itemView.findViewById<SwipeToActionLayout>(cn.bmob.paipan.R.id.swipe)
-                val actions = listOf<SwipeMenuAction>(
-                    SwipeMenuAction.create(
+                val actions = listOf(
+                    SwipeAction(
                         R.id.delete,
-                        0,
-                        text = "删除",
-                        background = ResourceLoader.getDrawable(R.drawable.shape_swip_bg2)
+                        ResourceLoader.getDrawable(R.drawable.shape_swip_bg2),
+                        text = "删除"
                     )
                 )
-                swipe.setActions(actions)
-                val position = t()
+                swipe.actions = actions
+                val position = modelPosition
                 // The position is captured at bind time, and each rebind installs a new listener,
                 // so it follows the row after notifyDataSetChanged.
-                swipe.setMenuListener(HistoryMenuListener(position, swipe))
+                swipe.menuListener = HistoryMenuListener(position, swipe)
             }
         }.onClick(cn.bmob.paipan.R.id.layout) {
-            r<SixHistoryBean>().run {
+            getModel<SixHistoryBean>().run {
                 val intent = Intent(this@SixYaoHistoryActivity, SixYaoResultActivity::class.java)
                 intent.putExtra("typeStr", this.question)
                 intent.putExtra("id", id)
@@ -99,7 +90,7 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
         // historyData holds only the latest page delivered. Null is sent when nothing is loaded or
         // the index equals PageRefreshLayout.H1.d().
         val page = if (mVM.historyData.value != null && mVM.historyData.value!!
-                .isNotEmpty() && mDBing.page.index != PageRefreshLayout.H1.d()
+                .isNotEmpty() && mDBing.page.index != PageRefreshLayout.startIndex
         ) {
             mVM.historyData.value?.get(mVM.historyData.value!!.size - 1)?.id
         } else null
@@ -107,27 +98,27 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
     }
 
     inner class HistoryMenuListener(val position: Int, val swipe: SwipeToActionLayout) : SwipeMenuListener {
-        override fun onActionClicked(view: View, action: SwipeMenuAction) {
-            swipe.g()
+        override fun onActionClicked(view: View, action: SwipeAction) {
+            swipe.close()
             // Actions are matched by text, so this must equal the text given in onBind.
             if (action.text == "删除") {
-                val item = mDBing.sixYaoHistoryRv.i()?.get(position)
+                val item = mDBing.sixYaoHistoryRv.models?.get(position)
                 mVM.deleteHistory((item as SixHistoryBean).id)
                 deletePosition = position
             }
         }
 
-        override fun onActionLongClicked(view: View, quickAction: SwipeMenuAction) {
+        override fun onFullyOpened(view: View, quickAction: SwipeAction) {
         }
 
-        override fun onMenuOpened(view: View) {
+        override fun onOpened(view: View) {
             // Keeps one open menu tracked: the earlier one goes through g() before this one
             // replaces it.
-            openSwipeLayout?.g()
+            openSwipeLayout?.close()
             openSwipeLayout = swipe
         }
 
-        override fun onMenuClosed(view: View) {
+        override fun onClosed(view: View) {
         }
     }
 }

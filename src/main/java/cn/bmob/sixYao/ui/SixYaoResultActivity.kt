@@ -186,9 +186,9 @@ class SixYaoResultActivity : Base2Activity<SixVM, ActivitySixYaoResultBinding>()
         mDBing.tvAi.onFastClick {
             val value = mVM.lineData.value
             // Without a gua there is nothing to send to the AI page.
-            if (value?.gua == null) ToastUtils.W("参数为空")
+            if (value?.gua == null) ToastUtils.showShort("参数为空")
             else Router.getInstance().build("/tools/AiCommandActivity")
-                .withString("gua", it.toJson())
+                .withString("gua", value.gua.toJson())
                 .withLong("time", value.time)
                 .withString("question", mDBing.tvQuestion.text.toString())
                 .withString("type", "HEXAGRAM_AI")

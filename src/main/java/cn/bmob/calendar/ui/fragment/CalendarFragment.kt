@@ -40,7 +40,7 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
             // characters.
             binding().tvDate.text = data.substring(0, 8)
             binding().calendarView.setNowTime(data)
-            viewModel().fetchLunar(data)
+            viewModel().getLunar(data)
 
         }
     }
@@ -48,7 +48,7 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
     override fun event() {
         super.event()
         binding().calendarView.setClickLs {
-            viewModel().fetchLunar(it)
+            viewModel().getLunar(it)
         }
         //点击顶部栏弹出日期选择
         binding().topView.ViewClick {
@@ -62,7 +62,7 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
         binding().topView.applyStatusBarOffset()
         val time = formatMillis(Date().time, com.pridatec.base.R.string.format_date_dmy6)
         binding().calendarView.setNowTime(time)//初始化时间
-        viewModel().fetchLunar(time)//获取当前时间在阴历的数据
+        viewModel().getLunar(time)//获取当前时间在阴历的数据
         initRv()
     }
 
@@ -88,7 +88,7 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
     }
 
     private fun TimeSelectHelper.resetTabs() {
-        tabLayout().D(0)
+        tabLayout().setCurrentItem(0)
     }
 
     private fun showTimePicker(data: MutableLiveData<Pair<String, Int>>) {

@@ -16,6 +16,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Unit;
 import app.core.ViewUtils;
+import app.core.ApiEndpoints;
 
 import cn.bmob.calendar.R;
 import cn.bmob.calendar.VM;
@@ -37,7 +38,16 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
     public WebView mWebView;
 
     @Nullable
-    public String url = "https://web.calendar.example/date/index/";
+    public String url = dateUrl();
+
+    /**
+     * The date page: system property "app.dateUrl", else "date/index/" under the app's base URL
+     * setting "app.baseUrl", else the site's own page.
+     */
+    public static String dateUrl() {
+        String base = System.getProperty("app.baseUrl");
+        return System.getProperty("app.dateUrl", base != null ? base.replaceAll("/*$", "/") + "date/index/" : ApiEndpoints.WEB_DATE_INDEX_URL);
+    }
 
     public JsInteraction jsInteraction;
 
@@ -71,12 +81,12 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
         if (it != null) it.onRefresh((v, o) -> reloadWebPage$lambda$1(this, v, o));
         // The initial stateLayout call depends on the connectivity NetworkUtils reports. The page
         // load below runs in both cases.
-        if (NetworkUtils.K()) {
+        if (NetworkUtils.isConnected()) {
             final StateLayout it2 = this.stateLayout;
-            if (it2 != null) StateLayout.x(it2, null, 1, null);
+            if (it2 != null) it2.showContent();
         } else {
             final StateLayout it2 = this.stateLayout;
-            if (it2 != null) StateLayout.B(it2, null, 1, null);
+            if (it2 != null) it2.showError();
         }
 
         // Changing url after this point only takes effect on the next refresh or reconnect.
@@ -113,14 +123,14 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
                 webView.loadUrl(url);
             }
             final StateLayout it = this.stateLayout;
-            if (it != null) StateLayout.x(it, null, 1, null);
+            if (it != null) it.showContent();
         } else {
             final StateLayout it2 = this.stateLayout;
             // While offline, the stateLayout only changes if it has not reported a loaded page, so
             // content already on screen stays visible.
             if (it2 != null && !it2.getLoaded()) {
                 final StateLayout it = this.stateLayout;
-                if (it != null) StateLayout.B(it, null, 1, null);
+                if (it != null) it.showError();
             }
         }
     }
@@ -192,7 +202,7 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
                     Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                     ViewUtils.setVisible(progressBar, false);
                     StateLayout stateLayout = CalendarH5Fragment.this.getStateLayout();
-                    if (stateLayout != null) StateLayout.x(stateLayout, null, 1, null);
+                    if (stateLayout != null) stateLayout.showContent();
                 }
             }
 

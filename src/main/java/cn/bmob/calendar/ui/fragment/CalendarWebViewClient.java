@@ -26,8 +26,8 @@ public final class CalendarWebViewClient extends WebViewClient {
     }
 
     /**
-     * Matches calendar.example or any subdomain; the leading dot keeps mycalendar.example out. A
-     * URL without a host returns false and is opened externally.
+     * Matches the date page's host (CalendarH5Fragment.dateUrl) or any subdomain; the leading dot
+     * keeps look-alike hosts out. A URL without a host returns false and is opened externally.
      */
     private static boolean isCalendarHost(String url) {
         String host = Uri.parse(url).getHost();
@@ -36,6 +36,8 @@ public final class CalendarWebViewClient extends WebViewClient {
         }
         // Locale.ROOT keeps lowercasing independent of the device locale.
         host = host.toLowerCase(Locale.ROOT);
-        return host.equals("calendar.example") || host.endsWith(".calendar.example");
+        String own = Uri.parse(CalendarH5Fragment.dateUrl()).getHost();
+        own = own == null ? "" : own.toLowerCase(Locale.ROOT);
+        return host.equals(own) || host.endsWith("." + own);
     }
 }
