@@ -3,10 +3,15 @@ package app.core
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import me.libbase.base.BaseFragmentLifecycle
 
 /** Builds every BaseView activity when it is created: view model, binding, views, observers, events. */
 class BaseActivityLifecycle : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        if (activity is FragmentActivity) {
+            activity.supportFragmentManager.registerFragmentLifecycleCallbacks(BaseFragmentLifecycle(), true)
+        }
         if (activity is BaseView<*>) {
             activity.initVM()
             activity.initDb()

@@ -5,7 +5,7 @@ import android.app.Application;
 import kotlin.Lazy;
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.d;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class AppContextKt {
@@ -14,7 +14,7 @@ public final class AppContextKt {
      * directly.
      */
     @NotNull
-    public static final Lazy applicationLazy = d.c(new Function0() {
+    public static final Lazy applicationLazy = LazyKt.lazy(new Function0() {
         public final Application invoke() {
             return me.libbase.base.AppContextKt.fetchApplication();
         }
@@ -25,7 +25,12 @@ public final class AppContextKt {
         return (Application)applicationLazy.getValue();
     }
 
+    @NotNull
+    public static final Application getAppContext() {
+        return getApplication();
+    }
+
     public static final Application fetchApplication() {
-        return Ktx.Companion.getApp();
+        return app.core.AppContextHolder.getContext();
     }
 }

@@ -62,11 +62,11 @@ public abstract class BasePageActivity<VM extends BaseViewModel, T extends ViewD
     public abstract PageRefreshLayout createPageRefreshLayout();
 
     public final void finishRefreshing() {
-        getPageRefreshLayout().m0();
+        getPageRefreshLayout().finishRefresh();
     }
 
     public final void autoRefresh() {
-        PageRefreshLayout.A1(getPageRefreshLayout(), false, null, 3, null);
+        getPageRefreshLayout().showContent(false, null);
     }
 
     @NotNull
@@ -91,7 +91,7 @@ public abstract class BasePageActivity<VM extends BaseViewModel, T extends ViewD
     public abstract void loadPageData();
 
     public final void reloadPage() {
-        PageRefreshLayout.G1(getPageRefreshLayout(), null, false, 3, null);
+        getPageRefreshLayout().showLoading(null, false);
     }
 
     public final void setPageRefreshLayout(@NotNull PageRefreshLayout pageRefreshLayout) {
@@ -100,11 +100,11 @@ public abstract class BasePageActivity<VM extends BaseViewModel, T extends ViewD
     }
 
     public final void showEmptyPage(@Nullable String str) {
-        getPageRefreshLayout().B1(str);
+        getPageRefreshLayout().showEmpty(str);
     }
 
     public final void showErrorPage(@Nullable String str) {
-        PageRefreshLayout.E1(getPageRefreshLayout(), str, false, 2, null);
+        getPageRefreshLayout().showError(str, false);
     }
 
     @Override
@@ -112,11 +112,11 @@ public abstract class BasePageActivity<VM extends BaseViewModel, T extends ViewD
         // isRefreshEnabled and isLoadMoreEnabled are read only once here, so overrides must return
         // their final value by this point.
         PageRefreshLayout createPageRefreshLayout = createPageRefreshLayout();
-        createPageRefreshLayout.o0(isRefreshEnabled());
-        createPageRefreshLayout.T(isLoadMoreEnabled());
+        createPageRefreshLayout.setEnableRefresh(isRefreshEnabled());
+        createPageRefreshLayout.setEnableLoadMore(isLoadMoreEnabled());
         // Stored before the getter calls below, which throw while the field is unset.
         setPageRefreshLayout(createPageRefreshLayout);
-        getPageRefreshLayout().s1(layout -> onPageRefresh(this, layout));
-        PageRefreshLayout.G1(getPageRefreshLayout(), null, false, 3, null);
+        getPageRefreshLayout().onRefresh(layout -> onPageRefresh(this, layout));
+        getPageRefreshLayout().showLoading(null, false);
     }
 }

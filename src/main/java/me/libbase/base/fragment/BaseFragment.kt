@@ -1,0 +1,59 @@
+package me.libbase.base.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.core.FragmentInitializer
+import app.core.LazyLoadFragment
+import app.core.NetworkState
+import app.core.ReflectUtil
+import me.libbase.base.BaseViewModel
+
+/** A data-bound fragment; BaseFragmentLifecycle calls initVM, initView, event and createObserver once its view exists. */
+abstract class BaseFragment<VM : BaseViewModel, VDB : ViewDataBinding> : Fragment(), FragmentInitializer, LazyLoadFragment {
+    lateinit var vm: VM
+    lateinit var binding: VDB
+    lateinit var mActivity: AppCompatActivity
+    private var first = true
+
+    val mViewModel: VM get() = vm
+    val mDatabind: VDB get() = binding
+
+    abstract fun layoutId(): Int
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mActivity = context as AppCompatActivity
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, layoutId(), container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun initVM(): VM {
+        vm = ViewModelProvider(this)[ReflectUtil.getGenericClass(this) as Class<VM>]
+        return vm
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {}
+    override fun event() {}
+    override fun createObserver() {}
+    override fun isFirst(): Boolean = first
+    override fun setFirst(first: Boolean) {
+        this.first = first
+    }
+
+    override fun lazyLoadTime(): Long = 300
+    override fun lazyLoadData() {}
+    override fun onNetworkStateChanged(netState: NetworkState) {}
+}

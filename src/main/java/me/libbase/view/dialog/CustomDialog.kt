@@ -1,0 +1,64 @@
+package me.libbase.view.dialog
+
+import android.content.Context
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import me.libbase.R
+
+/**
+ * A data-bound dialog. Subclasses name their layout with getLayoutId() or layoutId() and fill it in
+ * initView(view) or bindView(view). getDialogWidth() is in pixels, 0 for the whole width.
+ */
+abstract class CustomDialog<VDB : ViewDataBinding> : DialogFragment() {
+    lateinit var binding: VDB
+
+    val mContext: Context get() = requireContext()
+
+    open fun getLayoutId(): Int = layoutId()
+    open fun layoutId(): Int = 0
+    open fun initView(view: View) = bindView(view)
+    open fun bindView(view: View) {}
+    open fun isGravityBottom(): Boolean = false
+    open fun isCanceledOnTouchOutside(): Boolean = cancelOutside()
+    open fun cancelOutside(): Boolean = true
+
+    /** Margin in dp on each side when getDialogWidth() is not overridden. */
+    open fun horizontalMargin(): Int = 40
+    open fun getDialogWidth(): Int =
+        Resources.getSystem().displayMetrics.widthPixels - 2 * (horizontalMargin() * Resources.getSystem().displayMetrics.density).toInt()
+
+    fun getHostContext(): Context? = context
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.DialogFragmentStyle)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        binding.lifecycleOwner = this
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dialog?.setCanceledOnTouchOutside(isCanceledOnTouchOutside())
+        initView(view)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val window = dialog?.window ?: return
+        val width = getDialogWidth()
+        window.setLayout(if (width == 0) WindowManager.LayoutParams.MATCH_PARENT else width, WindowManager.LayoutParams.WRAP_CONTENT)
+        window.setGravity(if (isGravityBottom()) Gravity.BOTTOM else Gravity.CENTER)
+    }
+}

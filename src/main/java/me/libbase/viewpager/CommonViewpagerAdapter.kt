@@ -1,0 +1,12 @@
+package me.libbase.viewpager
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+/** A ViewPager adapter over a fixed list of fragments. */
+class CommonViewpagerAdapter(fm: FragmentManager, private val fragments: List<Fragment>) :
+    FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    override fun getCount(): Int = fragments.size
+    override fun getItem(position: Int): Fragment = fragments[position]
+}
