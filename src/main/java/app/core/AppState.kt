@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.drake.net.Post
 import kotlinx.coroutines.coroutineScope
+import me.comment.base.AppVM
 import me.comment.base.data.ADBean
 import me.libbase.util.DataStoreUtils
 
@@ -12,6 +13,13 @@ import me.libbase.util.DataStoreUtils
 class AppState private constructor(private val context: Context) {
     private val deviceStore = DeviceStore()
     private val splash = MutableLiveData<ADBean>()
+    private val user = UserSession()
+    private val appVM by lazy { AppContextHolder.getContext().createViewModelProvider()[AppVM::class.java] }
+
+    fun user(): UserSession = user
+
+    /** The app-wide view model: user info, app version, notices. */
+    fun appVM(): AppVM = appVM
 
     fun deviceStore(): DeviceStore = deviceStore
 

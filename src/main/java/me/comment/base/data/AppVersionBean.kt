@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.core.loadDrawable
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.pridatec.base.R
 import kotlinx.parcelize.Parcelize
 import me.libbase.util.DataStoreUtils
@@ -27,7 +27,7 @@ data class AppVersionBean(
         if (auditStatus != true) return false
         // "1.2.3" -> 123, compared with the installed build's number
         return (version?.replace(".", "")
-            .let { if (it.isNullOrEmpty()) "0" else it }).toInt() == b.A()
+            .let { if (it.isNullOrEmpty()) "0" else it }).toInt() == AppUtils.getAppVersionCode()
     }
 
     fun showIv(): Drawable {

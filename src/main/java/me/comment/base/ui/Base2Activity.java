@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.core.f91;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import app.core.ContextWrapperHelper;
 
@@ -17,10 +17,10 @@ import me.libbase.base.activity.BaseActivity;
 public abstract class Base2Activity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends BaseActivity<VM, VDB> {
     @Override
     public void attachBaseContext(@NotNull Context newBase) {
-        f91.p(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         // Wrapping before super means the framework attaches the wrapped context, so resource
         // lookups in the activity go through it.
-        super.attachBaseContext(ContextWrapperHelper.instance.wrap(newBase));
+        super.attachBaseContext(ContextWrapperHelper.wrap(newBase));
     }
 
 }

@@ -1,0 +1,10 @@
+package app.core
+
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+
+/** A drawable resource of the app. */
+fun Int.loadDrawable(): Drawable? = ContextCompat.getDrawable(AppContextHolder.getContext(), this)
+
+/** A colour resource of the app. */
+fun Int.loadColor(): Int = ContextCompat.getColor(AppContextHolder.getContext(), this)
