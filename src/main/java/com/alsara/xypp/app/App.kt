@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.core.ApiEndpoints
 import app.core.AppInitializer
 import app.core.AppRefreshFooter
 import app.core.AppRefreshHeader
@@ -27,11 +28,14 @@ import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTCustomController
 import com.drake.brv.utils.BRV
+import com.drake.net.NetConfig
 import com.drake.net.exception.NetConnectException
 import com.drake.net.exception.ServerResponseException
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.alsara.xypp.ui.MediationSplashActivity
 import com.umeng.analytics.MobclickAgent
+import com.zy.datanet.AuthInterceptor
+import com.zy.datanet.converter.GsonConvert
 import com.umeng.commonsdk.UMConfigure
 import kotlinx.coroutines.launch
 import me.comment.base.data.ADBean
@@ -92,6 +96,7 @@ class App : BaseApp() {
     println("App:  channel: ${AppState.get().deviceStore().channel()}   ")
 
     ContextWrapperHelper.init(this)
+    initNet()
 
     AppInitializer.initialize(applicationContext)
     ConfigHelper.setFlags(32)
@@ -116,6 +121,16 @@ class App : BaseApp() {
     registerAppLifecycleObserver()
 
     observeSplashAd()
+  }
+
+  /**
+   * Requests go to the backend host, which the system property "app.baseUrl" can point elsewhere (the backend
+   * stand-in); answers are read by GsonConvert and requests carry the login token.
+   */
+  private fun initNet() {
+    NetConfig.initialize(System.getProperty("app.baseUrl") ?: ApiEndpoints.SITE_URL, this)
+    NetConfig.converter = GsonConvert()
+    NetConfig.requestInterceptor = AuthInterceptor()
   }
 
   override fun onTerminate() {

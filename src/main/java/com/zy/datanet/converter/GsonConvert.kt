@@ -19,7 +19,7 @@ import com.zy.datanet.TimeOutException
 import java.io.File
 import java.lang.reflect.Type
 import kotlinx.coroutines.launch
-import me.libbase.base.getApplication
+import me.libbase.base.AppContextKt.getApplication
 import okhttp3.Response
 import org.json.JSONException
 import org.json.JSONObject
