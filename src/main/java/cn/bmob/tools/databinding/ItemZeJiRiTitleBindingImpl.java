@@ -1,0 +1,93 @@
+package cn.bmob.tools.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import cn.bmob.tools.R;
+
+public class ItemZeJiRiTitleBindingImpl extends ItemZeJiRiTitleBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+    sViewsWithIds.put(R.id.view1, 1);
+    sViewsWithIds.put(R.id.iconIv, 2);
+    sViewsWithIds.put(R.id.titleTv, 3);
+    }
+
+    private long mDirtyFlags = -1;
+
+    public ItemZeJiRiTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemZeJiRiTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        , (android.view.View) bindings[1]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (core.BR.m == variableId) {
+            setM((kotlin.Pair) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setM(@Nullable kotlin.Pair m) {
+        this.mM = m;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(core.BR.m);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        kotlin.Pair m = mM;
+        if ((dirtyFlags & 0x3L) != 0 && m != null) {
+            titleTv.setText((CharSequence) m.getFirst());
+            iconIv.setImageDrawable((android.graphics.drawable.Drawable) m.getSecond());
+        }
+    }
+}
