@@ -145,6 +145,7 @@ public final class BackendServer {
         ArchiveApi.register(this);
         ChartApi.register(this);
         MoreApi.register(this);
+        ToolsApi.register(this);
     }
 
     public static BackendServer start(int port) {

@@ -24,7 +24,7 @@ public abstract class ItemChangeCompassBinding extends ViewDataBinding {
   public final android.widget.TextView nameTv;
 
   @Bindable
-  protected core.CompassItem mM;
+  protected core.CompassItem mItem;
 
   protected ItemChangeCompassBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView image,
@@ -36,11 +36,11 @@ public abstract class ItemChangeCompassBinding extends ViewDataBinding {
     this.nameTv = nameTv;
   }
 
-  public abstract void setM(@Nullable core.CompassItem m);
+  public abstract void setItem(@Nullable core.CompassItem item);
 
   @Nullable
-  public core.CompassItem getM() {
-    return mM;
+  public core.CompassItem getItem() {
+    return mItem;
   }
 
   @NonNull

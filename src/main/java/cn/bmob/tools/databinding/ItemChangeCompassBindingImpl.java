@@ -55,21 +55,20 @@ public class ItemChangeCompassBindingImpl extends ItemChangeCompassBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (core.BR.m == variableId) {
-            setM((core.CompassItem) variable);
+        if (core.BR.item == variableId) {
+            setItem((core.CompassItem) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setM(@Nullable core.CompassItem m) {
-        updateRegistration(0, m);
-        this.mM = m;
+    public void setItem(@Nullable core.CompassItem item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(core.BR.m);
+        notifyPropertyChanged(core.BR.item);
         super.requestRebind();
     }
 
@@ -91,7 +90,7 @@ public class ItemChangeCompassBindingImpl extends ItemChangeCompassBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        core.CompassItem m = mM;
+        core.CompassItem m = mItem;
         if ((dirtyFlags & 0x3L) != 0 && m != null) {
             image.setImageResource(m.pan());
             nameTv.setText(m.getName());

@@ -18,7 +18,7 @@ public abstract class ItemChangeTitleBinding extends ViewDataBinding {
   public final android.widget.TextView titleTv;
 
   @Bindable
-  protected java.lang.String mM;
+  protected java.lang.String mItem;
 
   protected ItemChangeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView titleTv) {
@@ -26,11 +26,11 @@ public abstract class ItemChangeTitleBinding extends ViewDataBinding {
     this.titleTv = titleTv;
   }
 
-  public abstract void setM(@Nullable java.lang.String m);
+  public abstract void setItem(@Nullable java.lang.String item);
 
   @Nullable
-  public java.lang.String getM() {
-    return mM;
+  public java.lang.String getItem() {
+    return mItem;
   }
 
   @NonNull

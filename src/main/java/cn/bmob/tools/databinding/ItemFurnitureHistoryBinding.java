@@ -24,7 +24,7 @@ public abstract class ItemFurnitureHistoryBinding extends ViewDataBinding {
   public final android.widget.TextView nameTv;
 
   @Bindable
-  protected cn.bmob.tools.data.CheckModel mM;
+  protected cn.bmob.tools.data.CheckModel mItem;
 
   protected ItemFurnitureHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView image,
@@ -36,11 +36,11 @@ public abstract class ItemFurnitureHistoryBinding extends ViewDataBinding {
     this.nameTv = nameTv;
   }
 
-  public abstract void setM(@Nullable cn.bmob.tools.data.CheckModel m);
+  public abstract void setItem(@Nullable cn.bmob.tools.data.CheckModel item);
 
   @Nullable
-  public cn.bmob.tools.data.CheckModel getM() {
-    return mM;
+  public cn.bmob.tools.data.CheckModel getItem() {
+    return mItem;
   }
 
   @NonNull

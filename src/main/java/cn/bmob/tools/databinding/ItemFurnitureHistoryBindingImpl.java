@@ -55,21 +55,20 @@ public class ItemFurnitureHistoryBindingImpl extends ItemFurnitureHistoryBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (core.BR.m == variableId) {
-            setM((cn.bmob.tools.data.CheckModel) variable);
+        if (core.BR.item == variableId) {
+            setItem((cn.bmob.tools.data.CheckModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setM(@Nullable cn.bmob.tools.data.CheckModel m) {
-        updateRegistration(0, m);
-        this.mM = m;
+    public void setItem(@Nullable cn.bmob.tools.data.CheckModel item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(core.BR.m);
+        notifyPropertyChanged(core.BR.item);
         super.requestRebind();
     }
 
@@ -91,7 +90,7 @@ public class ItemFurnitureHistoryBindingImpl extends ItemFurnitureHistoryBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.bmob.tools.data.CheckModel m = mM;
+        cn.bmob.tools.data.CheckModel m = mItem;
         if ((dirtyFlags & 0x3L) != 0 && m != null) {
             com.bumptech.glide.Glide.with(image).load(m.getImageUrl()).into(image);
             nameTv.setText(m.getName());

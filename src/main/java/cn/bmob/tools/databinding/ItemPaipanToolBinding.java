@@ -21,7 +21,7 @@ public abstract class ItemPaipanToolBinding extends ViewDataBinding {
   public final android.widget.TextView nameTv;
 
   @Bindable
-  protected me.comment.base.data.ThreeTools mM;
+  protected me.comment.base.data.ThreeTools mItem;
 
   protected ItemPaipanToolBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView iconIv,
@@ -31,11 +31,11 @@ public abstract class ItemPaipanToolBinding extends ViewDataBinding {
     this.nameTv = nameTv;
   }
 
-  public abstract void setM(@Nullable me.comment.base.data.ThreeTools m);
+  public abstract void setItem(@Nullable me.comment.base.data.ThreeTools item);
 
   @Nullable
-  public me.comment.base.data.ThreeTools getM() {
-    return mM;
+  public me.comment.base.data.ThreeTools getItem() {
+    return mItem;
   }
 
   @NonNull

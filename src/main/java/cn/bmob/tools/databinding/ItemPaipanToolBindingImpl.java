@@ -53,20 +53,20 @@ public class ItemPaipanToolBindingImpl extends ItemPaipanToolBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (core.BR.m == variableId) {
-            setM((me.comment.base.data.ThreeTools) variable);
+        if (core.BR.item == variableId) {
+            setItem((me.comment.base.data.ThreeTools) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setM(@Nullable me.comment.base.data.ThreeTools m) {
-        this.mM = m;
+    public void setItem(@Nullable me.comment.base.data.ThreeTools item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(core.BR.m);
+        notifyPropertyChanged(core.BR.item);
         super.requestRebind();
     }
 
@@ -82,7 +82,7 @@ public class ItemPaipanToolBindingImpl extends ItemPaipanToolBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.comment.base.data.ThreeTools m = mM;
+        me.comment.base.data.ThreeTools m = mItem;
         if ((dirtyFlags & 0x3L) != 0 && m != null) {
             nameTv.setText(m.getName());
             if (m.getResId() != null) iconIv.setImageResource(m.getResId());

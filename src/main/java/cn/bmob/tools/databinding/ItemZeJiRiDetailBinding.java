@@ -39,7 +39,7 @@ public abstract class ItemZeJiRiDetailBinding extends ViewDataBinding {
   public final android.widget.TextView tvDay;
 
   @Bindable
-  protected cn.bmob.tools.data.ZjrDetailBean mM;
+  protected cn.bmob.tools.data.ZjrDetailBean mItem;
 
   @Bindable
   protected boolean mAuspicious;
@@ -64,11 +64,11 @@ public abstract class ItemZeJiRiDetailBinding extends ViewDataBinding {
     this.tvDay = tvDay;
   }
 
-  public abstract void setM(@Nullable cn.bmob.tools.data.ZjrDetailBean m);
+  public abstract void setItem(@Nullable cn.bmob.tools.data.ZjrDetailBean item);
 
   @Nullable
-  public cn.bmob.tools.data.ZjrDetailBean getM() {
-    return mM;
+  public cn.bmob.tools.data.ZjrDetailBean getItem() {
+    return mItem;
   }
 
   public abstract void setAuspicious(boolean auspicious);

@@ -65,20 +65,20 @@ public class ItemZeJiRiDetailBindingImpl extends ItemZeJiRiDetailBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (core.BR.m == variableId) {
-            setM((cn.bmob.tools.data.ZjrDetailBean) variable);
+        if (core.BR.item == variableId) {
+            setItem((cn.bmob.tools.data.ZjrDetailBean) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setM(@Nullable cn.bmob.tools.data.ZjrDetailBean m) {
-        this.mM = m;
+    public void setItem(@Nullable cn.bmob.tools.data.ZjrDetailBean item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(core.BR.m);
+        notifyPropertyChanged(core.BR.item);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class ItemZeJiRiDetailBindingImpl extends ItemZeJiRiDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.bmob.tools.data.ZjrDetailBean m = mM;
+        cn.bmob.tools.data.ZjrDetailBean m = mItem;
         if ((dirtyFlags & 0x7L) != 0 && m != null) {
             tvYear.setText(m.showYear());
             tvMonthDay.setText(m.showMonthAndDay());

@@ -30,7 +30,7 @@ public abstract class ItemZeJiRiHistoryBinding extends ViewDataBinding {
   public final android.widget.TextView tvEnd;
 
   @Bindable
-  protected cn.bmob.tools.data.ZjrHistoryBean mM;
+  protected cn.bmob.tools.data.ZjrHistoryBean mItem;
 
   protected ItemZeJiRiHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout historyCons,
@@ -46,11 +46,11 @@ public abstract class ItemZeJiRiHistoryBinding extends ViewDataBinding {
     this.tvEnd = tvEnd;
   }
 
-  public abstract void setM(@Nullable cn.bmob.tools.data.ZjrHistoryBean m);
+  public abstract void setItem(@Nullable cn.bmob.tools.data.ZjrHistoryBean item);
 
   @Nullable
-  public cn.bmob.tools.data.ZjrHistoryBean getM() {
-    return mM;
+  public cn.bmob.tools.data.ZjrHistoryBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -59,20 +59,20 @@ public class ItemZeJiRiHistoryBindingImpl extends ItemZeJiRiHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (core.BR.m == variableId) {
-            setM((cn.bmob.tools.data.ZjrHistoryBean) variable);
+        if (core.BR.item == variableId) {
+            setItem((cn.bmob.tools.data.ZjrHistoryBean) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setM(@Nullable cn.bmob.tools.data.ZjrHistoryBean m) {
-        this.mM = m;
+    public void setItem(@Nullable cn.bmob.tools.data.ZjrHistoryBean item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(core.BR.m);
+        notifyPropertyChanged(core.BR.item);
         super.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class ItemZeJiRiHistoryBindingImpl extends ItemZeJiRiHistoryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.bmob.tools.data.ZjrHistoryBean m = mM;
+        cn.bmob.tools.data.ZjrHistoryBean m = mItem;
         if ((dirtyFlags & 0x3L) != 0 && m != null) {
             tvName.setText((Boolean.TRUE.equals(m.getJi()) ? "宜" : "忌") + m.getJiAvoid() + (Boolean.TRUE.equals(m.getOnlyWeekend()) ? "（只看周末）" : ""));
             tvBegin.setText(m.showBeginDate());

@@ -24,7 +24,7 @@ public abstract class ItemZeJiRiTitleBinding extends ViewDataBinding {
   public final android.widget.TextView titleTv;
 
   @Bindable
-  protected kotlin.Pair mM;
+  protected kotlin.Pair mItem;
 
   protected ItemZeJiRiTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View view1,
@@ -36,11 +36,11 @@ public abstract class ItemZeJiRiTitleBinding extends ViewDataBinding {
     this.titleTv = titleTv;
   }
 
-  public abstract void setM(@Nullable kotlin.Pair m);
+  public abstract void setItem(@Nullable kotlin.Pair item);
 
   @Nullable
-  public kotlin.Pair getM() {
-    return mM;
+  public kotlin.Pair getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -55,20 +55,20 @@ public class ItemZeJiRiTitleBindingImpl extends ItemZeJiRiTitleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (core.BR.m == variableId) {
-            setM((kotlin.Pair) variable);
+        if (core.BR.item == variableId) {
+            setItem((kotlin.Pair) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setM(@Nullable kotlin.Pair m) {
-        this.mM = m;
+    public void setItem(@Nullable kotlin.Pair item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(core.BR.m);
+        notifyPropertyChanged(core.BR.item);
         super.requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class ItemZeJiRiTitleBindingImpl extends ItemZeJiRiTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        kotlin.Pair m = mM;
+        kotlin.Pair m = mItem;
         if ((dirtyFlags & 0x3L) != 0 && m != null) {
             titleTv.setText((CharSequence) m.getFirst());
             iconIv.setImageDrawable((android.graphics.drawable.Drawable) m.getSecond());

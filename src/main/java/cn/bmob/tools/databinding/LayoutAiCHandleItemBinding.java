@@ -18,7 +18,7 @@ public abstract class LayoutAiCHandleItemBinding extends ViewDataBinding {
   public final android.widget.TextView handleTv;
 
   @Bindable
-  protected java.lang.String mM;
+  protected java.lang.String mItem;
 
   protected LayoutAiCHandleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView handleTv) {
@@ -26,11 +26,11 @@ public abstract class LayoutAiCHandleItemBinding extends ViewDataBinding {
     this.handleTv = handleTv;
   }
 
-  public abstract void setM(@Nullable java.lang.String m);
+  public abstract void setItem(@Nullable java.lang.String item);
 
   @Nullable
-  public java.lang.String getM() {
-    return mM;
+  public java.lang.String getItem() {
+    return mItem;
   }
 
   @NonNull

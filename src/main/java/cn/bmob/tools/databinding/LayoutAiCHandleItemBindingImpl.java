@@ -51,20 +51,20 @@ public class LayoutAiCHandleItemBindingImpl extends LayoutAiCHandleItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (core.BR.m == variableId) {
-            setM((java.lang.String) variable);
+        if (core.BR.item == variableId) {
+            setItem((java.lang.String) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setM(@Nullable java.lang.String m) {
-        this.mM = m;
+    public void setItem(@Nullable java.lang.String item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(core.BR.m);
+        notifyPropertyChanged(core.BR.item);
         super.requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class LayoutAiCHandleItemBindingImpl extends LayoutAiCHandleItemBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            handleTv.setText(mM);
+            handleTv.setText(mItem);
         }
     }
 }
