@@ -295,7 +295,7 @@ class ToolsDele : Fragment() , ToolsHost {
                     if (allGranted) {
                         mContext.startActivity(Intent(mContext, MapActivity::class.java))
                     } else {
-                        ToastUtils.W("权限拒绝")
+                        ToastUtils.showShort("权限拒绝")
                     }
                 }
             }

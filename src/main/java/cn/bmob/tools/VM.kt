@@ -12,7 +12,7 @@ import com.zy.datanet.datas.PageResponse
 import me.comment.base.data.BannerListBean
 import me.comment.base.utils.getMorningTipMode
 import me.libbase.base.BaseViewModel
-import unnamed.FourData
+import cn.bmob.paipan.data.FourData
 import java.io.File
 
 class VM : BaseViewModel() {
@@ -46,7 +46,7 @@ class VM : BaseViewModel() {
     }
 
     fun floorPlanImageList(pageNumber: Int) {
-        val activity = topActivity ?: return
+        val activity = getTopActivity() ?: return
         // The request runs only while the top activity has a PageRefreshLayout with id page;
         // otherwise nothing is sent and pageLive keeps its old value.
         val layout = activity.findViewById<PageRefreshLayout>(R.id.page) ?: return
@@ -64,7 +64,7 @@ class VM : BaseViewModel() {
     fun postFloorPlanImage(file: File?) {
         // A null file or no top activity sends nothing and leaves stringLiveA unchanged.
         val f = file ?: return
-        val activity = topActivity ?: return
+        val activity = getTopActivity() ?: return
         // The upload runs under a dialog on the top activity.
         activity.scopeDialog {
             stringLiveA.value = Post<String?>("app/map/add") {

@@ -17,7 +17,7 @@ import android.widget.ImageView
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.LogUtils
 
 import java.lang.ref.WeakReference
 
@@ -86,7 +86,7 @@ class LuoPanView : AppCompatImageView,
             val rectF = RectF()
             // Without a drawable, the sentinel (-1, -1, -1, -1) is returned.
             val drawable = drawable ?: run {
-                f.o("Drawable is null in getMatrixRectF1 method.")
+                LogUtils.e("Drawable is null in getMatrixRectF1 method.")
                 rectF.set(-1F,-1F,-1F,-1F)
                 return rectF
             }
@@ -167,14 +167,14 @@ class LuoPanView : AppCompatImageView,
         matrix!!.postScale(scale, scale, parentWidth / 2, parentHeight / 2)
         imageMatrix = matrix
 
-        f.F("px: ${parentWidth / 2} ,py: ${parentHeight / 2}")
+        LogUtils.d("px: ${parentWidth / 2} ,py: ${parentHeight / 2}")
     }
 
     override fun onScale(detector: ScaleGestureDetector): Boolean {
         drawable ?: return true
         val scaleFactor: Float = detector.scaleFactor
-        f.F("scaleFactor = $scaleFactor")
-        f.F("preScale = $preScale")
+        LogUtils.d("scaleFactor = $scaleFactor")
+        LogUtils.d("preScale = $preScale")
 
         // 等比缩放矩阵
         matrix!!.postScale(scaleFactor, scaleFactor, lastX, lastY)

@@ -67,7 +67,7 @@ class LiJiChiActivity : Base2Activity<BaseViewModel, ActivityLiJiChiBinding>() {
                     if (isAllGranted) {
                         goto<MapActivity>()
                     } else {
-                        ToastUtils.W("权限拒绝")
+                        ToastUtils.showShort("权限拒绝")
                     }
                 }
             }

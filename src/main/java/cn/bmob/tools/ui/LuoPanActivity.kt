@@ -78,7 +78,7 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
                     if (isAllGranted) {
                         goto<MapActivity>()
                     } else {
-                        ToastUtils.W("权限拒绝")
+                        ToastUtils.showShort("权限拒绝")
                     }
                 }
             }

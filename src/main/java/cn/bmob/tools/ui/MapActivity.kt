@@ -146,7 +146,7 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>(){
         // Only an AMapLocation has an error code. A plain Location is stored without a check.
         if (location is AMapLocation) {
             if (location.errorCode != 0) {
-                ToastUtils.W(location.locationDetail)
+                ToastUtils.showShort(location.locationDetail)
             }
         }
         // Stored even when errorCode is non-zero, so the location button may move the camera to
@@ -164,7 +164,7 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>(){
         if (word.length > 0) {
             searchPoi(word)
         } else {
-            ToastUtils.W("请输入地名")
+            ToastUtils.showShort("请输入地名")
         }
     }
 
@@ -241,15 +241,15 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>(){
                                     zoomToSpan()
                                 }
                             } else if (suggestionCities.isNotEmpty()) {
-                                ToastUtils.W("没找到数据")
+                                ToastUtils.showShort("没找到数据")
                             } else {
-                                ToastUtils.W("没找到数据")
+                                ToastUtils.showShort("没找到数据")
                             }
                         } else {
-                            ToastUtils.W("数据以显示")
+                            ToastUtils.showShort("数据以显示")
                         }
                     } else {
-                        ToastUtils.W("没找到数据")
+                        ToastUtils.showShort("没找到数据")
                     }
                 } else {
                     showSearchError(rCode)

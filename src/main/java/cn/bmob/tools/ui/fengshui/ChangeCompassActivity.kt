@@ -43,12 +43,12 @@ class ChangeCompassActivity : Base2Activity<VM, ActivityChangeCompassBinding>() 
         // The rebind below applies the result.
         vipLocked = when {
             !needVip -> false
-            !AppState.shared().session().isLoggedIn() -> true
+            !AppState.get().user().isLogin() -> true
             else -> !isVip()
         }
         mDBing.rv.bindingAdapter.notifyDataSetChanged()
-        if (AppState.shared().session().isLoggedIn()) {
-            AppState.shared().refresh()
+        if (AppState.get().user().isLogin()) {
+            AppState.get().appVM().refresh()
         }
     }
 
@@ -65,24 +65,24 @@ class ChangeCompassActivity : Base2Activity<VM, ActivityChangeCompassBinding>() 
         mDBing.rv.grid(3).divider {
             orientation = DividerOrientation.VERTICAL
             setDivider(20, true)
-            z(true)
+            includeVisible = true
         }.setup {
             addType<CompassItem>(R.layout.item_change_compass)
             addType<String>(R.layout.item_change_title)
             onBind {
-                // Only compass rows get a lock, and only when t() exceeds 1 and vipLocked holds.
+                // Only compass rows get a lock, and only when the position exceeds 1 and vipLocked holds.
                 if (itemViewType == R.layout.item_change_compass) {
-                    (r() as CompassItem).setLocked(t() > 1 && vipLocked)
+                    getModel<CompassItem>().setLocked(modelPosition > 1 && vipLocked)
                 }
             }
-            L0(R.id.item) {
-                val item = r() as CompassItem
+            onClick(R.id.item) {
+                val item = getModel<CompassItem>()
                 // Stops here when requireLogin returns true.
-                if (requireLogin()) return@L0
+                if (requireLogin()) return@onClick
                 if (item.isVipOnly()) {
                     val intent = Intent(this@ChangeCompassActivity, Any::class.java)
                     // A logged-out user goes to login, with the VIP page path passed as an extra.
-                    if (!AppState.shared().session().isLoggedIn()) {
+                    if (!AppState.get().user().isLogin()) {
                         intent.putExtra("component2", intent.component)
                         Router.getInstance().build("/app/LoginActivity").withFlags(872415232).with(intent.extras)
                             .withString("ARouterPath", "/me/OpenVipActivity").navigation()
@@ -90,7 +90,7 @@ class ChangeCompassActivity : Base2Activity<VM, ActivityChangeCompassBinding>() 
                         Router.getInstance().build("/me/OpenVipActivity").withFlags(603979776).with(intent.extras)
                             .navigation()
                     }
-                    return@L0
+                    return@onClick
                 }
                 val data = Intent().apply {
                     // Callers read the chosen compass from the "pan" result extra.

@@ -187,7 +187,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                     if (allGranted) {
                         startActivity(Intent(context, MapActivity::class.java))
                     } else {
-                        ToastUtils.W("权限拒绝")
+                        ToastUtils.showShort("权限拒绝")
                     }
                 }
             }

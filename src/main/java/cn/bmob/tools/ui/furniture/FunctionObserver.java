@@ -2,10 +2,9 @@ package cn.bmob.tools.ui.furniture;
 
 import androidx.lifecycle.Observer;
 
-import app.core.FunctionAdapter;
-import core.FunctionType;
+import kotlin.jvm.internal.FunctionAdapter;
 import org.jetbrains.annotations.NotNull;
-import core.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Objects;
 
@@ -22,7 +21,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     @NotNull
-    public final FunctionType<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -15,7 +15,6 @@ import core.ImageHelper;
 import org.jetbrains.annotations.NotNull;
 import core.Nullable;
 import core.StringsExt;
-import core.Transitions;
 import kotlin.Unit;
 
 import cn.bmob.tools.R;
@@ -25,6 +24,7 @@ import cn.bmob.tools.databinding.ActivityFurnitureArrangementBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -56,8 +56,8 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
 
     @Override
     public void createObserver() {
-        getMVM().getSaveResult().observe(this, new FunctionObserver(connect -> {
-            ToastUtils.W("保存成功");
+        getMVM().getStringLiveA().observe(this, new FunctionObserver(connect -> {
+            ToastUtils.showShort("保存成功");
             return Unit.INSTANCE;
         }));
     }
@@ -92,7 +92,7 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
             // image includes everything placed over the room image.
             Bitmap bitmap = CustomBindAdapter.INSTANCE.captureView(getMDBing().arrangeArea);
             Objects.requireNonNull(bitmap);
-            getMVM().saveImage(ImageHelper.INSTANCE.toImageFile(bitmap));
+            getMVM().postFloorPlanImage(ImageHelper.INSTANCE.toImageFile(bitmap));
             return Unit.INSTANCE;
         }, 1, null);
     }
@@ -109,7 +109,7 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
                 int resultId = getResources().getIdentifier(imageUrl, "drawable", getPackageName());
                 getMDBing().roomImage.setImageResource(resultId);
             } else {
-                Glide.with(this).load(imageUrl).O1(Transitions.crossFade(500)).into(getMDBing().roomImage);
+                Glide.with(this).load(imageUrl).transition(DrawableTransitionOptions.withCrossFade(500)).into(getMDBing().roomImage);
             }
         }
     }

@@ -5,12 +5,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import app.core.clickNoRepeat
-import app.core.hx
-import app.core.qt
 import cn.bmob.tools.R
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.ActivityFurnitureDetailBinding
 import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.request.RequestOptions
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.CustomBindAdapter
 import me.comment.base.utils.setStatusBarColor
@@ -27,15 +26,15 @@ class FurnitureDetailActivity : Base2Activity<VM, ActivityFurnitureDetailBinding
         super.onStart()
         // Runs on every onStart, so the transparent status bar is reapplied each time the screen
         // returns to view.
-        setStatusBarColor("#00000000", mDBing.b.a)
+        setStatusBarColor("#00000000", mDBing.includeTitle.toolbar)
     }
 
     override fun createObserver() {
         super.createObserver()
         // A non-null result means the item was deleted
-        mVM.n().observe(this, Observer {
+        mVM.deleteResultLive.observe(this, Observer {
             if (it != null) {
-                ToastUtils.T(com.pridatec.base.R.string.del)
+                ToastUtils.showShort(com.pridatec.base.R.string.del)
                 finish()
             }
         })
@@ -46,10 +45,10 @@ class FurnitureDetailActivity : Base2Activity<VM, ActivityFurnitureDetailBinding
         val url = intent.getStringExtra("url")
         // Without an "id" extra this stays 0, and the delete click then sends 0.
         furnitureId = intent.getIntExtra("id", 0)
-        CustomBindAdapter.bindImageUrl(mDBing.a, url, qt())
-        mDBing.b.run {
-            a.setBackgroundColor(Color.TRANSPARENT)
-            c.run {
+        CustomBindAdapter.bindImageUrl(mDBing.image, url, RequestOptions())
+        mDBing.includeTitle.run {
+            toolbar.setBackgroundColor(Color.TRANSPARENT)
+            toolbarRight.run {
                 setImageResource(R.mipmap.ic_del)
                 visibility = View.VISIBLE
                 CustomBindAdapter.visible(this, true)
@@ -60,8 +59,8 @@ class FurnitureDetailActivity : Base2Activity<VM, ActivityFurnitureDetailBinding
     override fun event() {
         super.event()
         // furnitureId is read at click time, after initView has set it.
-        mDBing.b.c.clickNoRepeat {
-            mVM.j(hx.s(furnitureId))
+        mDBing.includeTitle.toolbarRight.clickNoRepeat {
+            mVM.deleteImageList(arrayListOf(furnitureId))
         }
     }
 }

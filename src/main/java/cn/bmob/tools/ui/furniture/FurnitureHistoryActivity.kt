@@ -14,12 +14,12 @@ import cn.bmob.tools.databinding.ActivityFurnitureHistoryBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.l
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
-import app.core.ColorResolver
-import app.core.ResourceLoader
+import app.core.loadColor
+import app.core.loadDrawable
 import common.beGone
 import common.beVisible
 import common.onClick
@@ -36,7 +36,7 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
     override fun layoutId(): Int = cn.bmob.tools.R.layout.activity_furniture_history
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.rv.l(3).setup {
+        mDBing.rv.grid(3).setup {
             addType<CheckModel>(cn.bmob.tools.R.layout.item_furniture_history)
             onClick(cn.bmob.tools.R.id.item) {
                 // While the bottom bar is shown, tapping a row does nothing instead of opening the
@@ -67,20 +67,19 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
         // 标题栏背景设为透明
         mDBing.titleBar.run {
             toolbar.setBackgroundColor(Color.TRANSPARENT)
-            // Starts in the state with the bottom bar shown, the label empty and the per-row icons
-            // hidden.
+            // Starts with the bottom bar hidden, the label empty and the per-row icons hidden.
             tvToolbarRight.enterEditMode()
         }
         // 下拉刷新
-        mDBing.refreshLayout.onRefresh { mVM.getHistoryList(1) }
+        mDBing.refreshLayout.onRefresh { mVM.floorPlanImageList(1) }
         // 触底加载更多
-        mDBing.refreshLayout.onLoadMore { mVM.getHistoryList(index) }
+        mDBing.refreshLayout.onLoadMore { mVM.floorPlanImageList(index) }
     }
 
     override fun onResume() {
         super.onResume()
         // 这里来个自动刷新
-        mDBing.refreshLayout.t1()
+        mDBing.refreshLayout.refresh()
     }
 
     override fun onStart() {
@@ -92,13 +91,13 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
 
     //标题右侧文字换成删除icon，并隐藏每个条目的勾选图标
     fun TextView.enterEditMode() {
-        val drawable = ResourceLoader.getDrawable(cn.bmob.tools.R.mipmap.ic_del)
+        val drawable = cn.bmob.tools.R.mipmap.ic_del.loadDrawable()
         // setCompoundDrawables draws using the drawable's own bounds, so without setBounds the
         // icon would not appear.
         drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         setCompoundDrawables(null, null, drawable, null)
         text = ""
-        mDBing.bottomCons.beVisible()
+        mDBing.bottomCons.beGone()
         if (!mDBing.rv.models.isNullOrEmpty()) {
             val list = mDBing.rv.models as ArrayList<CheckModel>
             list.forEach {
@@ -114,7 +113,7 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
     fun TextView.exitEditMode(){
         setCompoundDrawables(null, null, null, null)
         text = "取消"
-        mDBing.bottomCons.beGone()
+        mDBing.bottomCons.beVisible()
         mDBing.cbAll.isChecked = false
         val list = mDBing.rv.models as ArrayList<CheckModel>?
         list?.forEach {
@@ -129,7 +128,7 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
         mDBing.run {
             titleBar.tvToolbarRight.run {
                 textSize = 14f
-                setTextColor(ColorResolver.getColor(R.color.c_000000))
+                setTextColor(R.color.c_000000.loadColor())
                 onClick {
                     //标题右侧在删除图标和取消之间切换
                     if (text.toString() == "取消") {
@@ -146,16 +145,16 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
             del.onClick {
                 //删除按钮，判断当前是否选中了条目，如果没选条目就咋呼一下，选中了就获取到有关的ids列表并回调在createObserver里的通知ui刷新列表
                 if (mDBing.rv.bindingAdapter.checkedCount<=0){
-                    ToastUtils.W("请至少选择一个")
+                    ToastUtils.showShort("请至少选择一个")
                 }else{
                     val ids = ArrayList<Int>()
                     mDBing.rv.models?.forEach {
                         val model = it as CheckModel
                         if (model.checked) {
-                            ids.add(model.id)
+                            model.id?.let { id -> ids.add(id) }
                         }
                     }
-                    mVM.deleteHistory(ids)
+                    mVM.deleteImageList(ids)
                     // After a delete, the view returns to the bottom-bar state with the row icons
                     // hidden.
                     titleBar.tvToolbarRight.enterEditMode()
@@ -165,16 +164,16 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
     }
 
     override fun createObserver() {
-        mVM.historyData().observe(this){
-            val list = it.second?.list
+        mVM.pageLive.observe(this){
+            val list = it.first?.list
             //第一页有数据时显示标题右侧按钮，反之隐藏
-            val hasData = it.second?.pageNum!=null && list!=null && it.second?.pageNum == 1 && list.isNotEmpty()
+            val hasData = it.first?.pageNum!=null && list!=null && it.first?.pageNum == 1 && list.isNotEmpty()
             mDBing.titleBar.tvToolbarRight.visibleOrGone(hasData)
             if (list!=null) {
                 // pageNum and pages must be set whenever list is present. For example, page 2 of 3
                 // gives hasMore true, and page 3 of 3 gives false.
-                val hasMore = it.second?.pageNum!! < it.second?.pages!!
-                if (it.second?.isFirstPage == true) {
+                val hasMore = it.first?.pageNum!! < it.first?.pages!!
+                if (it.first?.isFirstPage == true) {
                     val data = ArrayList<Any?>()
                     data.addAll(list)
                     // The old rows are dropped before the first page is added.
@@ -185,12 +184,12 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
                 }
             }
         }
-        mVM.deleteData().observe(this){
+        mVM.deleteResultLive.observe(this){
             if (it != null) {
-                ToastUtils.T(R.string.del)
+                ToastUtils.showShort(R.string.del)
                 // After a delete, the list is emptied and reloaded from page 1.
                 mDBing.rv.models = null
-                mDBing.refreshLayout.t1()
+                mDBing.refreshLayout.refresh()
             }
         }
     }

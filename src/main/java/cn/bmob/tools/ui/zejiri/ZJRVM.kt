@@ -37,7 +37,7 @@ class ZJRVM: BaseViewModel() {
     ) {
         // Runs only while a top activity exists. With none, no request is made and detailList
         // keeps its old value.
-        topActivity?.let { activity ->
+        getTopActivity()?.let { activity ->
             activity.scopeDialog {
                 // The response type is nullable, so observers can receive null instead of an empty
                 // list.
@@ -88,7 +88,7 @@ class ZJRVM: BaseViewModel() {
      */
     fun zjrHistoryDelete(lastId: String?) {
         // Like getZjrDetail, nothing is sent when no top activity exists.
-        topActivity?.let { activity ->
+        getTopActivity()?.let { activity ->
             activity.scopeDialog {
                 deleteResult.value = Post<NO?>("app/choose/day/jiri/del") {
                     json(

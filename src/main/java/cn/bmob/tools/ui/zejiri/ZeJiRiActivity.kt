@@ -37,7 +37,7 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         setupRecycler()
-        mVM.fetchZjrType()
+        mVM.getZjrType()
     }
 
     override fun createObserver() {
@@ -71,7 +71,7 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
 
         mDBing.historyIv.clickNoRepeat {
             val intent = Intent(this, ZeJiRiHistoryActivity::class.java)
-            if (AppState.instance().session().isLoggedIn()) {
+            if (AppState.get().user().isLogin()) {
                 startActivity(intent)
             } else {
                 intent.putExtra("component2", intent.component)
@@ -101,7 +101,7 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
                 // the default, false after jiRb.
                 intent.putExtra("zjrType", zjrType)
                 intent.putExtra("name", getModel<String>())
-                val enter = AppState.instance().session().isLoggedIn()
+                val enter = AppState.get().user().isLogin()
                 if (enter) {
                     startActivity(intent)
                 } else {

@@ -221,7 +221,7 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
             mDBing.tvBeginDay.text = sp[0].split("年")[1]
             mDBing.tvBeginDate.text =
                 formatCompactDate(choiceDate, BaseR.string.format_date_dmy1, BaseR.string.format_date_dmy6)
-            // The start pick is stored in endDate, and fetchZjrDetail takes endDate before
+            // The start pick is stored in endDate, and getZjrDetail takes endDate before
             // beginDate, so the start date is always the first of the two date arguments.
             endDate = formatCompactDate(
                 choiceDate,
@@ -231,7 +231,7 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
             // A query runs only once both dates are set. During setup the first post leaves the
             // other date blank, so only the second post fetches.
             if (beginDate.isNotBlank())
-                mVM.fetchZjrDetail(
+                mVM.getZjrDetail(
                     isAuspicious,
                     subject,
                     endDate,
@@ -244,14 +244,14 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
             mDBing.tvEndDay.text = sp[0].split("年")[1]
             mDBing.tvEndDate.text =
                 formatCompactDate(choiceDate, BaseR.string.format_date_dmy1, BaseR.string.format_date_dmy6)
-            // The end pick is stored in beginDate, the second date argument of fetchZjrDetail.
+            // The end pick is stored in beginDate, the second date argument of getZjrDetail.
             beginDate = formatCompactDate(
                 choiceDate,
                 BaseR.string.format_date_dmy1,
                 BaseR.string.format_date2
             )
             if (endDate.isNotBlank())
-                mVM.fetchZjrDetail(
+                mVM.getZjrDetail(
                     isAuspicious,
                     subject,
                     endDate,

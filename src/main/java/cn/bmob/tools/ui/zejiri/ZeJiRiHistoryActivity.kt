@@ -4,9 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
-import app.core.SwipeMenuAction
-import app.core.SwipeMenuCallback
-import app.core.toDrawable
+import app.core.loadDrawable
 import cn.bmob.tools.R
 import cn.bmob.tools.data.ZjrHistoryBean
 import cn.bmob.tools.databinding.ActivityZeJiRiHistoryBinding
@@ -18,6 +16,8 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
+import github.com.st235.swipetoactionlayout.SwipeAction
+import github.com.st235.swipetoactionlayout.SwipeMenuListener
 import github.com.st235.swipetoactionlayout.SwipeToActionLayout
 import me.libbase.base.activity.BasePageActivity
 
@@ -37,7 +37,7 @@ class ZeJiRiHistoryActivity : BasePageActivity<ZJRVM, ActivityZeJiRiHistoryBindi
             }
         }
         mVM.deleteResult.observe(this) {
-            ToastUtils.W("删除成功")
+            ToastUtils.showShort("删除成功")
             mDBing.zeJiRiRv.mutable.removeAt(currentPosition)
             mDBing.zeJiRiRv.bindingAdapter.notifyDataSetChanged()
         }
@@ -50,32 +50,32 @@ class ZeJiRiHistoryActivity : BasePageActivity<ZJRVM, ActivityZeJiRiHistoryBindi
 
     private fun initRv() {
         mDBing.zeJiRiRv.linear().divider {
-            r(5, true)
-            x(true)
+            setDivider(5, true)
+            startVisible = true
         }.setup {
             addType<ZjrHistoryBean>(R.layout.item_ze_ji_ri_history)
             onBind {
                 val swipe = itemView.findViewById<SwipeToActionLayout>(R.id.swipe)
                 swipe.actions = listOf(
-                    SwipeMenuAction.create(
+                    SwipeAction(
                         com.pridatec.base.R.id.delete,
+                        com.pridatec.base.R.drawable.shape_swip_bg2.loadDrawable(),
                         0,
-                        text = "删除",
-                        backgroundDrawable = com.pridatec.base.R.drawable.shape_swip_bg2.toDrawable()
+                        text = "删除"
                     )
                 )
                 // The listener keeps the position and layout from this bind.
-                swipe.setMenuListener(SwipeActionListener(t(), swipe))
+                swipe.menuListener = SwipeActionListener(modelPosition, swipe)
             }
             onClick(R.id.historyCons) {
-                swipeLayout?.g()
+                swipeLayout?.close()
                 val intent = Intent(this@ZeJiRiHistoryActivity, ZeJiRiDetailActivity::class.java)
                 // The detail screen gets the bound model as a Parcelable under "zjrBean".
                 intent.putExtra("zjrBean", getModel<Parcelable>())
                 startActivity(intent)
             }
         }.onClick(R.id.historyLl) {
-            swipeLayout?.g()
+            swipeLayout?.close()
             val intent = Intent(this@ZeJiRiHistoryActivity, ZeJiRiDetailActivity::class.java)
             intent.putExtra("zjrBean", getModel<Parcelable>())
             startActivity(intent)
@@ -89,26 +89,26 @@ class ZeJiRiHistoryActivity : BasePageActivity<ZJRVM, ActivityZeJiRiHistoryBindi
     override fun loadPageData() {
         val list = mVM.historyList.value
         // A cursor of null restarts the list: it is used when nothing is loaded yet or when the
-        // page index equals H1.d(). Otherwise the id of the last loaded item fetches the next
+        // page index equals startIndex. Otherwise the id of the last loaded item fetches the next
         // page.
-        val lastId = if (list.isNullOrEmpty() || mDBing.page.index == PageRefreshLayout.H1.d()) null else list[list.size - 1]?.id
-        mVM.fetchZjrHistory(lastId)
+        val lastId = if (list.isNullOrEmpty() || mDBing.page.index == PageRefreshLayout.startIndex) null else list[list.size - 1]?.id
+        mVM.zjrHistory(lastId)
     }
 
     override fun layoutId() = R.layout.activity_ze_ji_ri_history
 
-    inner class SwipeActionListener(val position: Int, val swipe: SwipeToActionLayout) : SwipeMenuCallback {
+    inner class SwipeActionListener(val position: Int, val swipe: SwipeToActionLayout) : SwipeMenuListener {
         override fun onClosed(view: View) {}
 
-        override fun onActionClicked(view: View, action: SwipeMenuAction) {
-            swipe.g()
+        override fun onActionClicked(view: View, action: SwipeAction) {
+            swipe.close()
             // Actions are matched by label, so this text must equal the one given to
-            // SwipeMenuAction.create in onBind.
+            // SwipeAction in onBind.
             if (action.text == "删除") {
                 // ZjrHistoryBean is the only type registered with this adapter, so the cast holds
                 // for every row.
                 val id = (mDBing.zeJiRiRv.models?.get(position) as ZjrHistoryBean).id
-                mVM.deleteZjrHistory(id)
+                mVM.zjrHistoryDelete(id)
                 // The deleteResult observer removes the row at this position, so it records which
                 // row the pending delete belongs to.
                 currentPosition = position
@@ -117,10 +117,10 @@ class ZeJiRiHistoryActivity : BasePageActivity<ZJRVM, ActivityZeJiRiHistoryBindi
 
         override fun onOpened(view: View) {
             // keep only one row swiped open at a time
-            swipeLayout?.g()
+            swipeLayout?.close()
             swipeLayout = swipe
         }
 
-        override fun onQuickAction(view: View, quickAction: SwipeMenuAction) {}
+        override fun onFullyOpened(view: View, quickAction: SwipeAction) {}
     }
 }
