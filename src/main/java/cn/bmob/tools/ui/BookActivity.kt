@@ -26,7 +26,7 @@ class BookActivity : Base2Activity<VM, ActivityBookBinding>() {
     override fun onStart() {
         super.onStart()
         // False switches light mode off for the status bar.
-        StatusBarHelper.setStatusBarLightMode(this, false)
-        setStatusBarColor(this, "#00000000", mDBing.includeTitle.titleLayout)
+        StatusBarHelper.setLightMode(this, false)
+        setStatusBarColor(this, "#00000000", mDBing.includeTitle.toolbar)
     }
 }

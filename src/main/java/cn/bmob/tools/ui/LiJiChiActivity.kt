@@ -81,9 +81,9 @@ class LiJiChiActivity : Base2Activity<BaseViewModel, ActivityLiJiChiBinding>() {
     override fun onStart() {
         super.onStart()
         mDBing.includeTitle.run {
-            rightIv.setImageResource(cn.bmob.tools.R.mipmap.li_ji_chi_history)
-            rightIv.visibility = View.VISIBLE
-            rightIv.setLoginClickListener {
+            toolbarRight.setImageResource(cn.bmob.tools.R.mipmap.li_ji_chi_history)
+            toolbarRight.visibility = View.VISIBLE
+            toolbarRight.setLoginClickListener {
                 goto<FurnitureHistoryActivity>()
             }
         }

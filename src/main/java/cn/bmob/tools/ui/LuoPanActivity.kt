@@ -88,6 +88,6 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
     override fun onStart() {
         super.onStart()
         // The transparent status bar colour is reapplied on every onStart.
-        setStatusBarColor(this, "#00000000", mDBing.includeTitle.titleLayout)
+        setStatusBarColor(this, "#00000000", mDBing.includeTitle.toolbar)
     }
 }

@@ -72,7 +72,7 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>(){
             lastLocation?.let {
                 mMap.moveCamera(CameraUpdateFactory.newLatLng(LatLng(it.latitude, it.longitude)))
             }
-            mDBing.locationView.refresh()
+            mDBing.locationView.centerImage()
         }
 
         mDBing.ivJia.click {
@@ -108,7 +108,7 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>(){
         //更新隐私合规
         MapsInitializer.updatePrivacyShow(this, true, true);
         MapsInitializer.updatePrivacyAgree(this, true);
-        StatusBarHelper.init(this)
+        StatusBarHelper.setImmersive(this, true)
         StatusBarHelper.fitTop(mDBing.search)
         // The cast fails if R.id.map holds something other than a MapFragment.
         val mMapFragment = fragmentManager.findFragmentById(R.id.map) as MapFragment
@@ -246,7 +246,7 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>(){
                                 ToastUtils.showShort("没找到数据")
                             }
                         } else {
-                            ToastUtils.showShort("数据以显示")
+                            ToastUtils.showShort("数据已显示")
                         }
                     } else {
                         ToastUtils.showShort("没找到数据")

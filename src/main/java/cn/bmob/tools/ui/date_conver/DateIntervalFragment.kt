@@ -29,30 +29,30 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
 
     /** 默认起止时间，结束时间为30天后 */
     private fun setDefaultDates() {
-        mVM.q().value = requireActivity().localizedString(R.string.format_date_dmy1) to 0
-        mVM.r().value = formatPattern(R.string.format_date_dmy1) to 0
+        vm.pairLiveA.value = requireActivity().localizedString(R.string.format_date_dmy1) to 0
+        vm.pairLiveB.value = formatPattern(R.string.format_date_dmy1) to 0
     }
 
     override fun event() {
         super.event()
-        mDBing.linearLayout3.click { showPicker(mVM.q()) }
-        mDBing.linearLayout4.click { showPicker(mVM.r(), autoSelect) }
+        binding.linearLayout3.click { showPicker(vm.pairLiveA) }
+        binding.linearLayout4.click { showPicker(vm.pairLiveB, autoSelect) }
     }
 
     override fun createObserver() {
         super.createObserver()
-        mVM.q().observe(this) {
+        vm.pairLiveA.observe(this) {
             it.first?.run {
                 // Stored before updateText, because computeDayCount reads both startDate and
                 // endDate.
                 startDate = reformatDate()
-                updateText(mDBing.tvTime, this, mVM.q())
+                updateText(binding.tvTime, this, vm.pairLiveA)
             }
         }
-        mVM.r().observe(this) {
+        vm.pairLiveB.observe(this) {
             it.first?.run {
                 endDate = reformatDate()
-                updateText(mDBing.tvTime2, this, mVM.r())
+                updateText(binding.tvTime2, this, vm.pairLiveB)
             }
         }
     }
@@ -61,7 +61,7 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
     private var endDate: String = ""
     var tabIndex: Int = 0
 
-    fun updateText(view: TextView, dateText: String, data: MutableLiveData<Pair<String?, Int?>>) {
+    fun updateText(view: TextView, dateText: String, data: MutableLiveData<Pair<String, Int>>) {
         // A null type keeps the previous tabIndex, so the picker reopens on the last chosen
         // calendar.
         tabIndex = when (data.value?.second) {
@@ -74,12 +74,12 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
             else -> ""
         }
         // Recomputed whenever either date changes, so the count follows both.
-        mDBing.tvDays.text = computeDayCount()?.toString()
+        binding.tvDays.text = computeDayCount()?.toString()
     }
 
     var autoSelect: Boolean = true
 
-    fun showPicker(data: MutableLiveData<Pair<String?, Int?>>, autoSelect: Boolean = false) {
+    fun showPicker(data: MutableLiveData<Pair<String, Int>>, autoSelect: Boolean = false) {
         val builder = DatePickerBuilder(
             requireActivity(),
             data,
@@ -87,10 +87,10 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
         )
         builder.dialog().show(requireActivity().supportFragmentManager)
         // 弹窗显示后同步当前历法标签
-        (builder.dialog().fragment() as TimeSelectDialogFm).A0 {
+        (builder.dialog().fragment() as TimeSelectDialogFm).doOnShow {
             // Runs once the dialog is shown, so the tab matches the calendar type currently
             // displayed.
-            builder.tabLayout().D(tabIndex)
+            builder.tabLayout().setCurrentItem(tabIndex)
         }
     }
 

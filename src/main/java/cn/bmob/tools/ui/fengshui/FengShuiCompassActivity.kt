@@ -76,15 +76,15 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         var pan = R.mipmap.fengshui_compass_1_1
-        AppState.get().selfInfo.value?.let {
+        AppState.get().appVM().selfInfo.value?.let {
             val key = "compassFengShui${it.uid}"
             val data: Int? = DataStoreUtils.getSync<Int>(key)
             // A stored 0 counts as unset, as does a missing value, and falls back to the default
             // dial.
             pan = data.takeIf { i -> i != 0 } ?: R.mipmap.fengshui_compass_1_1
         }
-        mDBing.compassView.setCanRotate(false)
-        mDBing.compassView.setCanTenLine(true)
+        mDBing.compassView.canRotate = false
+        mDBing.compassView.canTenLine = true
         mDBing.compassView.setImageResource(pan)
         // The !! throws if the sensor service is unavailable.
         sensorManager = sensorService(this)!!
@@ -101,8 +101,8 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColor(this, "#00000000", titleBinding.titleLayout)
-        titleBinding.titleLayout.setBackgroundColor(0)
+        setStatusBarColor(this, "#00000000", titleBinding.toolbar)
+        titleBinding.toolbar.setBackgroundColor(0)
         active = true
         // getDefaultSensor returns null when the device lacks the sensor. registerListener then
         // returns false, and that result is not checked.
@@ -194,7 +194,7 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
         // getOrientation gives azimuth in radians, −π..π, so this is −180..180 degrees.
         // compassView receives this signed value before it is shifted below.
         var dropAz = Math.toDegrees(orientation[0].toDouble()).toFloat()
-        mDBing.compassView.updateDegree(dropAz)
+        mDBing.compassView.rotateToAngle(dropAz)
         // For example, −30° becomes 330°, so the text and sector checks see 0..360.
         if (dropAz < 0) dropAz += 360f // 将角度范围限制在 0 到 360 之间
         // Building the BigDecimal from the float's string avoids the long binary expansion of the
@@ -360,7 +360,7 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
                // Keeps the default dial if the result carries no "pan".
                val pan= it.getIntExtra("pan", R.mipmap.fengshui_compass_1_1)
                 mDBing.compassView.setImageResource(pan)
-                AppState.get().selfInfo.value?.let {
+                AppState.get().appVM().selfInfo.value?.let {
                         lifecycleScope.launch {
                             // The key must match the one read in initView. It is saved per uid,
                             // and only when selfInfo holds a user.

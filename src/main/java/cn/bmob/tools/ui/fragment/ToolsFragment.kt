@@ -20,12 +20,12 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 import app.core.AppState
-import app.core.ColorResolver
 import app.core.DialogHelper
 import core.PermissionCallback
 import app.core.Router
 import app.core.StatusBarHelper
 import app.core.ViewUtils
+import app.core.loadColor
 import core.dpToPx
 import me.comment.base.data.BannerListBean
 import me.comment.base.ui.WebActivity
@@ -37,18 +37,18 @@ import me.libbase.ext.logError
 class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        AppState.getInstance().state().update()
+        AppState.get().appVM().refresh()
     }
 
 
 
     override fun createObserver() {
         super.createObserver()
-        with(viewModel) {
-            bannerList.observe(this@ToolsFragment) { list ->
-                setupBanner(list)
+        with(vm) {
+            bannersLive.observe(this@ToolsFragment) { list ->
+                setupBanner(list.orEmpty())
                 // The banner is hidden when the list is null or empty, but the adapter is still
-                // rebuilt.
+                // rebuilt (with no items for a null list).
                 ViewUtils.setVisible(binding.bannerView, !list.isNullOrEmpty())
             }
         }
@@ -60,7 +60,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
             override fun onBindView(
                 holder: BannerImageHolder?, data: BannerListBean?, position: Int, size: Int
             ) {
-                Glide.with(hostActivity)
+                Glide.with(mActivity)
                     .load(data?.img)
                     .into(holder?.imageView!!)
                 ViewUtils.clickNoRepeat(holder.imageView) {
@@ -70,23 +70,23 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
         })
         banner.apply {
             isAutoLoop(true)
-            setIndicator(CircleIndicator(hostActivity))
+            setIndicator(CircleIndicator(mActivity))
             setScrollBarFadeDuration(3000)
-            setIndicatorSelectedColor(ColorResolver.getColor(com.pridatec.base.R.color.c_blue))
-            setIndicatorNormalColor(ColorResolver.getColor(me.libbase.R.color.white))
+            setIndicatorSelectedColor(com.pridatec.base.R.color.c_blue.loadColor())
+            setIndicatorNormalColor(me.libbase.R.color.white.loadColor())
             start()
         }
     }
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        viewModel.loadData()
+        vm.banners()
     }
 
     override fun onResume() {
         super.onResume()
         // Light status bar mode is reapplied on every resume, not just once.
-        StatusBarHelper.setLightMode(hostActivity, true)
+        StatusBarHelper.setLightMode(mActivity, true)
     }
 
     override fun layoutId(): Int = R.layout.fragment_tools
@@ -129,7 +129,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
             // routes to the path in the third field with type -1.
             when(getModel<Triple<String,Int,String>>().first){
                 "地图罗盘"->{
-                    if (PermissionUtil.hasLocationPermission(hostActivity)) {
+                    if (PermissionUtil.hasLocationPermission(mActivity)) {
                         Router.getInstance().build("/tools/MapActivity").navigation()
                     } else {
                         // If location permission is missing, this explanation dialog is shown
@@ -174,7 +174,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
 
     private fun requestLocationPermission() {
         PermissionUtil.requestPermissions(
-            hostActivity,
+            mActivity,
             listOf(
                 android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION
@@ -211,7 +211,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                 try {
                     Router.getInstance().build(data.androidUrl).navigation()
                 } catch (e: Exception) {
-                    "跳转页面失败，路径：$data".logError(hostActivity.packageName)
+                    "跳转页面失败，路径：$data".logError(mActivity.packageName)
                 }
             }
         }

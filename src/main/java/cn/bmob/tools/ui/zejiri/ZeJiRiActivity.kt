@@ -10,8 +10,8 @@ import android.widget.RadioButton
 import androidx.recyclerview.widget.GridLayoutManager
 
 import app.core.AppState
-import app.core.ColorResolver
-import app.core.ResourceLoader
+import app.core.loadColor
+import app.core.loadDrawable
 import app.core.clickNoRepeat
 import app.core.hide
 
@@ -46,7 +46,7 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
             // A null list throws here. Each category adds its title Pair, then its entries, so the
             // flat list keeps the title above its cells.
             it!!.forEach { zjr: ZjrTypeBean? ->
-                items?.add(Pair(zjr?.name, ResourceLoader.load(getIconRes(zjr?.name))))
+                items?.add(Pair(zjr?.name, getIconRes(zjr?.name).loadDrawable()))
                 zjr?.data?.forEach { str ->
                     items?.add(str ?: "")
                 }
@@ -134,7 +134,7 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
         // Only the "宜" button gets the left-rounded shape; any other text gets the right-rounded
         // one.
         checkedBtn.setBackgroundResource(if (checkedBtn.text == "宜") R.drawable.shape_gold_left_13 else R.drawable.shape_gold_right_13)
-        checkedBtn.setTextColor(ColorResolver.resolve(me.libbase.R.color.white))
+        checkedBtn.setTextColor(me.libbase.R.color.white.loadColor())
         uncheckedBtn.setBackgroundResource(me.libbase.R.color.transition)
         uncheckedBtn.setTextColor(Color.parseColor("#767676"))
     }

@@ -19,7 +19,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import app.core.ColorResolver
+import app.core.loadColor
 import common.DatePickerHelper
 import common.clickNoRepeat
 import common.launchMain
@@ -97,14 +97,14 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
         setStatusBarColor("#00000000", mDBing.topBar)
         mDBing.includeTitle.let {
             with(it) {
-                tvTitle.text = title + subject
+                toolbarTitle.text = title + subject
                 toolbarRight.setImageResource(R.mipmap.li_ji_chi_history)
                 toolbarRight.visible()
                 toolbarRight.clickNoRepeat {
                     startActivity(Intent(this@ZeJiRiDetailActivity, ZeJiRiHistoryActivity::class.java))
                 }
             }
-            it.rlRoot.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.transition))
+            it.toolbar.setBackgroundColor(me.libbase.R.color.transition.loadColor())
         }
     }
 
