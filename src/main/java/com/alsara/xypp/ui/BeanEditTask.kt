@@ -9,9 +9,9 @@ class BeanEditTask(
 ) {
 
     suspend fun run() {
-        val context = AppContextHolder.get()
+        val context = AppContextHolder.getContext()
         // DataStore runs the edit as one atomic transaction on the app-wide store.
-        DataStoreProvider.getDataStore(context).edit(BeanEditBlock(name))
+        DataStoreProvider.getDataStore(context).edit(RemoveKeyAction(name))
     }
 
 }

@@ -15,15 +15,15 @@ class LoadBeanTask(
 ) {
 
     suspend fun run() {
-        val utils: DataStoreUtils = DataStoreProvider.getUtils()
+        val utils: DataStoreUtils = DataStoreProvider.getDataStoreUtils()
         // Only exceptions thrown while building the flow are caught here. Errors raised during
         // collection below are not.
         val ootMap: Flow<ADBean?> = try {
             utils.log("DataStoreUtils get ADBean ")
-            val data: Flow<Preferences> = DataStoreProvider.getDataStore(AppContextHolder.get()).data
+            val data: Flow<Preferences> = DataStoreProvider.getDataStore(AppContextHolder.getContext()).data
             // distinctUntilChanged drops repeated values, so the collector only reacts when the
             // stored entry changes.
-            BeanMapFlow(PreferenceValueFlow(data, "ADBean").distinctUntilChanged(), "ADBean")
+            ADBeanFlow(StringBeanFlow(data, "ADBean").distinctUntilChanged(), "ADBean")
         } catch (error: Exception) {
             // on failure, edit the stored entry and fall back to a flow that emits null
             runBlocking {
