@@ -61,7 +61,7 @@ public final class CustomExtKt2 {
             String component = stripEnabledService.next();
             // Whole entries are compared, so serviceName must be the full component string as
             // stored in the setting.
-            if (StringExt.textEquals(component, serviceName, true)) {
+            if (kotlin.text.StringsKt.equals(component, serviceName, true)) {
                 return true;
             }
         }
@@ -75,7 +75,7 @@ public final class CustomExtKt2 {
      */
     public static final void copyToClipboard(Context context, String text, String label) {
         ClipData data = ClipData.newPlainText(label, text);
-        ClipboardManager clipboardManager = ClipboardServices.getClipboardManager(context);
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // When no clipboard manager is available, nothing is copied and no error is raised.
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(data);
@@ -208,7 +208,7 @@ public final class CustomExtKt2 {
     public static final void setDebouncedClickListeners(View[] views, long debounceTime, Function1<? super View, Unit> onClick) {
         for (View view : views) {
             if (view != null) {
-                ViewUtils.clickNoRepeat(view, debounceTime, clicked -> {
+                ViewUtils.debounceClick(view, debounceTime, clicked -> {
                     onClick.invoke(clicked);
                     return Unit.INSTANCE;
                 });

@@ -24,6 +24,8 @@ class DeviceStore {
 
     fun channel(): String = read().optString("channel")
 
+    fun deviceId(): String = read().optString("deviceId")
+
     fun isProdPackage(): Boolean = read().optBoolean("prodPackage")
 
     fun shouldRefresh(): Boolean = false

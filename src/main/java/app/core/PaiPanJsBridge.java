@@ -54,7 +54,7 @@ public final class PaiPanJsBridge {
         this.launcher = launcher;
         this.liveAddress = liveAddress;
 
-        SelfInfoBean value = AppState.getInstance().getSelfInfo().getValue();
+        SelfInfoBean value = AppState.get().appVM().getSelfInfo().getValue();
         this.link = value == null ? null : value.getLink();
         this.inviteLink = value == null ? null : value.getInviteLink();
         String inviteCodeSelf = value == null ? null : value.getInviteCodeSelf();
@@ -71,11 +71,11 @@ public final class PaiPanJsBridge {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("deviceBrand", android.os.Build.BRAND);
                 jsonObject.put("deviceModel", android.os.Build.MODEL);
-                jsonObject.put("channel", AppState.getInstance().getAppConfig().getChannel());
-                jsonObject.put("appVersion", com.blankj.utilcode.util.b.C());
+                jsonObject.put("channel", AppState.get().deviceStore().channel());
+                jsonObject.put("appVersion", com.blankj.utilcode.util.AppUtils.getAppVersionName());
                 jsonObject.put("deviceSystemVersion", String.valueOf(android.os.Build.VERSION.SDK_INT));
-                jsonObject.put("deviceNumber", AppState.getInstance().getAppConfig().getDeviceNumber());
-                jsonObject.put("auth", AppState.getInstance().getAppConfig().getAuth());
+                jsonObject.put("deviceNumber", AppState.get().deviceStore().deviceId());
+                jsonObject.put("auth", AppState.get().user().token());
                 jsonObject.put("platform", "ANDROID");
                 jsonObject.put("link", this.link);
                 jsonObject.put("inviteCodeSelf", inviteCodeSelf);
@@ -145,8 +145,22 @@ public final class PaiPanJsBridge {
             bundle.putString("sex", this.sex);
             Router.getInstance().build("/paipan/PaiPanActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).withBundle("bundle", bundle).navigation();
         } else {
-            ToastUtils.W("时间错误");
+            ToastUtils.showShort("时间错误");
         }
+    }
+
+    /** The page asks for the area picker; the chosen area comes back through javascript:setAddress. */
+    @JavascriptInterface
+    public final void selectAddress(@Nullable String title) {
+        this.liveAddress.postValue(title);
+    }
+
+    /** The page asks for an archive; the chosen one comes back through javascript:setArchive. */
+    @JavascriptInterface
+    public final void selectArchive() {
+        com.alibaba.android.arouter.facade.Postcard postcard = Router.getInstance().build("/dangan/DangAnActivity");
+        com.alibaba.android.arouter.core.LogisticsCenter.completion(postcard);
+        this.launcher.launch(new Intent(this.activity, postcard.getDestination()).putExtras(postcard.getExtras()));
     }
 
     // Rethrows any throwable unchanged without declaring checked exceptions

@@ -8,3 +8,6 @@ fun Int.loadDrawable(): Drawable? = ContextCompat.getDrawable(AppContextHolder.g
 
 /** A colour resource of the app. */
 fun Int.loadColor(): Int = ContextCompat.getColor(AppContextHolder.getContext(), this)
+
+/** The id of a view id name of the app (e.g. "name_hint"). */
+fun String.toResId(): Int = AppContextHolder.getContext().let { it.resources.getIdentifier(this, "id", it.packageName) }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.service.DegradeService
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.pridatec.base.R
 
 /**
@@ -27,7 +27,7 @@ class VersionDegradeService : DegradeService {
          */
         private fun showVersionUnsupportedDialog() {
             // The cast throws if the returned object is not an AppCompatActivity.
-            val activity = a_2.P() as AppCompatActivity
+            val activity = ActivityUtils.getTopActivity() as AppCompatActivity
             DialogHelper.showConfirmDialog(
                 "当前版本不支持此功能，请升级到最新版本!",
                 "提示",
@@ -54,7 +54,7 @@ class VersionDegradeService : DegradeService {
             // Dismiss first so the dialog does not stay open behind the store page.
             dialog?.dismiss()
             MarketRater.openStore(
-                AppContextProvider.get(),
+                AppContextHolder.getContext(),
                 activity,
                 true
             )

@@ -7,11 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.EnvUtils
 import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.LogUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.alsara.me.wechat.ReturnAppModel
-import common.JsonUtil
+import app.core.AppState
+import app.core.JsonUtils
 import common.PayResult
 import common.WxPayHelper
 import common.runOnMain
@@ -28,12 +29,12 @@ class PayDelegate(
     val vm: PayVM,
     val paySuccess: () -> Unit
 ) {
-    private lateinit var payRv: RecyclerView
+    lateinit var payRv: RecyclerView
     var payType: PayTypeEnum? = null
 
     init {
         // 沙箱环境下切换支付宝沙箱
-        if (getAppVM().isSandbox()) EnvUtils.setEnv(EnvUtils.EnvEnum.SANDBOX)
+        if (AppState.get().appVM().isSandbox()) EnvUtils.setEnv(EnvUtils.EnvEnum.SANDBOX)
     }
 
     /**
@@ -55,7 +56,7 @@ class PayDelegate(
         } else {
             // The order string must be JSON carrying the appid. The whole string is still passed
             // on unchanged.
-            val returnAppModel = JsonUtil.fromJson(orderInfo, ReturnAppModel::class.java)
+            val returnAppModel = JsonUtils.fromJson(orderInfo, ReturnAppModel::class.java)!!
             WxPayHelper.startPay(
                 activity,
                 returnAppModel.appid, orderInfo
@@ -111,28 +112,28 @@ class PayDelegate(
     }
 
     fun observerPayMethod(lifecycleOwner: LifecycleOwner) {
-        vm.payMethods
+        vm.payTypes
             .observe(lifecycleOwner) {
                 if (it == null) return@observe
                 // Clears every flag first so that only row 0 ends up checked.
-                it.forEach { item -> item?.setChecked(false) }
+                it.forEach { item -> item?.checked = false }
                 payRv.models = it
                 payRv.bindingAdapter.setChecked(0, true)
             }
     }
 
     private fun showToast(msg: String? = "支付失败") {
-        ToastUtils.W(msg, 1)
+        ToastUtils.showLong(msg)
     }
 
     private fun startAliPay(orderInfo: String) {
-        f.F("VipActivity:", "orderInfo: $orderInfo")
+        LogUtils.d("VipActivity:", "orderInfo: $orderInfo")
         // payV2 blocks, so it runs off the main thread. The result is posted back to the main
         // thread for the UI work.
         val payRunnable = Runnable {
             val alipay = PayTask(activity)
             val result = alipay.payV2(orderInfo, true)
-            f.F("VipActivity:", "result: $result")
+            LogUtils.d("VipActivity:", "result: $result")
             runOnMain { forwardResult(PayResult(result as Map<String?, String?>)) }
         }
         Thread(payRunnable).start()

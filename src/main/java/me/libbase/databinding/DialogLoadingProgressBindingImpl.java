@@ -9,10 +9,11 @@ import androidx.databinding.ViewDataBinding;
 public class DialogLoadingProgressBindingImpl extends DialogLoadingProgressBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(me.libbase.R.id.loading_progress_bar, 1);
         sViewsWithIds.put(me.libbase.R.id.tv_loading_tips, 2);
@@ -28,6 +29,7 @@ public class DialogLoadingProgressBindingImpl extends DialogLoadingProgressBindi
             , (android.widget.TextView) bindings[2]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
+
         setRootTag(root);
         invalidateAll();
     }

@@ -9,10 +9,11 @@ import androidx.databinding.ViewDataBinding;
 public class IncludeTitleBindingImpl extends IncludeTitleBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(me.libbase.R.id.toolbar_back, 1);
         sViewsWithIds.put(me.libbase.R.id.toolbar_right, 2);
@@ -33,6 +34,7 @@ public class IncludeTitleBindingImpl extends IncludeTitleBinding {
             , (android.widget.TextView) bindings[4]
             );
         ((androidx.appcompat.widget.Toolbar) bindings[0]).setTag(null);
+
         setRootTag(root);
         invalidateAll();
     }

@@ -40,27 +40,27 @@ internal class DataStoreUtilsGetMapCollector(
                             } else if (name == "meBindBean") {
                                 null
                             } else {
-                                MmkvProvider.mmkv().getString(name, null)
+                                MmkvProvider.getMmkv().getString(name, null)
                             }
                         }
                         kClass == Int::class -> {
                             if (DataStoreUtils.overrideValues.containsKey(name)) {
                                 val overrideValue =
                                     DataStoreUtils.overrideValues[name] as Int
-                                MmkvProvider.mmkv().decodeInt(name, overrideValue)
+                                MmkvProvider.getMmkv().decodeInt(name, overrideValue)
                             } else {
-                                MmkvProvider.mmkv().decodeInt(name)
+                                MmkvProvider.getMmkv().decodeInt(name)
                             }
                         }
                         kClass == Boolean::class -> {
                             if (DataStoreUtils.overrideValues.containsKey(name)) {
                                 val overrideValue =
                                     DataStoreUtils.overrideValues[name] as Boolean
-                                MmkvProvider.mmkv().decodeBool(name, overrideValue)
+                                MmkvProvider.getMmkv().decodeBool(name, overrideValue)
                             } else {
                                 // A missing Boolean key defaults to true unless an override is
                                 // registered for it.
-                                MmkvProvider.mmkv().decodeBool(name, true)
+                                MmkvProvider.getMmkv().decodeBool(name, true)
                             }
                         }
                         // these keys are not read back from MMKV
@@ -69,7 +69,7 @@ internal class DataStoreUtilsGetMapCollector(
                         }
                         Parcelable::class.java.isAssignableFrom(Any::class.java) -> {
                             val classT = Any::class.java.asSubclass(Parcelable::class.java)
-                            MmkvProvider.mmkv().decodeParcelable(name, classT)
+                            MmkvProvider.getMmkv().decodeParcelable(name, classT)
                         }
                         else -> {
                             null
@@ -79,7 +79,7 @@ internal class DataStoreUtilsGetMapCollector(
                             // A value found in MMKV is deleted there once read, so it moves to
                             // DataStore only once.
                             MmkvProvider
-                                .mmkv()
+                                .getMmkv()
                                 .removeValueForKey(name)
                         }
                         DataStoreUtils.log("DataStoreUtils getValueFromType $name value:$mv")
@@ -101,7 +101,7 @@ internal class DataStoreUtilsGetMapCollector(
             // The write completes before the value is emitted. If it throws, nothing is emitted
             // downstream.
             DataStoreProvider
-                .dataStore(AppContextHolder.get())
+                .getDataStore(AppContextHolder.getContext())
                 .edit {
                     it[DataStoreUtils.createPreferencesKey<Any>(name)] = n
                 }

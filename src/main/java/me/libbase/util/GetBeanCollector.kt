@@ -2,7 +2,7 @@ package me.libbase.util
 
 import android.os.Parcelable
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.*
 import androidx.datastore.preferences.core.edit
 import app.core.AppContextHolder
 import app.core.DataStoreProvider
@@ -18,12 +18,12 @@ class GetBeanCollector<T>(
         // The subject is String::class, so only the stringKey branch is taken and the cast below
         // always holds, whatever T is.
         val typedKey = when (String::class) {
-            String::class -> PreferencesKeys.stringKey(name)
-            Int::class -> PreferencesKeys.intKey(name)
-            Boolean::class -> PreferencesKeys.booleanKey(name)
-            Float::class -> PreferencesKeys.floatKey(name)
-            Long::class -> PreferencesKeys.longKey(name)
-            Double::class -> PreferencesKeys.doubleKey(name)
+            String::class -> stringPreferencesKey(name)
+            Int::class -> intPreferencesKey(name)
+            Boolean::class -> booleanPreferencesKey(name)
+            Float::class -> floatPreferencesKey(name)
+            Long::class -> longPreferencesKey(name)
+            Double::class -> doublePreferencesKey(name)
             else -> throw IllegalArgumentException("Unsupported type: ${String::class}")
         } as Preferences.Key<String>
         // Null when this snapshot has no entry under name.
@@ -43,30 +43,30 @@ class GetBeanCollector<T>(
                             if (name == "ADBean" || name == "liveSelfInfo" || name == "meBindBean"){
                                 null
                             }else{
-                                MmkvProvider.mmkv().getString(name, null)
+                                MmkvProvider.getMmkv().getString(name, null)
                             }
                         }
-                        Int::class -> if (DataStoreUtils.getOverrideValues().containsKey(name)) {
+                        Int::class -> if (DataStoreUtils.overrideValues.containsKey(name)) {
                             // 配置中有该键时，用配置的值作为默认值
-                            MmkvProvider.mmkv().decodeInt(name, DataStoreUtils.getOverrideValues()[name] as Int)
+                            MmkvProvider.getMmkv().decodeInt(name, DataStoreUtils.overrideValues[name] as Int)
                         } else {
                             // 否则从 MMKV 获取值
-                            MmkvProvider.mmkv().decodeInt(name)
+                            MmkvProvider.getMmkv().decodeInt(name)
                         }
 
-                        Boolean::class -> if (DataStoreUtils.getOverrideValues().containsKey(name)) {
+                        Boolean::class -> if (DataStoreUtils.overrideValues.containsKey(name)) {
                             // 配置中有该键时，用配置的值作为默认值
-                            MmkvProvider.mmkv().decodeBool(name, DataStoreUtils.getOverrideValues()[name] as Boolean)
+                            MmkvProvider.getMmkv().decodeBool(name, DataStoreUtils.overrideValues[name] as Boolean)
                         } else {
                             // 否则从 MMKV 获取值
-                            MmkvProvider.mmkv().decodeBool(name, true)
+                            MmkvProvider.getMmkv().decodeBool(name, true)
                         }
                         else -> {
                             if (name == "ADBean" || name == "meBindBean"){
                                 return@getValue null
                             }
                             if (Parcelable::class.java.isAssignableFrom(String::class.java)) {
-                                MmkvProvider.mmkv().decodeParcelable(name, String::class.java.asSubclass(Parcelable::class.java))
+                                MmkvProvider.getMmkv().decodeParcelable(name, String::class.java.asSubclass(Parcelable::class.java))
                             } else {
                                 null
                             }
@@ -75,7 +75,7 @@ class GetBeanCollector<T>(
                     if (fromMmkv != null) {
                         // The MMKV entry is deleted once read, so a later miss in DataStore does
                         // not migrate the same old value again.
-                        MmkvProvider.mmkv().removeValueForKey(name)
+                        MmkvProvider.getMmkv().removeValueForKey(name)
                     }
                     DataStoreUtils.log("DataStoreUtils getValueFromType $name value:$fromMmkv")
                     fromMmkv
@@ -88,13 +88,13 @@ class GetBeanCollector<T>(
             if (m != null) {
                 DataStoreUtils.log("DataStoreUtils set $name  value:$m")
                 val dataStore =
-                    DataStoreProvider.dataStore(
-                        AppContextHolder.context()
+                    DataStoreProvider.getDataStore(
+                        AppContextHolder.getContext()
                     )
                 // The migrated value is stored under a string key, the same kind of key as
                 // typedKey, so later snapshots can find it there.
                 dataStore.edit { preferences ->
-                    preferences[PreferencesKeys.stringKey(name)] = m
+                    preferences[stringPreferencesKey(name)] = m
                 }
             }
             // Null here means neither DataStore nor MMKV had a value, or the MMKV read failed.

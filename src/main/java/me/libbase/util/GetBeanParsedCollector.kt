@@ -29,25 +29,25 @@ class GetBeanParsedCollector<T : Any>(
                             if (name == "ADBean" || name == "liveSelfInfo" || name == "meBindBean"){
                                 null
                             }else{
-                                MmkvProvider.mmkv().getString(name, null)
+                                MmkvProvider.getMmkv().getString(name, null)
                             }
                         }
 
-                        Int::class -> if (DataStoreUtils.getOverrideValues().containsKey(name)) {
+                        Int::class -> if (DataStoreUtils.overrideValues.containsKey(name)) {
                             // 配置中有该键时，用配置的值作为默认值
-                            MmkvProvider.mmkv().decodeInt(name, DataStoreUtils.getOverrideValues()[name] as Int)
+                            MmkvProvider.getMmkv().decodeInt(name, DataStoreUtils.overrideValues[name] as Int)
                         } else {
                             // 否则从 MMKV 获取值
-                            MmkvProvider.mmkv().decodeInt(name)
+                            MmkvProvider.getMmkv().decodeInt(name)
                         }
 
                         // Without an override, a missing MMKV boolean reads as true.
-                        Boolean::class -> if (DataStoreUtils.getOverrideValues().containsKey(name)) {
+                        Boolean::class -> if (DataStoreUtils.overrideValues.containsKey(name)) {
                             // 配置中有该键时，用配置的值作为默认值
-                            MmkvProvider.mmkv().decodeBool(name, DataStoreUtils.getOverrideValues()[name] as Boolean)
+                            MmkvProvider.getMmkv().decodeBool(name, DataStoreUtils.overrideValues[name] as Boolean)
                         } else {
                             // 否则从 MMKV 获取值
-                            MmkvProvider.mmkv().decodeBool(name, true)
+                            MmkvProvider.getMmkv().decodeBool(name, true)
                         }
 
                         else -> {
@@ -57,7 +57,7 @@ class GetBeanParsedCollector<T : Any>(
                             // Only Parcelable types can be read back from MMKV here; other types
                             // yield null.
                             if (Parcelable::class.java.isAssignableFrom(type.java)) {
-                                MmkvProvider.mmkv().decodeParcelable(
+                                MmkvProvider.getMmkv().decodeParcelable(
                                     name,
                                     type.java.asSubclass(Parcelable::class.java)
                                 )
@@ -68,7 +68,7 @@ class GetBeanParsedCollector<T : Any>(
                     } as T?
                     if (fromMmkv != null) {
                         // The old MMKV copy is deleted after reading so it is not migrated twice.
-                        MmkvProvider.mmkv().removeValueForKey(name)
+                        MmkvProvider.getMmkv().removeValueForKey(name)
                     }
                     DataStoreUtils.log("DataStoreUtils getValueFromType $name value:$fromMmkv")
                     fromMmkv

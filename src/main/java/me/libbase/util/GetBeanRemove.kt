@@ -13,7 +13,7 @@ import app.core.DataStoreProvider
 import kotlin.reflect.KClass
 
 suspend inline fun removeBean(key: String) {
-    val dataStore = DataStoreProvider.dataStore(AppContextHolder.getContext())
+    val dataStore = DataStoreProvider.getDataStore(AppContextHolder.getContext())
     dataStore.edit {
         // 按值类型创建对应的 Preferences.Key
         val type: KClass<*> = String::class

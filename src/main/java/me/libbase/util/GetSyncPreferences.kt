@@ -2,12 +2,12 @@ package me.libbase.util
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
-import core.getDataStore
+import app.core.dataStore
 import kotlinx.coroutines.flow.first
 
 /**
  * Returns one snapshot of the stored preferences; later writes are not seen.
  */
 suspend fun getSyncPreferences(context:Context): Preferences {
-    return context.getDataStore().data.first()
+    return context.dataStore.data.first()
 }

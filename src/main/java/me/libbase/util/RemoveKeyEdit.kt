@@ -2,7 +2,7 @@ package me.libbase.util
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.*
 
 suspend inline fun <reified T : Any> removeKeyEdit(
     name:String,
@@ -11,12 +11,12 @@ suspend inline fun <reified T : Any> removeKeyEdit(
     // T is reified so its class can pick the key type; any other type throws before anything is
     // removed.
     val key = when (T::class) {
-        String::class -> PreferencesKeys.stringKey(name)
-        Int::class -> PreferencesKeys.intKey(name)
-        Boolean::class -> PreferencesKeys.booleanKey(name)
-        Float::class -> PreferencesKeys.floatKey(name)
-        Long::class -> PreferencesKeys.longKey(name)
-        Double::class -> PreferencesKeys.doubleKey(name)
+        String::class -> stringPreferencesKey(name)
+        Int::class -> intPreferencesKey(name)
+        Boolean::class -> booleanPreferencesKey(name)
+        Float::class -> floatPreferencesKey(name)
+        Long::class -> longPreferencesKey(name)
+        Double::class -> doublePreferencesKey(name)
         else -> throw IllegalArgumentException("Unsupported type: ${T::class}")
     } as Preferences.Key<T>
 

@@ -18,7 +18,7 @@ import kotlin.reflect.KClass
 suspend inline fun setBeanSync(key: String, value: String) {
     // Logged before the edit, so the message appears even when the write then fails.
     DataStoreUtils.log("DataStoreUtils set $key  value:$value")
-    val dataStore = DataStoreProvider.dataStore(AppContextHolder.getContext())
+    val dataStore = DataStoreProvider.getDataStore(AppContextHolder.getContext())
     dataStore.edit {
         // 按值类型创建对应的 Preferences.Key
         val type: KClass<*> = String::class

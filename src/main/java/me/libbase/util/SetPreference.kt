@@ -2,7 +2,7 @@ package me.libbase.util
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.*
 
 suspend inline fun <reified T : Any> setPreference(
     name:String,
@@ -12,12 +12,12 @@ suspend inline fun <reified T : Any> setPreference(
     // The reified T picks the key type, so value is stored as the type it was passed with; other
     // types throw and nothing is written.
     val key = when (T::class) {
-        String::class -> PreferencesKeys.stringKey(name)
-        Int::class -> PreferencesKeys.intKey(name)
-        Boolean::class -> PreferencesKeys.booleanKey(name)
-        Float::class -> PreferencesKeys.floatKey(name)
-        Long::class -> PreferencesKeys.longKey(name)
-        Double::class -> PreferencesKeys.doubleKey(name)
+        String::class -> stringPreferencesKey(name)
+        Int::class -> intPreferencesKey(name)
+        Boolean::class -> booleanPreferencesKey(name)
+        Float::class -> floatPreferencesKey(name)
+        Long::class -> longPreferencesKey(name)
+        Double::class -> doublePreferencesKey(name)
         else -> throw IllegalArgumentException("Unsupported type: ${T::class}")
     } as Preferences.Key<T>
 

@@ -19,7 +19,7 @@ suspend inline fun <reified T : Any> setSync(key: String, value: T) {
     // Logged before the edit, so the message appears even when T is unsupported and nothing is
     // written.
     DataStoreUtils.log("DataStoreUtils set $key  value:$value")
-    val dataStore = DataStoreProvider.dataStore(AppContextHolder.getContext())
+    val dataStore = DataStoreProvider.getDataStore(AppContextHolder.getContext())
     dataStore.edit {
         // 按值类型创建对应的 Preferences.Key
         val type: KClass<*> = T::class

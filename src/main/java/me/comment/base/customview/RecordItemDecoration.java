@@ -311,7 +311,7 @@ public final class RecordItemDecoration<T extends ListItem> extends RecyclerView
         if (!(parent.getAdapter() instanceof BindingAdapter)) {
             return 0;
         }
-        int headerCount = RecyclerUtilsKt.h(parent).g0();
+        int headerCount = RecyclerUtilsKt.getBindingAdapter(parent).getHeaderCount();
         if (headerCount == 0) {
             return 0;
         }

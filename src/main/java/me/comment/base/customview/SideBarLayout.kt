@@ -11,10 +11,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ColorResolver
-import app.core.PinyinUtils
+import core.TextExt
 import com.pridatec.base.R
 import com.drake.brv.utils.models
-import me.comment.base.data.DecorationName
+import app.core.ListItem
 
 class SideBarLayout : RelativeLayout, SideBarSortView.IndexChangedListener {
     private var rootView: View? = null
@@ -86,11 +86,11 @@ class SideBarLayout : RelativeLayout, SideBarSortView.IndexChangedListener {
                 if (scrollState == -1) return
                 val firstVisibleItemPosition =
                     if (recyclerView.layoutManager is LinearLayoutManager) (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() else 0
-                val list = rv.models as List<DecorationName>?
+                val list = rv.models as List<ListItem>?
                 if (!list.isNullOrEmpty()) {
                     // The converted name of the first visible item is the index passed to the sort
                     // view, so index entries must match PinyinUtils.convert output.
-                    val full = PinyinUtils.convert(list[firstVisibleItemPosition].showName())
+                    val full = TextExt.getAlpha(list[firstVisibleItemPosition].showName())
                     setSelectedIndex(full)
                     // Going back to -1 once idle stops later layout-driven onScrolled calls from
                     // re-selecting an index.
@@ -190,12 +190,12 @@ class SideBarLayout : RelativeLayout, SideBarSortView.IndexChangedListener {
     //根据RecyclerView的子item下标,移动到指定位置
     class IndexScrollListener(private val rv: RecyclerView) : IndexChangeListener {
         override fun onIndexChanged(p0: String?) {
-            val models = rv.models as List<DecorationName>?
+            val models = rv.models as List<ListItem>?
             models?.let {
                 val size = models.size
                 for (i in 0..<size) {
                     val result =
-                        PinyinUtils.convert(models[i].showName())!!
+                        TextExt.getAlpha(models[i].showName())!!
                     // The first model whose converted name equals the touched index wins; with no
                     // match the list does not scroll.
                     if (result == p0) {

@@ -3,7 +3,7 @@ package me.comment.base.data
 import android.content.Intent
 import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatActivity
-import app.core.AppContextProvider
+import app.core.AppContextHolder
 import app.core.MarketRater
 import app.core.NavigationHelper
 import app.core.Router
@@ -51,7 +51,7 @@ data class BannerListBean(
             }
             // 5 opens the app market page, as NotFoundCallback does.
             5 -> {
-                MarketRater.openMarket(AppContextProvider.get(), context)
+                MarketRater.openMarket(AppContextHolder.getContext(), context)
             }
         }
     }

@@ -2,7 +2,7 @@ package me.comment.base.data
 
 import android.app.Dialog
 import androidx.appcompat.app.AppCompatActivity
-import app.core.AppContextProvider
+import app.core.AppContextHolder
 import app.core.DialogHelper
 import app.core.MarketRater
 import com.alibaba.android.arouter.facade.Postcard
@@ -33,7 +33,7 @@ class NotFoundCallback(
          * The dialog's confirm action opens the app market.
          */
         fun jumpToHome(activity: AppCompatActivity, dialog: Dialog) {
-            MarketRater.openMarket(AppContextProvider.get(), activity)
+            MarketRater.openMarket(AppContextHolder.getContext(), activity)
         }
     }
 }

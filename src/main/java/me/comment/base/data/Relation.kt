@@ -4,16 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
-import app.core.b23
-import app.core.ua2
+import com.google.gson.annotations.SerializedName
 
 @Keep
-@ua2
 data class Relation(
     var checked: Boolean = false,
-    @b23("id")
+    @SerializedName("id")
     val id: String? = null,
-    @b23("name")
+    @SerializedName("name")
     val name: String? = null
 ) : BaseObservable(), Parcelable {
     override fun describeContents(): Int {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import androidx.fragment.app.FragmentManager
 import app.core.DialogHelper
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.pridatec.base.R
 import me.comment.base.utils.openUrl
 
@@ -21,7 +21,7 @@ data class VersionBean(
         val version = this.version?.replace(".", "")
 
         // A null or empty version is compared as 0.
-        if ((if (version.isNullOrEmpty()) "0" else version).toInt() > b.A()) {
+        if ((if (version.isNullOrEmpty()) "0" else version).toInt() > AppUtils.getAppVersionCode()) {
             DialogHelper.showConfirmDialog(
                 content ?: "",
                 "发现新版本",
@@ -39,7 +39,7 @@ data class VersionBean(
                 })
         } else {
             // With hint false, nothing happens when no newer version is found.
-            if (hint) ToastUtils.W("已经是最新版本")
+            if (hint) ToastUtils.showShort("已经是最新版本")
         }
     }
 

@@ -2,8 +2,8 @@ package me.comment.base.ui;
 
 import androidx.lifecycle.Observer;
 
-import app.core.Function;
-import app.core.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -228,7 +228,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
                 getManager().beginTransaction().add(R.id.siZhuFm, new FourPillarTimeFragment(getMViewModel(), getManager(), getPvTime(), getSelectTime()), "FourPillar").commit();
             } else {
                 // Shown for both a null list and an empty list.
-                ToastUtils.W("返回时间为空");
+                ToastUtils.showShort("返回时间为空");
             }
             return Unit.INSTANCE;
         }));

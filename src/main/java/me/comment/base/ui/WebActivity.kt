@@ -23,12 +23,13 @@ import androidx.core.content.FileProvider
 
 import app.core.AppState
 import app.core.ColorResolver
-import app.core.LaunchHelper
-import app.core.NetState
-import app.core.OptionsPicker
+import app.core.NetworkState
+import com.bigkoo.pickerview.view.OptionsPickerView
 import app.core.PaiPanJsBridge
-import app.core.PermissionCallback
-import app.core.PickerBuilder
+import app.core.PermissionListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.core.click
 import app.core.visible
 
@@ -43,11 +44,11 @@ import java.io.File
 
 import me.comment.base.data.Area
 import me.comment.base.utils.PermissionUtil
-import me.comment.base.utils.error
+import me.comment.base.utils.LogKt.error
 import me.comment.base.utils.loadLocalArea
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.base.BaseViewModel
-import me.libbase.base.appContext
+import me.libbase.base.AppContextKt.getAppContext
 import me.libbase.callback.livedata.OneMutableLiveData
 
 import org.json.JSONObject
@@ -59,7 +60,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
     var stateLayout: StateLayout? = null
     // 文件选择是否要求拍照
     var type: Boolean = false
-    private lateinit var pickerView: OptionsPicker<Area>
+    private lateinit var pickerView: OptionsPickerView<Area>
     var toolsHistory :String? = ""
     var toolsShare: Boolean = false
     private var photoUri: Uri? = null
@@ -86,21 +87,21 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
     private fun initPicker() {
         pickerView =
-            PickerBuilder(
+            OptionsPickerBuilder(
                 this
             ) { options1, options2, options3, v ->
                 onAddressSelected(options1, options2, options3, v)
             }
                 .setLayoutRes(R.layout.pickerview_custom_address)
                 { v -> bindPickerView(v) }
-                .setDialog(true)
+                .isDialog(true)
                 .setDecorView(findViewById<ViewGroup>(android.R.id.content))
                 .build()
     }
 
     private fun bindPickerView(v: View){
-        val tv = v.findViewById<TextView>(R.id.tv_finish)
-        val ivCancel = v.findViewById<TextView>(R.id.iv_cancel)
+        val tv = v.findViewById<TextView>(R.id.tv_finish)!!
+        val ivCancel = v.findViewById<TextView>(R.id.iv_cancel)!!
         val tvTitle = v.findViewById<TextView>(R.id.titleName)
         tv.click { onPickerConfirm(it) }
         ivCancel.click { onPickerCancel(it) }
@@ -127,7 +128,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
         // 最细粒度 ID：有区县就用区县，没有就用市
         val areaId = (districts[province]?.get(city)?.get(district)
-            ?: cities[province]?.get(city))?.getId() ?: ""
+            ?: cities[province]?.get(city))?.id ?: ""
 
         sendAddressToWeb(areaName, areaId)
     }
@@ -152,7 +153,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
     }
 
     private fun getCameraImageUri(): Uri {
-        val outputImage = File(appContext.externalCacheDir, "output_image.jpg")
+        val outputImage = File(getAppContext().externalCacheDir, "output_image.jpg")
         try {
             if (outputImage.exists()) {
                 outputImage.delete()
@@ -161,7 +162,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
             e.printStackTrace()
         }
         return FileProvider.getUriForFile(
-            appContext, appContext.packageName + ".MyFileProvider", outputImage
+            getAppContext(), getAppContext().packageName + ".MyFileProvider", outputImage
         )
 
     }
@@ -198,7 +199,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
                     } else {
                         view.title.toString()
                     }
-                    mDBing.includeTitle.tvTitle.text = titleText
+                    mDBing.includeTitle.toolbarTitle.text = titleText
                 }
             }
 
@@ -226,12 +227,12 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
     private fun checkCameraPermission() {
         PermissionUtil.requestPermissions(
             this, listOf(Manifest.permission.CAMERA), true,
-            object : PermissionCallback {
+            object : PermissionListener {
                 override fun onGranted(permissions: List<String>, all: Boolean) {
                     if (all) {
                         launchImageSourceChooser()
                     }else{
-                        ToastUtils.W("权限拒绝")
+                        ToastUtils.showShort("权限拒绝")
                     }
                 }
             }
@@ -260,10 +261,10 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
             provinces = addressData
         }
         addressData?.forEach {
-            cities.add(it?.getChildren())
+            cities.add(it?.children)
             val cityToDistricts = ArrayList<List<Area>>()
-            it?.getChildren()?.forEach { item ->
-                cityToDistricts.add(item.getChildren())
+            it?.children?.forEach { item ->
+                cityToDistricts.add(item.children.orEmpty())
             }
             districts.add(cityToDistricts)
         }
@@ -274,7 +275,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        KeyboardUtils.d(this)
+        KeyboardUtils.fixAndroidBug5497(this)
         jsInterface = PaiPanJsBridge(this, supportFragmentManager, activityLauncher, titleLiveData)
         url = jsInterface.getInviteLink()
         initWebView()
@@ -282,20 +283,20 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
         stateLayout?.onRefresh { tag ->
             this@WebActivity.onRefresh(this, tag)
         }
-        if(NetworkUtils.K()) stateLayout?.let { StateLayout.x(it, null, 1, null) }
-        else stateLayout?.let { StateLayout.B(it, null, 1, null) }
+        if(NetworkUtils.isConnected()) stateLayout?.showContent()
+        else stateLayout?.showError()
 
         val bundle = intent.extras
         val stringExtra = bundle?.getString("id")
-        val info = AppState.getInstance().getSelfInfo().value
-        val uId = info?.getUid()
+        val info = AppState.get().appVM().selfInfo.value
+        val uId = info?.uid
         if (!stringExtra.isNullOrBlank()){
             url = "$url?id=${uId}_${stringExtra}"
         }
         url?.let { webView.loadUrl(it) }
         initPicker()
 
-        LaunchHelper.launch { loadLocalArea(provincesLiveData) }
+        lifecycleScope.launch { loadLocalArea(provincesLiveData) }
     }
 
     override fun layoutId(): Int = R.layout.activity_web
@@ -310,21 +311,21 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
         else super.onBackPressed()
     }
 
-    override fun onNetworkStateChanged(netState: NetState) {
+    override fun onNetworkStateChanged(netState: NetworkState) {
         super.onNetworkStateChanged(netState)
         if(netState.isSuccess){
             url?.let { webView.loadUrl(it) }
-            stateLayout?.let { StateLayout.x(it, null, 1, null) }
+            stateLayout?.showContent()
         }else{
             if (stateLayout?.loaded==false){
-                stateLayout?.let { StateLayout.B(it, null, 1, null) }
+                stateLayout?.showError()
             }
         }
     }
     override fun onStart() {
         super.onStart()
         setStatusBarColor(this@WebActivity, "#FFFFFF", mDBing.statusBar)
-        mDBing.includeTitle.titleLayout.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
+        mDBing.includeTitle.toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
         toolsHistory = intent.getStringExtra("toolsHistory")
         toolsShare = intent.getBooleanExtra("toolsShare", false)
         val menuResId: Int? = when {
@@ -332,7 +333,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
             toolsShare                   -> R.drawable.ic_share
             else                         -> null
         }
-        mDBing.includeTitle.ivRight.apply {
+        mDBing.includeTitle.toolbarRight.apply {
             if (menuResId != null) {
                 setImageResource(menuResId)
                 visible(true)
@@ -415,14 +416,14 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
     }
 
     private fun onShowPicker(any: String?) {
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         if (provinces.size != 0) {
             // 通过解析data数据动态设置三级联动效果
-            pickerView.setPicker(provinces, cities, districts)
+            pickerView.setPicker(provinces, cities.map { it.orEmpty() }, districts)
             pickerView.setSelectOptions(provinceIndex, cityIndex, districtIndex)
             pickerView.show()
         } else {
-            ToastUtils.W("区域数据加载中，请稍后重试")
+            ToastUtils.showShort("区域数据加载中，请稍后重试")
         }
     }
 }

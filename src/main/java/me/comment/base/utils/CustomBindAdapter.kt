@@ -22,9 +22,9 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.databinding.BindingAdapter
 import app.core.ViewUtils
-import app.core.getResDrawable
+import app.core.loadDrawable
 import app.core.toResId
-import app.core.wv
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
@@ -60,13 +60,13 @@ object CustomBindAdapter {
     @BindingAdapter("strike")
     @JvmStatic
     fun bindStrike(textview: TextView, strike: Boolean) {
-        textview.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        textview.paint.flags = if (strike) textview.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG else textview.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 
     @BindingAdapter("underline")
     @JvmStatic
     fun bindUnderline(textview: TextView, underline: Boolean) {
-        textview.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        textview.paint.flags = if (underline) textview.paint.flags or Paint.UNDERLINE_TEXT_FLAG else textview.paint.flags and Paint.UNDERLINE_TEXT_FLAG.inv()
     }
 
     @BindingAdapter(value = ["textHeadColorLength", "textHeadColor"], requireAll = false)
@@ -91,7 +91,7 @@ object CustomBindAdapter {
     @JvmStatic
     fun bindBoldItalic(tv: TextView, boldItalic: Boolean = false) {
         // The stored preference can turn the italic part off.
-        val data = DataStoreUtils.getSync("preferenceYangGan", true)
+        val data = DataStoreUtils.getSync<Boolean>("preferenceYangGan") ?: true
 
         if (boldItalic && data) {
             tv.setTypeface(tv.getTypeface(), Typeface.BOLD_ITALIC)
@@ -185,7 +185,7 @@ object CustomBindAdapter {
     fun bindPlaceholderVisibility(view: TextView, s: String) {
         // The sibling hint view is looked up by the id name given in s.
         val viewGroup = view.parent as ViewGroup
-        val idHint = viewGroup.findViewById<TextView>(s.toResId())
+        val idHint = viewGroup.findViewById<TextView>(s.toResId())!!
 
         if (idHint.text.isEmpty()) {
             // s must contain "_", otherwise indexOf returns -1 and substring throws. For example,
@@ -235,10 +235,10 @@ object CustomBindAdapter {
     @JvmStatic
     fun bindImageUri(view: ImageView, uri: Uri?) {
         val transformation: MultiTransformation<Bitmap> =
-            MultiTransformation<Bitmap>(wv(), CenterCrop())
+            MultiTransformation<Bitmap>(CircleCrop(), CenterCrop())
         Glide.with(view.context.applicationContext).asDrawable()
             .load(uri)
-            .placeholder(getResDrawable(R.mipmap.me_head1))
+            .placeholder(R.mipmap.me_head1.loadDrawable())
             .apply(RequestOptions.bitmapTransform(transformation))
             .into(view)
     }
@@ -248,7 +248,7 @@ object CustomBindAdapter {
     fun bindImageUrlWithPlaceholder(view: ImageView, url: String?, integer: Int?) {
         Glide.with(view.context.applicationContext).asDrawable()
             .load(url ?: integer)
-            .placeholder(getResDrawable(R.mipmap.tools_more))
+            .placeholder(R.mipmap.tools_more.loadDrawable())
             .into(view)
     }
 
@@ -256,7 +256,7 @@ object CustomBindAdapter {
     fun loadImage(view: ImageView, url: String?, placeholder: Drawable?) {
         Glide.with(view.context.applicationContext).load(url)
             .placeholder(placeholder)
-            .l()
+            .centerCrop()
             .transition(DrawableTransitionOptions.withCrossFade(500))
             .into(view)
     }
@@ -266,7 +266,7 @@ object CustomBindAdapter {
     fun bindImageUrlHead(view: ImageView, url: String?) {
         Glide.with(view.context.applicationContext).asDrawable()
             .load(url)
-            .placeholder(getResDrawable(R.mipmap.me_head1))
+            .placeholder(R.mipmap.me_head1.loadDrawable())
             .into(view)
     }
 
@@ -279,7 +279,7 @@ object CustomBindAdapter {
         Glide.with(view.context.applicationContext)
             .asDrawable()
             .load(url)
-            .placeholder(getResDrawable(R.mipmap.me_head1))
+            .placeholder(R.mipmap.me_head1.loadDrawable())
             .apply(bitmapTransform(transformation))
             .into(view)
     }

@@ -23,6 +23,14 @@ import java.util.Date
 import java.util.Locale
 import me.libbase.R
 import me.libbase.util.DataStoreUtils
+import me.comment.base.data.DangAnEnum
+import com.google.gson.JsonParser
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import me.comment.base.data.Area
+import me.libbase.callback.livedata.OneMutableLiveData
 
 /** Formats epoch milliseconds with the date pattern of a string resource. */
 fun Long.formatMillis(@StringRes pattern: Int): String =
@@ -109,3 +117,22 @@ fun dismissLoading() {
     loadingDialog?.dismiss()
     loadingDialog = null
 }
+
+/** The archive labels in the order the user arranged them (DataStore "labelKey"), else in declaration order. */
+fun Array<DangAnEnum>.toLabelList(): List<DangAnEnum> {
+    val stored = DataStoreUtils.getSync<String>(AppKeys.labelKeyName) ?: return toList()
+    val order = runCatching { JsonParser.parseString(stored).asJsonArray.mapNotNull { DangAnEnum.fromName(it.asJsonObject["label"]?.asString) } }
+        .getOrNull()
+    return if (order.isNullOrEmpty()) toList() else order + filter { it !in order }
+}
+
+/** The provinces, cities and districts of the area pickers (res/raw/area.json). */
+suspend fun loadLocalArea(data: OneMutableLiveData<ArrayList<Area>>) = withContext(Dispatchers.IO) {
+    val context = AppContextHolder.getContext()
+    val id = context.resources.getIdentifier("area", "raw", context.packageName)
+    val json = context.resources.openRawResource(id).bufferedReader().use { it.readText() }
+    data.postValue(Gson().fromJson(json, object : TypeToken<ArrayList<Area>>() {}.type))
+}
+
+@JvmName("loadLocalAreaInto")
+suspend fun OneMutableLiveData<ArrayList<Area>>.loadLocalArea() = loadLocalArea(this)

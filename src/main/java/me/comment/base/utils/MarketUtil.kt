@@ -1,8 +1,8 @@
 package me.comment.base.utils
 
-import common.Market
+import app.core.MarketRater
 
 /**
  * Created on first access and shared afterwards. Kotlin's lazy synchronizes that first creation.
  */
-val market: Market by lazy { Market() }
+val market: MarketRater by lazy { MarketRater }

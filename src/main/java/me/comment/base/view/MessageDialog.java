@@ -201,10 +201,10 @@ public final class MessageDialog extends CustomDialog<DialogMessageBinding> {
         }
         TextView ok = getBinding().ok;
         Intrinsics.checkNotNullExpressionValue(ok, "ok");
-        ViewUtils.setClickListener(ok, 0, it -> invokePositive(this, it), 1, null);
+        ViewUtils.debounceClick(ok, 0, it -> invokePositive(this, it));
         TextView cancel = getBinding().cancel;
         Intrinsics.checkNotNullExpressionValue(cancel, "cancel");
-        ViewUtils.setClickListener(cancel, 0, it -> invokeNegative(this, it), 1, null);
+        ViewUtils.debounceClick(cancel, 0, it -> invokeNegative(this, it));
         // Only an explicit FALSE hides ok and view2. This branch only hides and never shows them
         // again.
         if (Boolean.FALSE.equals(showOkButton)) {

@@ -187,10 +187,10 @@ public final class MessageDialog1 extends CustomDialog<DialogMessage1Binding> {
         }
         TextView ok = getBinding().ok;
         Intrinsics.checkNotNullExpressionValue(ok, "ok");
-        ViewUtils.setClickListener(ok, 0, it -> invokePositive(this, it), 1, null);
+        ViewUtils.debounceClick(ok, 0, it -> invokePositive(this, it));
         TextView cancel = getBinding().cancel;
         Intrinsics.checkNotNullExpressionValue(cancel, "cancel");
-        ViewUtils.setClickListener(cancel, 0, it -> invokeNegative(this, it), 1, null);
+        ViewUtils.debounceClick(cancel, 0, it -> invokeNegative(this, it));
         TextView ok2 = getBinding().ok;
         Intrinsics.checkNotNullExpressionValue(ok2, "ok");
         // Applied in both directions, so binding again after setShowOkButton shows or hides ok and

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.core.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import app.core.PermissionCallback;
+import app.core.PermissionListener;
 import kotlin.Unit;
 
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -77,10 +77,9 @@ public final class PermissionDialog extends CustomDialog<DialogPermisstionBindin
             ((DialogPermisstionBinding)this.getBinding()).tvTitle.setText("位置权限使用说明");
             final String permission = this.permissions.get(index);
             ((DialogPermisstionBinding)this.getBinding()).tvContent.setText(this.tip.get(index));
-            // Fine location is also requested as a group together with coarse location, and the
-            // single request below still runs for it.
             if (Intrinsics.areEqual(permission, "android.permission.ACCESS_FINE_LOCATION")) {
-                this.requestPermissionGroup(ArrayLists.arrayListOf(new String[]{"android.permission.ACCESS_FINE_LOCATION","android.permission.ACCESS_COARSE_LOCATION"}), index);
+                this.requestPermissionGroup(CollectionsKt.arrayListOf(new String[]{"android.permission.ACCESS_FINE_LOCATION","android.permission.ACCESS_COARSE_LOCATION"}), index);
+                return;
             }
 
             PermissionUtil permissionUtil = PermissionUtil.INSTANCE;
@@ -117,7 +116,7 @@ public final class PermissionDialog extends CustomDialog<DialogPermisstionBindin
         PermissionUtil permissionUtil = PermissionUtil.INSTANCE;
         Context context = this.getMContext();
         Intrinsics.checkNotNull(context);
-        permissionUtil.requestPermissions(context, permissionArray, true, new PermissionCallback() {
+        permissionUtil.requestPermissions(context, permissionArray, true, new PermissionListener() {
             @Override
             public void onDenied(List<String> deniedList, boolean doNotAskAgain) {
                 DefaultImpls.onDenied(this, deniedList, doNotAskAgain);
@@ -149,7 +148,7 @@ public final class PermissionDialog extends CustomDialog<DialogPermisstionBindin
         layoutParams.width = -1;
         layoutParams.height = -1;
         window.setAttributes(layoutParams);
-        KeyboardUtils.j(this.requireActivity());
+        KeyboardUtils.hideSoftInput(this.requireActivity());
     }
 
     @Override

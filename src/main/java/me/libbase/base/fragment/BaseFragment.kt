@@ -23,7 +23,11 @@ abstract class BaseFragment<VM : BaseViewModel, VDB : ViewDataBinding> : Fragmen
     lateinit var mActivity: AppCompatActivity
     private var first = true
 
-    val mViewModel: VM get() = vm
+    var mViewModel: VM
+        get() = vm
+        set(value) {
+            vm = value
+        }
     val mDatabind: VDB get() = binding
 
     abstract fun layoutId(): Int

@@ -18,7 +18,10 @@ import me.libbase.R
  * initView(view) or bindView(view). getDialogWidth() is in pixels, 0 for the whole width.
  */
 abstract class CustomDialog<VDB : ViewDataBinding> : DialogFragment() {
-    lateinit var binding: VDB
+    private var viewBinding: VDB? = null
+    val binding: VDB @JvmName("binding") get() = viewBinding!!
+
+    fun getBinding(): VDB = viewBinding!!
 
     val mContext: Context get() = requireContext()
 
@@ -43,9 +46,10 @@ abstract class CustomDialog<VDB : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        binding.lifecycleOwner = this
-        return binding.root
+        val vdb: VDB = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        vdb.lifecycleOwner = this
+        viewBinding = vdb
+        return vdb.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

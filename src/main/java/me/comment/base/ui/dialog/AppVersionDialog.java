@@ -42,7 +42,7 @@ public final class AppVersionDialog extends CustomDialog<DialogAppversionBinding
                 dismiss();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
         TextView textView2 = ((DialogAppversionBinding) getBinding()).tvGo;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvGo");
         ViewUtils.debounceClick(textView2, 0L, new Function1<View, Unit>() {
@@ -58,7 +58,7 @@ public final class AppVersionDialog extends CustomDialog<DialogAppversionBinding
                 dismiss();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
     }
 
     @NotNull

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.appcompat.widget.AppCompatCheckBox
 import app.core.click
-import app.core.getColorRec
+import app.core.ColorResolver
 import com.pridatec.base.R
 import com.pridatec.base.databinding.DialogBirthTimeBinding
 import com.drake.brv.utils.divider
@@ -42,14 +42,14 @@ class BirthTimeDialog : CustomDialog<DialogBirthTimeBinding>() {
         event()
         binding.birthTimeRv.linear().divider {
             setDivider(1, true)
-            setColor(getColorRec(R.color.c_line50))
+            setColor(ColorResolver.getColor(R.color.c_line50))
             includeVisible = true
             endVisible = true
         }.setup {
             addType<BirthTimeEnum>(R.layout.item_birth_time)
         }.onClick(R.id.timeRl) {
             val data = getModel<BirthTimeEnum>()
-            itemView.findViewById<AppCompatCheckBox>(R.id.timeRb).let {
+            itemView.findViewById<AppCompatCheckBox>(R.id.timeRb)!!.let {
                 it.isChecked = !it.isChecked
                 // The checkbox is flipped directly, and the model follows it so the state survives
                 // the rebind below.

@@ -3,7 +3,7 @@ package me.comment.base.ui.dialog
 import android.view.View
 import android.widget.TextView
 import app.core.click
-import app.core.getColorRec
+import app.core.ColorResolver
 import com.pridatec.base.R
 import com.pridatec.base.databinding.DialogBirthTypeBinding
 import com.drake.brv.utils.divider
@@ -53,12 +53,12 @@ class BirthTypeDialog : CustomDialog<DialogBirthTypeBinding>() {
         event()
         binding.birthTimeRv.linear().divider {
             setDivider(1, true)
-            setColor(getColorRec(R.color.c_line50))
+            setColor(ColorResolver.getColor(R.color.c_line50))
             includeVisible = true
         }.setup {
             addType<Pair<Int, String>>(R.layout.item_label1)
             onBind {
-                itemView.findViewById<TextView>(R.id.birthTv).text = getModel<Pair<Int, String>>().second
+                itemView.findViewById<TextView>(R.id.birthTv)!!.text = getModel<Pair<Int, String>>().second
             }
         }.onClick(R.id.birthTv) {
             // The same Int key means a different choice in each mode, so the receiver must know

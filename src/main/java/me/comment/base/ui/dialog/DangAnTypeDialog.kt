@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 
 import app.core.ViewUtils
-import app.core.colorRes
+import app.core.ColorResolver
 
 import com.pridatec.base.R
 import com.pridatec.base.databinding.FragmentDangAnTypeBinding
@@ -57,29 +57,29 @@ class DangAnTypeDialog : CustomDialog<FragmentDangAnTypeBinding>() {
           selectedView = tv
           selectedItem = getModel<DangAnEnum>(modelPosition)
           if (relationMode) {
-            tv?.setTextColor(colorRes(me.libbase.R.color.white))
+            tv?.setTextColor(ColorResolver.getColor(me.libbase.R.color.white))
             tv?.setBackgroundResource(R.drawable.bg_blue_20)
           } else {
-            tv?.setTextColor(colorRes(R.color.c_blue))
+            tv?.setTextColor(ColorResolver.getColor(R.color.c_blue))
             tv?.setBackgroundResource(R.drawable.label_bg_btn_blue)
           }
         } else {
-          tv?.setTextColor(colorRes(R.color.c_656565))
+          tv?.setTextColor(ColorResolver.getColor(R.color.c_656565))
           tv?.setBackgroundResource(R.drawable.label_bg_btn_deep_gray)
         }
       }
 
       onClick(R.id.tv) {
         // Resets the previous label before moving the highlight, so only one label looks selected.
-        selectedView?.setTextColor(colorRes(R.color.c_656565))
+        selectedView?.setTextColor(ColorResolver.getColor(R.color.c_656565))
         selectedView?.setBackgroundResource(R.drawable.label_bg_btn_deep_gray)
         selectedView = findView<TextView>(R.id.tv)
         selectedItem = getModel<DangAnEnum>(modelPosition)
         if (relationMode) {
-          selectedView?.setTextColor(colorRes(me.libbase.R.color.white))
+          selectedView?.setTextColor(ColorResolver.getColor(me.libbase.R.color.white))
           selectedView?.setBackgroundResource(R.drawable.bg_blue_20)
         } else {
-          selectedView?.setTextColor(colorRes(R.color.c_blue))
+          selectedView?.setTextColor(ColorResolver.getColor(R.color.c_blue))
           selectedView?.setBackgroundResource(R.drawable.label_bg_btn_blue)
         }
       }
@@ -101,7 +101,7 @@ class DangAnTypeDialog : CustomDialog<FragmentDangAnTypeBinding>() {
 
   private fun event() {
     // Debounced so that a fast double tap does not report the choice twice before dismissing.
-    ViewUtils.clickWithDebounce(getBinding().tvSubmit) {
+    ViewUtils.debounceClick(getBinding().tvSubmit) {
       onSelected?.invoke(selectedItem)
       dismiss()
     }

@@ -8,8 +8,8 @@ import app.core.CustomExtKt2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import core.Nullable;
-import app.core.ScreenUtils;
+import org.jetbrains.annotations.Nullable;
+import com.blankj.utilcode.util.ScreenUtils;
 import kotlin.Unit;
 import app.core.ViewUtils;
 
@@ -73,7 +73,7 @@ public final class OpenVipTipsDialog extends CustomDialog<DialogHepanTipsBinding
                 OpenVipTipsDialog.this.dismiss();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
         ImageView imageView = binding.ivCancel;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivCancel");
         ViewUtils.debounceClick(imageView, 0L, new Function1<View, Unit>() {
@@ -83,7 +83,7 @@ public final class OpenVipTipsDialog extends CustomDialog<DialogHepanTipsBinding
                 OpenVipTipsDialog.this.dismiss();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
     }
 
     @Nullable

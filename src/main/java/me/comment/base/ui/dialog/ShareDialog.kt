@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.core.ShareState
+import app.core.AppKeys
 import app.core.ShareUtils
 import app.core.ViewUtils
 
@@ -65,7 +65,7 @@ class ShareDialog(var shareUrl: String? = null) : CustomDialog<DialogShareBindin
   }
 
   private fun event() {
-    ViewUtils.clickWithDebounce(getBinding().Cancel) {
+    ViewUtils.debounceClick(getBinding().Cancel) {
       dismiss()
     }
   }
@@ -80,11 +80,11 @@ class ShareDialog(var shareUrl: String? = null) : CustomDialog<DialogShareBindin
     when(layoutPosition) {
       0 -> {
         // Records the chosen target index before handing off to ShareUtils.
-        ShareState.setShareIndex(0)
+        AppKeys.shareIndex = 0
         ShareUtils.shareWeb(shareUrl, 0, "", context as Activity?)
       }
       1 -> {
-        ShareState.setShareIndex(1)
+        AppKeys.shareIndex = 1
         ShareUtils.shareWeb(shareUrl, 1, "", context as Activity?)
       }
       2 -> {

@@ -4,9 +4,9 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 
-import app.core.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import app.core.ViewUtils
-import app.core.dpToPx
+import app.core.CustomExtKt2.dpToPx
 
 import com.pridatec.base.R
 import com.pridatec.base.databinding.DialogShenShaBinding
@@ -34,7 +34,7 @@ class ShenShaDialog : CustomDialog<DialogShenShaBinding>() {
     getBinding().rv.linear().setup {
       addType<ExplainBean>(R.layout.item_shen_sha)
     }
-    ViewUtils.clickWithDebounce(getBinding().cha) {
+    ViewUtils.debounceClick(getBinding().cha) {
       dismiss()
     }
   }

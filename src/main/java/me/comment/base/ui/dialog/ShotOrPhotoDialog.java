@@ -14,12 +14,12 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.FileProvider;
 
-import app.core.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import app.core.DialogHelper;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import core.Nullable;
-import core.PermissionCallback;
+import org.jetbrains.annotations.Nullable;
+import app.core.PermissionListener;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.core.ViewUtils;
@@ -50,7 +50,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
     @Nullable
     public Uri imageUri;
     @NotNull
-    public final List<String> cameraPermissions = ArrayLists.listOf(new String[]{"android.permission.CAMERA"});
+    public final List<String> cameraPermissions = CollectionsKt.listOf(new String[]{"android.permission.CAMERA"});
 
     /**
      * Every capture reuses one file name in the external cache, so each new shot replaces the
@@ -97,7 +97,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                 if (PermissionUtil.INSTANCE.hasCameraPermission(context)) {
                     captureImage();
                 } else {
-                    DialogHelper.show$default("拍照更换头像需要访问相机权限，请同意后使用！", "相机权限说明", "取消", R.color.c_red, new Function1<Dialog, Unit>() {
+                    DialogHelper.show("拍照更换头像需要访问相机权限，请同意后使用！", "相机权限说明", "取消", R.color.c_red, new Function1<Dialog, Unit>() {
                         @Override // Function1
                         public Unit invoke(Dialog dialog) {
                             if (dialog != null) {
@@ -108,21 +108,20 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                     }, "确定", me.libbase.R.color.c_4471F1, new Function1<Dialog, Unit>() {
                         @Override // Function1
                         public Unit invoke(Dialog dialog) {
-                            Context hostContext = ShotOrPhotoDialog.this.getHostContext();
-                            Intrinsics.checkNotNull(hostContext);
-                            PermissionUtil.INSTANCE.requestPermissions(hostContext, ShotOrPhotoDialog.this.cameraPermissions, true, new PermissionCallback() {
-                                @Override // PermissionCallback
+                            Context hostContext = context;
+                            PermissionUtil.INSTANCE.requestPermissions(hostContext, ShotOrPhotoDialog.this.cameraPermissions, true, new PermissionListener() {
+                                @Override // PermissionListener
                                 public void onDenied(List<String> list, boolean bl) {
-                                    PermissionCallback.Util.onDenied(this, list, bl);
+                                    PermissionListener.DefaultImpls.onDenied(this, list, bl);
                                 }
 
-                                @Override // PermissionCallback
+                                @Override // PermissionListener
                                 public void onGranted(List<String> permissions, boolean all) {
                                     Intrinsics.checkNotNullParameter(permissions, "permissions");
                                     if (all) {
                                         captureImage();
                                     } else {
-                                        ToastUtils.W("权限拒绝");
+                                        ToastUtils.showShort("权限拒绝");
                                     }
                                 }
                             });
@@ -131,14 +130,14 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                             }
                             return Unit.INSTANCE;
                         }
-                    }, null, null, null, 1792, null);
+                    });
                 }
                 // This runs on both branches, so the chooser closes right after the tap whether
                 // capture started or the explanation dialog appeared.
                 dismiss();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
         AppCompatTextView appCompatTextView2 = ((FragmentShotPhotoBinding) getBinding()).photo;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "photo");
         ViewUtils.debounceClick(appCompatTextView2, 0L, new Function1<View, Unit>() {
@@ -152,7 +151,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                 if (PermissionUtil.INSTANCE.hasImageStoragePermission(context) || Build.VERSION.SDK_INT >= 33) {
                     pickImage();
                 } else {
-                    DialogHelper.show$default("通过相册更换图片需要读取文件权限，请同意后使用！", "存储空间/照片权限说明", "取消", R.color.c_red, new Function1<Dialog, Unit>() {
+                    DialogHelper.show("通过相册更换图片需要读取文件权限，请同意后使用！", "存储空间/照片权限说明", "取消", R.color.c_red, new Function1<Dialog, Unit>() {
                         @Override // Function1
                         public Unit invoke(Dialog dialog) {
                             if (dialog != null) {
@@ -163,8 +162,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                     }, "确定", me.libbase.R.color.c_4471F1, new Function1<Dialog, Unit>() {
                         @Override // Function1
                         public Unit invoke(Dialog dialog) {
-                            Context hostContext = getHostContext();
-                            Intrinsics.checkNotNull(hostContext);
+                            Context hostContext = context;
                             // The storage request reports one Boolean. False shows the same denial
                             // toast as the camera path.
                             PermissionUtil.INSTANCE.requestStoragePermission(hostContext, true, new Function1<Boolean, Unit>() {
@@ -178,7 +176,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                                     if (result) {
                                         pickImage();
                                     } else {
-                                        ToastUtils.W("权限拒绝");
+                                        ToastUtils.showShort("权限拒绝");
                                     }
                                 }
                             });
@@ -187,12 +185,12 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                             }
                             return Unit.INSTANCE;
                         }
-                    }, null, null, null, 1792, null);
+                    });
                 }
                 dismiss();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
         AppCompatTextView appCompatTextView3 = ((FragmentShotPhotoBinding) getBinding()).cancel;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "cancel");
         ViewUtils.debounceClick(appCompatTextView3, 0L, new Function1<View, Unit>() {
@@ -202,7 +200,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                 dismiss();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
     }
 
     @NotNull
@@ -246,7 +244,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
             intent.putExtra("output", this.imageUri);
             getCameraLauncher().launch(intent);
         } catch (Exception e) {
-            ToastUtils.W("权限拒绝");
+            ToastUtils.showShort("权限拒绝");
         }
     }
 
@@ -277,7 +275,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
     @Override
     public void initView(@NotNull View v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        ((FragmentShotPhotoBinding) getBinding()).shot.setVisibility(StringsKt.contains(getTag(), "FeedbackActivity", false, 2, null) ? 8 : 0);
+        ((FragmentShotPhotoBinding) getBinding()).shot.setVisibility(StringsKt.contains(getTag(), "FeedbackActivity", false) ? 8 : 0);
         event();
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import core.Nullable;
+import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
 import app.core.ViewUtils;
 
@@ -55,7 +55,7 @@ public final class UpgradeDialog extends CustomDialog<DialogUpgradeBinding> {
                 }
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
         TextView textView2 = ((DialogUpgradeBinding) getBinding()).tvNext;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvNext");
         ViewUtils.debounceClick(textView2, 0L, new Function1<View, Unit>() {
@@ -71,7 +71,7 @@ public final class UpgradeDialog extends CustomDialog<DialogUpgradeBinding> {
                 }
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
     }
 
     @Nullable

@@ -20,7 +20,7 @@ suspend inline fun setPreferenceSuspend(name: String, value: Any?) {
     DataStoreUtils.log("DataStoreUtils set $name  value:$value")
 
     // Uses the application context, so callers need no Context of their own.
-    val dataStore = DataStoreProvider.getDataStore(AppContextHolder.getAppContext())
+    val dataStore = DataStoreProvider.getDataStore(AppContextHolder.getContext())
 
     // 使用 DataStore 的 edit 方法
     dataStore.edit { preferences ->
