@@ -1,0 +1,210 @@
+package me.comment.base
+
+import android.content.ClipboardManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import app.core.DialogHelper
+import app.core.MmkvProvider
+import com.pridatec.base.R
+import me.comment.base.data.AppVersionBean
+import me.comment.base.data.BannerListBean
+import me.comment.base.data.BirthTimeEnum
+import me.comment.base.data.FourPillarGodBean
+import me.comment.base.data.FourPillarLandBean
+import me.comment.base.data.PayTypeEnum
+import me.comment.base.data.UpgradeEnum
+import me.comment.base.java.utils.enums.BranchEnum
+import me.comment.base.java.utils.enums.TrunkEnum
+import me.comment.base.ui.VM
+import me.comment.base.ui.WebActivity
+import me.comment.base.ui.dialog.BirthTimeDialog
+import me.comment.base.ui.dialog.ShareDialog
+import me.comment.base.ui.dialog.ShotOrPhotoDialog
+import me.comment.base.ui.dialog.UpgradeDialog
+import me.comment.base.view.MessageDialog
+import me.libbase.util.DataStoreUtils
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stub.backend.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class SharedLayerTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+            System.setProperty("app.baseUrl", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = server.stop()
+    }
+
+    private fun <T> waitFor(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The text of the last toast (ToastUtils shows it in its own view). */
+    private fun lastToast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
+        fun find(v: View): TextView? = v as? TextView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(view)?.text?.toString()
+    }
+
+    private fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    private fun <F : Fragment> AppCompatActivity.show(dialog: F, tag: String = "dialog"): F {
+        (dialog as androidx.fragment.app.DialogFragment).show(supportFragmentManager, tag)
+        shadowOf(Looper.getMainLooper()).idle()
+        return dialog
+    }
+
+    private fun messageDialog(activity: AppCompatActivity): MessageDialog =
+        activity.supportFragmentManager.fragments.filterIsInstance<MessageDialog>().single()
+
+    @Test
+    fun webPageSendsItsRequestAndReturnsThePickedArea() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), WebActivity::class.java)
+            .putExtra("linkUrl", server.baseUrl() + "page").putExtra("dateTime", "19900101120000").putExtra("sex", "MAN")
+        val activity = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
+        val webView = activity.findViewById<View>(R.id.state).let { (it as android.view.ViewGroup).getChildAt(0) as WebView }
+        assertEquals(server.baseUrl() + "page", shadowOf(webView).lastLoadedUrl)
+        val bridge = shadowOf(webView).getJavascriptInterface("android") as app.core.PaiPanJsBridge
+        assertEquals("ANDROID", org.json.JSONObject(bridge.loadRequest).getString("platform"))
+
+        waitFor { activity.provinces.takeIf { it.isNotEmpty() } }
+        bridge.selectAddress("出生地")
+        shadowOf(Looper.getMainLooper()).idle()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_finish)!!.performClick()
+        assertTrue(shadowOf(webView).lastLoadedUrl.startsWith("javascript:setAddress"))
+    }
+
+    @Test
+    fun upgradePromptKinds() {
+        fun bean(type: UpgradeEnum, audit: Boolean = false) = AppVersionBean("1.0.0", "ANDROID", type, "修复问题", null, audit, null, 100)
+        assertFalse(bean(UpgradeEnum.NO_PROMPT_UP).showUpDialog())
+        assertTrue(bean(UpgradeEnum.FORCE_UP).showUpDialog())
+        assertTrue(bean(UpgradeEnum.WEAK_PROMPT_UP).showUpDialog())
+        kotlinx.coroutines.runBlocking { DataStoreUtils.set("weakTips", 100) }
+        assertFalse(bean(UpgradeEnum.WEAK_PROMPT_UP).showUpDialog())
+        // the installed build is 1.0.0 (100): in audit while the server reviews this version
+        assertTrue(bean(UpgradeEnum.NO_PROMPT_UP, audit = true).curVersionInAudit())
+
+        val activity = host()
+        val dialog = activity.show(UpgradeDialog().apply { arguments = Bundle().apply { putParcelable("bean", bean(UpgradeEnum.STRONG_PROMPT_UP)) } })
+        assertEquals("下次再说", dialog.binding.tvNext.text.toString())
+        assertEquals("修复问题", dialog.binding.tvContent.text.toString())
+    }
+
+    @Test
+    fun shareCopiesTheLinkAndWeChatIsUnavailable() {
+        val activity = host()
+        val dialog = activity.show(ShareDialog("https://example.org/invite"))
+        dialog.shareTo(2)
+        val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("https://example.org/invite", clip.getItemAt(0).text.toString())
+        dialog.shareTo(0)
+        assertEquals("未安装微信", lastToast())
+    }
+
+    @Test
+    fun takingAPhotoFirstExplainsTheCameraPermission() {
+        val activity = host()
+        val dialog = activity.show(ShotOrPhotoDialog(), "photo")
+        dialog.binding.shot.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("相机权限说明", messageDialog(activity).title)
+    }
+
+    @Test
+    fun birthTimeDialogReturnsTheCheckedTimesAndMessageDialogConfirms() {
+        val activity = host()
+        var picked: List<BirthTimeEnum>? = null
+        val dialog = activity.show(BirthTimeDialog().apply {
+            arguments = Bundle().apply { putStringArrayList("remindTime", arrayListOf("1", "3")) }
+            callback = { picked = it }
+        })
+        dialog.binding.okTv.performClick()
+        assertEquals(listOf(BirthTimeEnum.ONE_DAY, BirthTimeEnum.THREE_DAYS), picked)
+
+        var confirmed = false
+        DialogHelper.showConfirmDialog("内容", "标题", onConfirm = { confirmed = true; it?.dismiss() })
+        shadowOf(Looper.getMainLooper()).idle()
+        messageDialog(activity).binding.ok.performClick()
+        assertTrue(confirmed)
+    }
+
+    @Test
+    fun fourPillarPickGetsTheMatchingTimes() {
+        val vm = VM()
+        // 1990-01-01 12:00: 己巳 丙子 丙寅 甲午
+        listOf(vm.fourGod1, vm.fourGod2, vm.fourGod3, vm.fourGod4).zip(listOf(TrunkEnum.JI, TrunkEnum.BING, TrunkEnum.BING, TrunkEnum.JIA))
+            .forEach { (live, t) -> live.value = FourPillarGodBean(t, true) }
+        listOf(vm.fourLand1, vm.fourLand2, vm.fourLand3, vm.fourLand4).zip(listOf(BranchEnum.SI, BranchEnum.ZI, BranchEnum.YIN, BranchEnum.WU))
+            .forEach { (live, b) -> live.value = FourPillarLandBean(b, true) }
+        vm.searchTime()
+        val times = waitFor { vm.timeList.value }
+        assertTrue(times.toString(), times.any { it.startsWith("19900101") })
+    }
+
+    @Test
+    fun payMethodsLoadAndPaymentStaysUnpaid() {
+        val activity = host()
+        val payVM = PayVM()
+        payVM.payMethod()
+        assertEquals(listOf(PayTypeEnum.ALI_PAY, PayTypeEnum.WECHAT_PAY), waitFor { payVM.payTypes.value })
+        var paid = false
+        PayDelegate(activity, payVM) { paid = true }.payOrderInfo("""{"appid":"wx1","prepayid":"p1"}""", PayTypeEnum.WECHAT_PAY)
+        assertEquals("未安装微信", lastToast())
+        assertFalse(paid)
+    }
+
+    @Test
+    fun dataStoreTakesLegacyValuesOnceAndKeepsDefaults() {
+        MmkvProvider.getMmkv().encode("legacyName", "张三")
+        assertEquals("张三", DataStoreUtils.getSync<String>("legacyName"))
+        assertEquals(null, MmkvProvider.getMmkv().getString("legacyName", null))
+        assertEquals("张三", waitFor { kotlinx.coroutines.runBlocking { DataStoreUtils.getPreferences() }[androidx.datastore.preferences.core.stringPreferencesKey("legacyName")] })
+        // a Boolean never stored reads true unless an override default says otherwise
+        assertEquals(true, DataStoreUtils.getSync<Boolean>("neverStored"))
+        assertEquals(false, DataStoreUtils.getSync<Boolean>("zaowan_zhishi"))
+
+    }
+
+    @Test
+    fun bannerOpensItsWebPage() {
+        val activity = host()
+        BannerListBean(way = 1, webUrl = "https://example.org/a").startAc(activity)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, started.component!!.className)
+        assertEquals("https://example.org/a", started.getStringExtra("linkUrl"))
+        assertNotNull(started)
+    }
+}
