@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.service.DegradeService
 import com.blankj.utilcode.util.ActivityUtils
+import common.runOnMain
 import com.pridatec.base.R
 
 /**
@@ -15,7 +16,7 @@ import com.pridatec.base.R
 @Route(path = "/service/degrade")
 class VersionDegradeService : DegradeService {
     override fun onLost(context: Context?, postcard: Postcard?) {
-        TaskRunner.run { showVersionUnsupportedDialog() }
+        runOnMain { showVersionUnsupportedDialog() }
     }
 
     override fun init(context: Context?) {

@@ -136,3 +136,15 @@ suspend fun loadLocalArea(data: OneMutableLiveData<ArrayList<Area>>) = withConte
 
 @JvmName("loadLocalAreaInto")
 suspend fun OneMutableLiveData<ArrayList<Area>>.loadLocalArea() = loadLocalArea(this)
+
+/** Rewrites a date from the pattern of one string resource to that of another. */
+fun convertDateFormat(date: String, @StringRes from: Int, @StringRes to: Int): String {
+    val context = AppContextHolder.getContext()
+    val parsed = SimpleDateFormat(context.getString(from), Locale.CHINA).parse(date) ?: return date
+    return SimpleDateFormat(context.getString(to), Locale.CHINA).format(parsed)
+}
+
+fun formatCompactDate(date: String, @StringRes from: Int, @StringRes to: Int): String = convertDateFormat(date, from, to)
+
+@JvmName("formatCompactDateOf")
+fun String?.formatCompactDate(@StringRes from: Int, @StringRes to: Int): String = if (this == null) "" else convertDateFormat(this, from, to)
