@@ -152,7 +152,7 @@ final class ChartApi {
         });
 
         // {year, month, day, hour} four pillars ("甲子" or "JIA_ZI"), optional startYear, scet ->
-        // the birth times they fit, as "yyyyMMddHHmmss", newest first
+        // the birth times they fit, as "yyyy年MM月dd日 HH:mm" (format_date_dmy11, which the picker parses), newest first
         s.route("app/bazi/gettime/byfourpillar", false, r -> {
             String[] p = new String[4];
             String[] keys = {"year", "month", "day", "hour"};
@@ -163,7 +163,7 @@ final class ChartApi {
             Integer start = r.integer("startYear");
             JsonArray out = new JsonArray();
             java.util.List<Solar> list = Solar.fromBaZi(p[0], p[1], p[2], p[3], scet(r) ? 2 : 1, start == null ? 1801 : start);
-            for (Solar sol : list) out.add(sol.toYmdHms().replaceAll("\\D", ""));
+            for (Solar sol : list) out.add(String.format("%04d年%02d月%02d日 %02d:%02d", sol.getYear(), sol.getMonth(), sol.getDay(), sol.getHour(), sol.getMinute()));
             return out;
         });
 

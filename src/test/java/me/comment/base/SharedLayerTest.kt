@@ -14,12 +14,8 @@ import com.pridatec.base.R
 import me.comment.base.data.AppVersionBean
 import me.comment.base.data.BannerListBean
 import me.comment.base.data.BirthTimeEnum
-import me.comment.base.data.FourPillarGodBean
-import me.comment.base.data.FourPillarLandBean
 import me.comment.base.data.PayTypeEnum
 import me.comment.base.data.UpgradeEnum
-import me.comment.base.java.utils.enums.BranchEnum
-import me.comment.base.java.utils.enums.TrunkEnum
 import me.comment.base.ui.VM
 import me.comment.base.ui.WebActivity
 import me.comment.base.ui.dialog.BirthTimeDialog
@@ -162,16 +158,27 @@ class SharedLayerTest {
     }
 
     @Test
-    fun fourPillarPickGetsTheMatchingTimes() {
+    fun fourPillarPickerOffersTheMatchingTimesAndReturnsTheChosenOne() {
+        val activity = host()
+        activity.setContentView(android.widget.FrameLayout(activity).apply { id = R.id.siZhuFm })
+        val picker = activity.show(androidx.fragment.app.DialogFragment(), "picker")
+        val selectTime = androidx.lifecycle.MutableLiveData<Pair<String, Int>>()
         val vm = VM()
-        // 1990-01-01 12:00: 己巳 丙子 丙寅 甲午
-        listOf(vm.fourGod1, vm.fourGod2, vm.fourGod3, vm.fourGod4).zip(listOf(TrunkEnum.JI, TrunkEnum.BING, TrunkEnum.BING, TrunkEnum.JIA))
-            .forEach { (live, t) -> live.value = FourPillarGodBean(t, true) }
-        listOf(vm.fourLand1, vm.fourLand2, vm.fourLand3, vm.fourLand4).zip(listOf(BranchEnum.SI, BranchEnum.ZI, BranchEnum.YIN, BranchEnum.WU))
-            .forEach { (live, b) -> live.value = FourPillarLandBean(b, true) }
-        vm.searchTime()
+        val fragment = me.comment.base.ui.SiZhuFragment(vm, activity.supportFragmentManager, picker, selectTime)
+        activity.supportFragmentManager.beginTransaction().add(R.id.siZhuFm, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the picker starts at 甲戌 丙寅 壬子 丙午
+        assertEquals("甲", fragment.mDatabind.fourGod1.text.toString())
+        assertEquals("午", fragment.mDatabind.fourLand4.text.toString())
+
+        fragment.mDatabind.root.findViewById<View>(R.id.bottomTitle)!!.performClick()
         val times = waitFor { vm.timeList.value }
-        assertTrue(times.toString(), times.any { it.startsWith("19900101") })
+        assertEquals(listOf("1934年02月10日 12:00", "1874年02月24日 12:00"), times)
+        val timeFragment = waitFor { activity.supportFragmentManager.findFragmentByTag("FourPillar") as? me.comment.base.ui.FourPillarTimeFragment }
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = waitFor { timeFragment.binding.rv.findViewHolderForAdapterPosition(0) }
+        row.itemView.findViewById<TextView>(R.id.tv)!!.performClick()
+        assertEquals("1934-02-10 12:00:00" to 2, selectTime.value)
     }
 
     @Test

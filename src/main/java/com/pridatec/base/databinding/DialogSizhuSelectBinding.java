@@ -41,10 +41,13 @@ public abstract class DialogSizhuSelectBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView bottomClear;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView bottomTitle;
+
   @Bindable
   protected me.comment.base.ui.VM mVm;
 
-  protected DialogSizhuSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView fourGod1, androidx.appcompat.widget.AppCompatTextView fourGod2, androidx.appcompat.widget.AppCompatTextView fourGod3, androidx.appcompat.widget.AppCompatTextView fourGod4, androidx.appcompat.widget.AppCompatTextView fourLand1, androidx.appcompat.widget.AppCompatTextView fourLand2, androidx.appcompat.widget.AppCompatTextView fourLand3, androidx.appcompat.widget.AppCompatTextView fourLand4, android.widget.FrameLayout siZhuSelectFm, androidx.appcompat.widget.AppCompatTextView bottomClear) {
+  protected DialogSizhuSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView fourGod1, androidx.appcompat.widget.AppCompatTextView fourGod2, androidx.appcompat.widget.AppCompatTextView fourGod3, androidx.appcompat.widget.AppCompatTextView fourGod4, androidx.appcompat.widget.AppCompatTextView fourLand1, androidx.appcompat.widget.AppCompatTextView fourLand2, androidx.appcompat.widget.AppCompatTextView fourLand3, androidx.appcompat.widget.AppCompatTextView fourLand4, android.widget.FrameLayout siZhuSelectFm, androidx.appcompat.widget.AppCompatTextView bottomClear, androidx.appcompat.widget.AppCompatTextView bottomTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fourGod1 = fourGod1;
     this.fourGod2 = fourGod2;
@@ -56,6 +59,7 @@ public abstract class DialogSizhuSelectBinding extends ViewDataBinding {
     this.fourLand4 = fourLand4;
     this.siZhuSelectFm = siZhuSelectFm;
     this.bottomClear = bottomClear;
+    this.bottomTitle = bottomTitle;
   }
 
   public abstract void setVm(@Nullable me.comment.base.ui.VM vm);

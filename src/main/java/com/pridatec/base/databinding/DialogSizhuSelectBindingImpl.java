@@ -25,14 +25,15 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding {
         sViewsWithIds.put(com.pridatec.base.R.id.fourLand4, 8);
         sViewsWithIds.put(com.pridatec.base.R.id.siZhuSelectFm, 9);
         sViewsWithIds.put(com.pridatec.base.R.id.bottomClear, 10);
+        sViewsWithIds.put(com.pridatec.base.R.id.bottomTitle, 11);
     }
 
     public DialogSizhuSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private DialogSizhuSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 8
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -43,6 +44,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (android.widget.FrameLayout) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
 
@@ -86,7 +88,10 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override
@@ -94,6 +99,29 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        me.comment.base.ui.VM vm = mVm;
+        if (vm == null) return;
+        androidx.lifecycle.LiveData<?>[] cells = {vm.getFourGod1(), vm.getFourGod2(), vm.getFourGod3(), vm.getFourGod4(),
+                vm.getFourLand1(), vm.getFourLand2(), vm.getFourLand3(), vm.getFourLand4()};
+        android.widget.TextView[] views = {fourGod1, fourGod2, fourGod3, fourGod4, fourLand1, fourLand2, fourLand3, fourLand4};
+        for (int i = 0; i < cells.length; i++) {
+            updateLiveDataRegistration(i, cells[i]);
+            Object value = cells[i].getValue();
+            String label = null;
+            boolean picked = false;
+            if (value instanceof me.comment.base.data.FourPillarGodBean) {
+                me.comment.base.data.FourPillarGodBean god = (me.comment.base.data.FourPillarGodBean) value;
+                label = god.getShowName() == null ? null : god.getShowName().label();
+                picked = god.isSelect();
+            } else if (value instanceof me.comment.base.data.FourPillarLandBean) {
+                me.comment.base.data.FourPillarLandBean land = (me.comment.base.data.FourPillarLandBean) value;
+                label = land.getShowName() == null ? null : land.getShowName().label();
+                picked = land.isSelect();
+            }
+            views[i].setText(picked ? label : null);
+            views[i].setSelected(views[i] == vm.getSelectTv());
+        }
+        bottomTitle.setOnClickListener(v -> vm.searchTime());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

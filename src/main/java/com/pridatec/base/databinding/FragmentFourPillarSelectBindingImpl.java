@@ -98,6 +98,15 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        boolean stems = Boolean.TRUE.equals(mType);
+        boolean yang = Boolean.TRUE.equals(mSelectable);
+        String[] labels = stems ? new String[] {"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"}
+                : yang ? new String[] {"子", "寅", "辰", "午", "申", "戌"} : new String[] {"丑", "卯", "巳", "未", "酉", "亥"};
+        android.widget.TextView[] options = {option1, option2, option3, option4, option5, option6, option7, option8, option9, option10};
+        for (int i = 0; i < options.length; i++) {
+            options[i].setText(i < labels.length ? labels[i] : null);
+            options[i].setVisibility(i < labels.length ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -2,9 +2,9 @@ package me.comment.base.ui;
 
 import android.os.Bundle;
 
-import app.core.f91;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import app.core.rx;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.Nullable;
 
 import com.pridatec.base.R;
@@ -40,9 +40,9 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
      */
     public FourPillarSelectFragment(@NotNull VM vm, int pillarIndex, boolean selectable, @NotNull String tagType, @NotNull DialogSizhuSelectBinding siZhuDb) {
         super();
-        f91.p(vm, "vm");
-        f91.p(tagType, "tagType");
-        f91.p(siZhuDb, "siZhuDb");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(tagType, "tagType");
+        Intrinsics.checkNotNullParameter(siZhuDb, "siZhuDb");
         this.vm = vm;
         this.pillarIndex = pillarIndex;
         this.selectable = selectable;
@@ -79,7 +79,7 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
         FragmentFourPillarSelectBinding binding = getBinding();
         binding.setSelectable(selectable);
         // Only the exact tag "god" shows trunks; any other tag shows branches.
-        if (f91.g(tagType, "god")) {
+        if (Intrinsics.areEqual(tagType, "god")) {
             type = true;
             binding.setType(true);
         } else {
@@ -91,10 +91,10 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
         // pair (ZI, YIN, CHEN, WU, SHEN, XU), and the other layout picks the second (CHOU, MAO,
         // SI, WEI, YOU, HAI).
         binding.option1.setOnClickListener(v -> {
-            if (f91.g(binding.getType(), true)) {
+            if (Intrinsics.areEqual(binding.getType(), true)) {
                 selectTrunk(TrunkEnum.JIA);
             } else {
-                if (f91.g(binding.getSelectable(), true)) {
+                if (Intrinsics.areEqual(binding.getSelectable(), true)) {
                     selectBranch(BranchEnum.ZI);
                 } else {
                     selectBranch(BranchEnum.CHOU);
@@ -103,10 +103,10 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
         });
 
         binding.option2.setOnClickListener(v -> {
-            if (f91.g(binding.getType(), true)) {
+            if (Intrinsics.areEqual(binding.getType(), true)) {
                 selectTrunk(TrunkEnum.YI);
             } else {
-                if (f91.g(binding.getSelectable(), true)) {
+                if (Intrinsics.areEqual(binding.getSelectable(), true)) {
                     selectBranch(BranchEnum.YIN);
                 } else {
                     selectBranch(BranchEnum.MAO);
@@ -115,10 +115,10 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
         });
 
         binding.option3.setOnClickListener(v -> {
-            if (f91.g(binding.getType(), true)) {
+            if (Intrinsics.areEqual(binding.getType(), true)) {
                 selectTrunk(TrunkEnum.BING);
             } else {
-                if (f91.g(binding.getSelectable(), true)) {
+                if (Intrinsics.areEqual(binding.getSelectable(), true)) {
                     selectBranch(BranchEnum.CHEN);
                 } else {
                     selectBranch(BranchEnum.SI);
@@ -127,10 +127,10 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
         });
 
         binding.option4.setOnClickListener(v -> {
-            if (f91.g(binding.getType(), true)) {
+            if (Intrinsics.areEqual(binding.getType(), true)) {
                 selectTrunk(TrunkEnum.DING);
             } else {
-                if (f91.g(binding.getSelectable(), true)) {
+                if (Intrinsics.areEqual(binding.getSelectable(), true)) {
                     selectBranch(BranchEnum.WU);
                 } else {
                     selectBranch(BranchEnum.WEI);
@@ -139,10 +139,10 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
         });
 
         binding.option5.setOnClickListener(v -> {
-            if (f91.g(binding.getType(), true)) {
+            if (Intrinsics.areEqual(binding.getType(), true)) {
                 selectTrunk(TrunkEnum.WU);
             } else {
-                if (f91.g(binding.getSelectable(), true)) {
+                if (Intrinsics.areEqual(binding.getSelectable(), true)) {
                     selectBranch(BranchEnum.SHEN);
                 } else {
                     selectBranch(BranchEnum.YOU);
@@ -151,10 +151,10 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
         });
 
         binding.option6.setOnClickListener(v -> {
-            if (f91.g(binding.getType(), true)) {
+            if (Intrinsics.areEqual(binding.getType(), true)) {
                 selectTrunk(TrunkEnum.JI);
             } else {
-                if (f91.g(binding.getSelectable(), true)) {
+                if (Intrinsics.areEqual(binding.getSelectable(), true)) {
                     selectBranch(BranchEnum.XU);
                 } else {
                     selectBranch(BranchEnum.HAI);
@@ -181,8 +181,8 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
             case 1: {
                 // The trunk is always stored as selected, even when the branch below is then
                 // deselected.
-                vm.getGod1().postValue(new FourPillarGodBean(trunk, true));
-                FourPillarLandBean land = vm.getLand1().getValue();
+                vm.getFourGod1().postValue(new FourPillarGodBean(trunk, true));
+                FourPillarLandBean land = vm.getFourLand1().getValue();
                 // With no branch chosen yet there is nothing to check.
                 if (land != null && land.isSelect()) {
                     BranchEnum shown = land.getShowName();
@@ -192,14 +192,14 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
                     // rx.Y1 is false for the branch label, or the trunk is outside the group and
                     // rx.Y1 is true. The branch name is kept and only its selected flag drops.
                     if (vm.getTrunkGroup().contains(trunk.getLabel())) {
-                        if (!rx.Y1(vm.getBranchGroup(), shownLabel)) {
-                            vm.getLand1().postValue(new FourPillarLandBean(shown, false));
+                        if (!CollectionsKt.contains(vm.getBranchGroup(), shownLabel)) {
+                            vm.getFourLand1().postValue(new FourPillarLandBean(shown, false));
                             return;
                         }
                     }
                     if (!vm.getTrunkGroup().contains(trunk.getLabel())) {
-                        if (rx.Y1(vm.getBranchGroup(), shownLabel)) {
-                            vm.getLand1().postValue(new FourPillarLandBean(shown, false));
+                        if (CollectionsKt.contains(vm.getBranchGroup(), shownLabel)) {
+                            vm.getFourLand1().postValue(new FourPillarLandBean(shown, false));
                         }
                     }
                 }
@@ -207,20 +207,20 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
             }
             case 2: {
                 // Same rule as pillar 1, on god2 and land2.
-                vm.getGod2().postValue(new FourPillarGodBean(trunk, true));
-                FourPillarLandBean land = vm.getLand2().getValue();
+                vm.getFourGod2().postValue(new FourPillarGodBean(trunk, true));
+                FourPillarLandBean land = vm.getFourLand2().getValue();
                 if (land != null && land.isSelect()) {
                     BranchEnum shown = land.getShowName();
                     String shownLabel = shown != null ? shown.getLabel() : null;
                     if (vm.getTrunkGroup().contains(trunk.getLabel())) {
-                        if (!rx.Y1(vm.getBranchGroup(), shownLabel)) {
-                            vm.getLand2().postValue(new FourPillarLandBean(shown, false));
+                        if (!CollectionsKt.contains(vm.getBranchGroup(), shownLabel)) {
+                            vm.getFourLand2().postValue(new FourPillarLandBean(shown, false));
                             return;
                         }
                     }
                     if (!vm.getTrunkGroup().contains(trunk.getLabel())) {
-                        if (rx.Y1(vm.getBranchGroup(), shownLabel)) {
-                            vm.getLand2().postValue(new FourPillarLandBean(shown, false));
+                        if (CollectionsKt.contains(vm.getBranchGroup(), shownLabel)) {
+                            vm.getFourLand2().postValue(new FourPillarLandBean(shown, false));
                         }
                     }
                 }
@@ -228,20 +228,20 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
             }
             case 3: {
                 // Same rule as pillar 1, on god3 and land3.
-                vm.getGod3().postValue(new FourPillarGodBean(trunk, true));
-                FourPillarLandBean land = vm.getLand3().getValue();
+                vm.getFourGod3().postValue(new FourPillarGodBean(trunk, true));
+                FourPillarLandBean land = vm.getFourLand3().getValue();
                 if (land != null && land.isSelect()) {
                     BranchEnum shown = land.getShowName();
                     String shownLabel = shown != null ? shown.getLabel() : null;
                     if (vm.getTrunkGroup().contains(trunk.getLabel())) {
-                        if (!rx.Y1(vm.getBranchGroup(), shownLabel)) {
-                            vm.getLand3().postValue(new FourPillarLandBean(shown, false));
+                        if (!CollectionsKt.contains(vm.getBranchGroup(), shownLabel)) {
+                            vm.getFourLand3().postValue(new FourPillarLandBean(shown, false));
                             return;
                         }
                     }
                     if (!vm.getTrunkGroup().contains(trunk.getLabel())) {
-                        if (rx.Y1(vm.getBranchGroup(), shownLabel)) {
-                            vm.getLand3().postValue(new FourPillarLandBean(shown, false));
+                        if (CollectionsKt.contains(vm.getBranchGroup(), shownLabel)) {
+                            vm.getFourLand3().postValue(new FourPillarLandBean(shown, false));
                         }
                     }
                 }
@@ -249,20 +249,20 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
             }
             case 4: {
                 // Same rule as pillar 1, on god4 and land4.
-                vm.getGod4().postValue(new FourPillarGodBean(trunk, true));
-                FourPillarLandBean land = vm.getLand4().getValue();
+                vm.getFourGod4().postValue(new FourPillarGodBean(trunk, true));
+                FourPillarLandBean land = vm.getFourLand4().getValue();
                 if (land != null && land.isSelect()) {
                     BranchEnum shown = land.getShowName();
                     String shownLabel = shown != null ? shown.getLabel() : null;
                     if (vm.getTrunkGroup().contains(trunk.getLabel())) {
-                        if (!rx.Y1(vm.getBranchGroup(), shownLabel)) {
-                            vm.getLand4().postValue(new FourPillarLandBean(shown, false));
+                        if (!CollectionsKt.contains(vm.getBranchGroup(), shownLabel)) {
+                            vm.getFourLand4().postValue(new FourPillarLandBean(shown, false));
                             return;
                         }
                     }
                     if (!vm.getTrunkGroup().contains(trunk.getLabel())) {
-                        if (rx.Y1(vm.getBranchGroup(), shownLabel)) {
-                            vm.getLand4().postValue(new FourPillarLandBean(shown, false));
+                        if (CollectionsKt.contains(vm.getBranchGroup(), shownLabel)) {
+                            vm.getFourLand4().postValue(new FourPillarLandBean(shown, false));
                         }
                     }
                 }
@@ -275,21 +275,21 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
         // Indices 5 to 8 map to lands 1 to 4; any other index drops the choice.
         switch (pillarIndex) {
             case 5:
-                vm.getLand1().postValue(new FourPillarLandBean(branch, true));
+                vm.getFourLand1().postValue(new FourPillarLandBean(branch, true));
                 // After a branch is chosen, the god tag of the following pillar is refreshed.
                 // Pillar 4 has no following pillar, so case 8 only posts.
                 vm.updateTagView(siZhuBinding.fourGod2, "god", 2);
                 break;
             case 6:
-                vm.getLand2().postValue(new FourPillarLandBean(branch, true));
+                vm.getFourLand2().postValue(new FourPillarLandBean(branch, true));
                 vm.updateTagView(siZhuBinding.fourGod3, "god", 3);
                 break;
             case 7:
-                vm.getLand3().postValue(new FourPillarLandBean(branch, true));
+                vm.getFourLand3().postValue(new FourPillarLandBean(branch, true));
                 vm.updateTagView(siZhuBinding.fourGod4, "god", 4);
                 break;
             case 8:
-                vm.getLand4().postValue(new FourPillarLandBean(branch, true));
+                vm.getFourLand4().postValue(new FourPillarLandBean(branch, true));
                 break;
         }
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.MutableLiveData
 
-import app.core.TimeChooser
+import androidx.fragment.app.DialogFragment
 import app.core.click
 
 import com.pridatec.base.R
@@ -22,9 +22,9 @@ import me.libbase.base.fragment.BaseFragment
  * 四柱时间选择页面
  */
 class FourPillarTimeFragment(
-    val vm: VM,
+    val timeVm: VM,
     val manager: FragmentManager,
-    val pvTime: TimeChooser,
+    val pvTime: DialogFragment,
     val selectTime: MutableLiveData<Pair<String?, Int>>
 ) :
     BaseFragment<VM, FragmentFourPillarConfirmBinding>() {
@@ -54,12 +54,12 @@ class FourPillarTimeFragment(
                         formatCompactDate(model.toString(), R.string.format_date_dmy11, R.string.format_date_dmy1)
                     // This must be set first, because the next line reads selectedDate back to
                     // build the pair.
-                    vm.selectedDate().value = formatCompactDate
-                    selectTime.value = vm.selectedDate().value to 2
+                    timeVm.selectedDate().value = formatCompactDate
+                    selectTime.value = timeVm.selectedDate().value to 2
                     pvTime.dismiss()
 
                 }
-            }.models = vm.dateList().value
+            }.models = timeVm.dateList().value
         // 设置再来一次按钮点击事件
         binding.onceMoreTv.click {
             // 移除 Fragment

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.core.PickerView;
+import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Unit;
 import app.core.ViewUtils;
@@ -42,15 +42,15 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
     @NotNull
     public final FragmentManager manager;
     @NotNull
-    public final PickerView pvTime;
+    public final DialogFragment pvTime;
     @NotNull
     public final MutableLiveData<Pair<String, Integer>> selectTime;
 
-    public SiZhuFragment(@NotNull VM vm, @NotNull FragmentManager manager, @NotNull PickerView pvTime, @NotNull MutableLiveData<Pair<String, Integer>> selectTime) {
-        Intrinsics.p(vm, "vm");
-        Intrinsics.p(manager, "manager");
-        Intrinsics.p(pvTime, "pvTime");
-        Intrinsics.p(selectTime, "selectTime");
+    public SiZhuFragment(@NotNull VM vm, @NotNull FragmentManager manager, @NotNull DialogFragment pvTime, @NotNull MutableLiveData<Pair<String, Integer>> selectTime) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(pvTime, "pvTime");
+        Intrinsics.checkNotNullParameter(selectTime, "selectTime");
         this.vm = vm;
         this.manager = manager;
         this.pvTime = pvTime;
@@ -63,7 +63,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
     }
 
     @NotNull
-    public final PickerView getPvTime() {
+    public final DialogFragment getPvTime() {
         return pvTime;
     }
 
@@ -114,43 +114,43 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
         getMDatabind().bottomClear.performClick();
         VM viewModel = getMViewModel();
         AppCompatTextView appCompatTextView = getMDatabind().fourGod1;
-        Intrinsics.o(appCompatTextView, "fourGod1");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "fourGod1");
         viewModel.selectPillar(appCompatTextView, "god", 1);
         ((VM) getMViewModel()).getFourGod1().setValue(new FourPillarGodBean(TrunkEnum.DEFAULT_YEAR, true));
         VM viewModel2 = getMViewModel();
         AppCompatTextView appCompatTextView2 = getMDatabind().fourGod2;
-        Intrinsics.o(appCompatTextView2, "fourGod2");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "fourGod2");
         viewModel2.selectPillar(appCompatTextView2, "god", 2);
         ((VM) getMViewModel()).getFourGod2().setValue(new FourPillarGodBean(stem = TrunkEnum.BING, true));
         VM viewModel3 = getMViewModel();
         AppCompatTextView appCompatTextView3 = getMDatabind().fourGod3;
-        Intrinsics.o(appCompatTextView3, "fourGod3");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "fourGod3");
         viewModel3.selectPillar(appCompatTextView3, "god", 3);
         ((VM) getMViewModel()).getFourGod3().setValue(new FourPillarGodBean(TrunkEnum.REN, true));
         VM viewModel4 = getMViewModel();
         AppCompatTextView appCompatTextView4 = getMDatabind().fourGod4;
-        Intrinsics.o(appCompatTextView4, "fourGod4");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "fourGod4");
         viewModel4.selectPillar(appCompatTextView4, "god", 4);
         ((VM) getMViewModel()).getFourGod4().setValue(new FourPillarGodBean(stem, true));
         //设置地支
         VM viewModel5 = getMViewModel();
         AppCompatTextView appCompatTextView5 = getMDatabind().fourLand1;
-        Intrinsics.o(appCompatTextView5, "fourLand1");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView5, "fourLand1");
         viewModel5.selectPillar(appCompatTextView5, "land", 5);
         ((VM) getMViewModel()).getFourLand1().setValue(new FourPillarLandBean(BranchEnum.XU, true));
         VM viewModel6 = getMViewModel();
         AppCompatTextView appCompatTextView6 = getMDatabind().fourLand2;
-        Intrinsics.o(appCompatTextView6, "fourLand2");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView6, "fourLand2");
         viewModel6.selectPillar(appCompatTextView6, "land", 6);
         ((VM) getMViewModel()).getFourLand2().setValue(new FourPillarLandBean(BranchEnum.DEFAULT_MONTH, true));
         VM viewModel7 = getMViewModel();
         AppCompatTextView appCompatTextView7 = getMDatabind().fourLand3;
-        Intrinsics.o(appCompatTextView7, "fourLand3");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView7, "fourLand3");
         viewModel7.selectPillar(appCompatTextView7, "land", 7);
         ((VM) getMViewModel()).getFourLand3().setValue(new FourPillarLandBean(BranchEnum.DEFAULT_DAY, true));
         VM viewModel8 = getMViewModel();
         AppCompatTextView appCompatTextView8 = getMDatabind().fourLand4;
-        Intrinsics.o(appCompatTextView8, "fourLand4");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView8, "fourLand4");
         viewModel8.selectPillar(appCompatTextView8, "land", 8);
         ((VM) getMViewModel()).getFourLand4().setValue(new FourPillarLandBean(BranchEnum.WU, true));
     }
@@ -186,7 +186,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             if (getMViewModel().getSelectTv() != null && it.isSelect()) {
                 VM viewModel = getMViewModel();
                 AppCompatTextView appCompatTextView = getMDatabind().fourLand1;
-                Intrinsics.o(appCompatTextView, "fourLand1");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "fourLand1");
                 viewModel.selectPillar(appCompatTextView, "land", 5);
             }
             return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             if (getMViewModel().getSelectTv() != null && it.isSelect()) {
                 VM viewModel = getMViewModel();
                 AppCompatTextView appCompatTextView = getMDatabind().fourLand2;
-                Intrinsics.o(appCompatTextView, "fourLand2");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "fourLand2");
                 viewModel.selectPillar(appCompatTextView, "land", 6);
             }
             return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             if (getMViewModel().getSelectTv() != null && it.isSelect()) {
                 VM viewModel = getMViewModel();
                 AppCompatTextView appCompatTextView = getMDatabind().fourLand3;
-                Intrinsics.o(appCompatTextView, "fourLand3");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "fourLand3");
                 viewModel.selectPillar(appCompatTextView, "land", 7);
             }
             return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             if (getMViewModel().getSelectTv() != null && it.isSelect()) {
                 VM viewModel = getMViewModel();
                 AppCompatTextView appCompatTextView = getMDatabind().fourLand4;
-                Intrinsics.o(appCompatTextView, "fourLand4");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "fourLand4");
                 viewModel.selectPillar(appCompatTextView, "land", 8);
             }
             return Unit.INSTANCE;
@@ -236,10 +236,10 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
 
     public final void bindBottomClear() {
         AppCompatTextView appCompatTextView = getMDatabind().bottomClear;
-        Intrinsics.o(appCompatTextView, "bottomClear");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "bottomClear");
         // The flags are changed in place without setValue, so the god observers in createObserver
         // do not fire on clear.
-        ViewUtils.setOnClick(appCompatTextView, 0L, (Function1<View, Unit>) view -> {
+        ViewUtils.debounceClick(appCompatTextView, 0L, (Function1<View, Unit>) view -> {
             // 清空所有天干地支的选中状态
             FourPillarGodBean god1 = (FourPillarGodBean) getMViewModel().getFourGod1().getValue();
             if (god1 != null) {
@@ -279,7 +279,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             // After clearing, the selection always returns to the first stem slot.
             viewModel.selectPillar(getMDatabind().fourGod1, "god", 1);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     @Override

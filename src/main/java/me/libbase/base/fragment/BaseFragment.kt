@@ -18,6 +18,9 @@ import me.libbase.base.BaseViewModel
 
 /** A data-bound fragment; BaseFragmentLifecycle calls initVM, initView, event and createObserver once its view exists. */
 abstract class BaseFragment<VM : BaseViewModel, VDB : ViewDataBinding> : Fragment(), FragmentInitializer, LazyLoadFragment {
+    /** Java reads it as getMViewModel(): subclasses written in Java keep their own getVm(). */
+    @get:JvmName("viewModelOf")
+    @set:JvmName("viewModelTo")
     lateinit var vm: VM
     lateinit var binding: VDB
     lateinit var mActivity: AppCompatActivity
