@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.first
 
 suspend fun getPreferences3(context: Context): Preferences {
     // Reads one snapshot and returns it, so later changes to the store are not seen.
-    return  DataStoreProvider.dataStore(context).data.first()
+    return  DataStoreProvider.getDataStore(context).data.first()
 }

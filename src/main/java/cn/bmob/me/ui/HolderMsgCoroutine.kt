@@ -20,9 +20,9 @@ suspend fun saveHolderMsg(
     // The row's model must be a BaseBean with a non-null msg, or this throws. Rows sharing one msg
     // share one stored flag.
     val preferencesKey = holder.getModel<BaseBean>().msg!!
-    DataStoreProvider.utils().log("DataStoreUtils set $preferencesKey  value:$checked")
+    DataStoreProvider.getDataStoreUtils().log("DataStoreUtils set $preferencesKey  value:$checked")
     // The call suspends until the edit is persisted, so a later read sees the new flag.
-    DataStoreProvider.dataStore(AppContextHolder.appContext())
+    DataStoreProvider.getDataStore(AppContextHolder.getContext())
         .edit { preferences ->
             // The key type is chosen from the stored value's type
             preferences[DataStoreUtils.run {

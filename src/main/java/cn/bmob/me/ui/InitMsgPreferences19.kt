@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.first
 
 suspend fun initMsgPreferences19(context: Context): Preferences {
     // first() returns one current snapshot, not later updates.
-    return DataStoreProvider.dataStore(context).data.first()
+    return DataStoreProvider.getDataStore(context).data.first()
 }

@@ -10,7 +10,7 @@ import me.libbase.util.DataStoreUtils
 suspend fun initMsgSet28(name: String, value: Any?) {
     //DataStoreUtils使用
     DataStoreUtils.log("DataStoreUtils set $name  value:$value")
-    val dataStore by lazy { DataStoreProvider.getDataStore(AppContextHolder.get()) }
+    val dataStore by lazy { DataStoreProvider.getDataStore(AppContextHolder.getContext()) }
 
     dataStore.edit {
         // Only Int gets a typed key. Any other value, null included, is stored as its toString()

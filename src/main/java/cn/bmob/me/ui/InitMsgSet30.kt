@@ -11,7 +11,7 @@ import me.libbase.util.DataStoreUtils
  */
 suspend fun initMsgSet30(name: String, value: Any?) {
     DataStoreUtils.log("DataStoreUtils set $name  value:$value")
-    val dataStore by lazy { DataStoreProvider.getDataStore(AppContextHolder.get()) }
+    val dataStore by lazy { DataStoreProvider.getDataStore(AppContextHolder.getContext()) }
 
     dataStore.edit {
         // The key is always Boolean-typed here, so reads of name must use booleanPreferencesKey.

@@ -16,7 +16,7 @@ suspend fun initMsgSetValue14(key: String, value: Ref.ObjectRef<Any?>) {
     // Read once so the log line and the stored value come from the same snapshot of the ref.
     val element = value.element
     DataStoreUtils.log("DataStoreUtils set ${key}  value:${element}")
-    val store = DataStoreProvider.dataStore(AppContextHolder.appContext())
+    val store = DataStoreProvider.getDataStore(AppContextHolder.getContext())
     // The key kind follows the runtime type, so reads must use the same key kind. Null or any
     // other type matches no branch, and the edit writes nothing.
     store.edit { prefs ->

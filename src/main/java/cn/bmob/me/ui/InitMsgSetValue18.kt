@@ -17,7 +17,7 @@ import me.libbase.util.DataStoreUtils
 suspend fun initMsgSetValue18(key: String, value: Ref.ObjectRef<Any?>) {
     val element = value.element
     DataStoreUtils.log("DataStoreUtils set ${key}  value:${element}")
-    val store = DataStoreProvider.dataStore(AppContextHolder.appContext())
+    val store = DataStoreProvider.getDataStore(AppContextHolder.getContext())
     store.edit { prefs ->
         // The stored value is treated as a Boolean preference
         val type: KClass<*> = Boolean::class

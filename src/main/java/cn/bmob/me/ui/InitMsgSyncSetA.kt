@@ -18,7 +18,7 @@ import me.libbase.util.DataStoreUtils
  */
 suspend inline fun <reified KClass> initMsgSyncSetA(keyName: String, value: KClass) {
     DataStoreUtils.log("DataStoreUtils set $keyName  value:$value")
-    val dataStore = DataStoreProvider.dataStore(AppContextHolder.context())
+    val dataStore = DataStoreProvider.getDataStore(AppContextHolder.getContext())
     // If the block throws, edit writes nothing and the exception reaches the caller.
     dataStore.edit { preferences ->
         // 动态构造 Preferences.Key

@@ -18,7 +18,7 @@ import me.libbase.util.DataStoreUtils
  */
 suspend inline fun <reified KClass> initMsgSyncSetC(keyName: String, value: KClass) {
     DataStoreUtils.log("DataStoreUtils set $keyName  value:$value")
-    val dataStore = DataStoreProvider.dataStore(AppContextHolder.context())
+    val dataStore = DataStoreProvider.getDataStore(AppContextHolder.getContext())
     // A throw inside this block aborts the edit, so nothing is written.
     dataStore.edit { preferences ->
         // 动态构造 Preferences.Key

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.first
 
 suspend fun loadPreferencesA(context: Context): Preferences {
     // first() takes one snapshot and stops, so later edits are not seen.
-    return DataStoreProvider.dataStore(context).data.first()
+    return DataStoreProvider.getDataStore(context).data.first()
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.first
 
 suspend fun loadPreferencesB(context: Context): Preferences {
     // first() returns one current snapshot and does not observe later changes.
-    return DataStoreProvider.dataStore(context).data.first()
+    return DataStoreProvider.getDataStore(context).data.first()
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.first
 
 suspend fun loadPreferencesC(context: Context): Preferences {
     // first() reads a single snapshot and does not follow later writes.
-    return DataStoreProvider.dataStore(context).data.first()
+    return DataStoreProvider.getDataStore(context).data.first()
 }

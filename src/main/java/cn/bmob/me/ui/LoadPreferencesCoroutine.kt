@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.first
 
 suspend fun loadPreferences(context: Context): Preferences {
     // first() returns one current snapshot, and later edits are not reflected in it.
-    val preferences = DataStoreProvider.dataStore(context).data.first()
+    val preferences = DataStoreProvider.getDataStore(context).data.first()
     return preferences
 }

@@ -12,8 +12,8 @@ suspend fun observeBirthdayRemind(
     fragment: MeFragment,
     reminds: List<BirthdayRemindBean>
 ) {
-    DataStoreProvider.utils().log("DataStoreUtils get timeAndId ")
-    val data = DataStoreProvider.store(AppContextHolder.context()).data
+    DataStoreProvider.getDataStoreUtils().log("DataStoreUtils get timeAndId ")
+    val data = DataStoreProvider.getDataStore(AppContextHolder.getContext()).data
     // The mapped value is null while no "timeAndId" entry is stored; collect keeps suspending the
     // caller for as long as the flow emits.
     cs0.g0(data.map { it[stringPreferencesKey("timeAndId")] }).collect { timeAndId ->

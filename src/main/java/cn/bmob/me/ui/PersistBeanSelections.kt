@@ -5,7 +5,7 @@ import app.core.DataStoreProvider
 import me.comment.base.data.BaseBean
 
 suspend fun SettingXiPanActivity.persistBeanSelections() {
-    val common = DataStoreProvider.utils
+    val common = DataStoreProvider.getDataStoreUtils()
     common.editPreferences { preferences ->
         beans.forEach { data ->
             if (data is BaseBean) {

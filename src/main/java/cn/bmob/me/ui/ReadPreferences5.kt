@@ -10,3 +10,8 @@ import kotlinx.coroutines.flow.first
     return context.dataStore.data
         .first()
 }
+
+suspend fun readPreferences5(context: Context): Preferences {
+    // first() returns a single snapshot, suspending until the stored data has loaded.
+    return context.dataStore.data.first()
+}

@@ -10,3 +10,8 @@ import kotlinx.coroutines.flow.first
     return context.dataStore.data
         .first()
 }
+
+suspend fun readPreferences7(context: Context): Preferences {
+    // Takes one snapshot via first(); later changes to the store are not seen.
+    return context.dataStore.data.first()
+}

@@ -18,10 +18,10 @@ import me.libbase.util.DataStoreUtils
 suspend fun saveRenYuan() {
     val preferencesKey = "preferenceRenYuan"
     val value = 5
-    DataStoreProvider.utils()
+    DataStoreProvider.getDataStoreUtils()
         .log("DataStoreUtils set $preferencesKey  value:$value")
     // edit is atomic, so concurrent edits to the same store are applied one after another.
-    DataStoreProvider.dataStore(AppContextHolder.appContext()).edit { preferences ->
+    DataStoreProvider.getDataStore(AppContextHolder.getContext()).edit { preferences ->
         // The key type is chosen from the stored value's type
         preferences[DataStoreUtils.run {
             // Int::class always selects intPreferencesKey, so readers of this name must also use

@@ -12,9 +12,9 @@ import app.core.AppContextHolder
 import app.core.DataStoreProvider
 
 suspend fun saveBooleanSetting(key: String, value: Boolean) {
-    val common = DataStoreProvider.utils
+    val common = DataStoreProvider.getDataStoreUtils()
     common.log("DataStoreUtils set $key  value:$value")
-    val dataStore = DataStoreProvider.getDataStore(AppContextHolder.context)
+    val dataStore = DataStoreProvider.getDataStore(AppContextHolder.getContext())
 
     // edit writes all changes in one transaction and returns after they are persisted.
     dataStore.edit { preferences ->

@@ -11,7 +11,7 @@ import app.core.DataStoreProvider
 suspend fun saveRenYuan4() {
     val integer = 4
     DataStoreProvider.getDataStoreUtils().log("DataStoreUtils set preferenceRenYuan  value:$integer")
-    DataStoreProvider.getDataStore(AppContextHolder.getAppContext()).edit { prefs ->
+    DataStoreProvider.getDataStore(AppContextHolder.getContext()).edit { prefs ->
         prefs[createPreferencesKey<Int>("preferenceRenYuan")] = integer
     }
 }

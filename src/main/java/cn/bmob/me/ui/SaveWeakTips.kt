@@ -8,8 +8,8 @@ import me.comment.base.data.AppVersionBean
 suspend fun saveWeakTips(bean:AppVersionBean) {
     // Throws NullPointerException when build is null, before anything is logged or stored.
     val build = bean.build!!
-    DataStoreProvider.utils().log("DataStoreUtils set weakTips  value:$build")
-    DataStoreProvider.store(AppContextHolder.context()).edit {
+    DataStoreProvider.getDataStoreUtils().log("DataStoreUtils set weakTips  value:$build")
+    DataStoreProvider.getDataStore(AppContextHolder.getContext()).edit {
         it.setPreferenceValue("weakTips", build)
     }
 }

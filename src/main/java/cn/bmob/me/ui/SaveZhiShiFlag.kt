@@ -7,8 +7,8 @@ import app.core.DataStoreProvider
 
 // 保存 zaowan_zhishi 开关
 suspend fun saveZhiShiFlag(b: Boolean) {
-    DataStoreProvider.dataStoreUtils().log("DataStoreUtils set zaowan_zhishi  value:$b")
+    DataStoreProvider.getDataStoreUtils().log("DataStoreUtils set zaowan_zhishi  value:$b")
     // The key string must match wherever zaowan_zhishi is read; edit suspends until written.
-    DataStoreProvider.dataStore(AppContextHolder.appContext())
+    DataStoreProvider.getDataStore(AppContextHolder.getContext())
         .edit { it[booleanPreferencesKey("zaowan_zhishi")] = b }
 }

@@ -19,7 +19,7 @@ import me.libbase.util.DataStoreUtils
 suspend fun setMsgValue(name: String, value: Boolean) {
     DataStoreUtils.log("DataStoreUtils set $name  value:$value")
     // edit applies the change atomically and resumes only after it has been persisted.
-    DataStoreProvider.dataStore(AppContextHolder.appContext())
+    DataStoreProvider.getDataStore(AppContextHolder.getContext())
         .edit { preferences ->
             // The key type is chosen from the stored value's type
             preferences[DataStoreUtils.run {

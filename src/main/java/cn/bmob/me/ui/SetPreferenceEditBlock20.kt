@@ -2,7 +2,12 @@ package cn.bmob.me.ui
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Stores [value] under a Boolean preferences key named [name].
@@ -12,12 +17,12 @@ fun MutablePreferences.setPreferenceEditBlock20(name: String, value: Any) {
     // the throw are never reached.
     val type = Boolean::class
     val key: Preferences.Key<*> = when (type) {
-        String::class -> PreferencesKeys.stringKey(name)
-        Int::class -> PreferencesKeys.intKey(name)
-        Boolean::class -> PreferencesKeys.booleanKey(name)
-        Float::class -> PreferencesKeys.floatKey(name)
-        Long::class -> PreferencesKeys.longKey(name)
-        Double::class -> PreferencesKeys.doubleKey(name)
+        String::class -> stringPreferencesKey(name)
+        Int::class -> intPreferencesKey(name)
+        Boolean::class -> booleanPreferencesKey(name)
+        Float::class -> floatPreferencesKey(name)
+        Long::class -> longPreferencesKey(name)
+        Double::class -> doublePreferencesKey(name)
         else -> throw IllegalArgumentException("Unsupported type: $type")
     }
     set(key as Preferences.Key<Any>, value)

@@ -2,7 +2,7 @@ package cn.bmob.me.ui
 
 import androidx.datastore.preferences.core.edit
 import app.core.AppContextHolder
-import common.dataStore
+import app.core.dataStore
 import kotlin.jvm.internal.Ref
 import me.libbase.util.DataStoreUtils
 
@@ -13,7 +13,7 @@ suspend fun logAndSetPreference2(key: String, value: Ref.ObjectRef<Any>) {
     DataStoreUtils.log("DataStoreUtils set $key  value:${value.element}")
     // The log line is written before edit runs. edit applies the block as one atomic update and
     // suspends until it is saved.
-    AppContextHolder.context().dataStore.edit { preferences ->
+    AppContextHolder.getContext().dataStore.edit { preferences ->
         preferences.setPreferenceEditBlock2(key, value.element)
     }
 }

@@ -9,7 +9,7 @@ suspend fun setSettingValue(key: String, value: Boolean){
     DataStoreProvider.getDataStoreUtils()
         .log("DataStoreUtils set $key  value:$value")
     // Stores under a boolean key built from the raw string, so reusing a key overwrites its value.
-    DataStoreProvider.getDataStore(AppContextHolder.get())
+    DataStoreProvider.getDataStore(AppContextHolder.getContext())
         .edit { preferences ->
             preferences[booleanPreferencesKey(key)] = value
         }

@@ -11,7 +11,7 @@ suspend   fun setValue2( name: String, value: Any?) {
     // Logged before the write, so the entry appears even if the edit then fails.
     DataStoreUtils.log("DataStoreUtils set $name  value:$value")
 
-    val ds: DataStore<Preferences> = DataStoreProvider.dataStore(AppContextHolder.context)
+    val ds: DataStore<Preferences> = DataStoreProvider.getDataStore(AppContextHolder.getContext())
     ds.edit { prefs ->
         setPreference2(prefs, name, value)
     }

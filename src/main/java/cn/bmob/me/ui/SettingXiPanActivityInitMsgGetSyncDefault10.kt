@@ -13,7 +13,7 @@ suspend fun SettingXiPanActivityInitMsgGetSyncDefault10(key: String, ref: Ref.Ob
     val value = ref.element
     DataStoreUtils.log("DataStoreUtils set $key  value:$value")
     // Logs before writing, so the log appears even if the edit throws.
-    AppContextHolder.appContext().dataStore.edit { settings ->
+    AppContextHolder.getContext().dataStore.edit { settings ->
         SettingXiPanActivityInitMsgGetSyncDefault10Set(settings, key, value)
     }
 }

@@ -12,5 +12,5 @@ public suspend fun StoreValue2( name: String, ref: Ref.ObjectRef<Any?>) {
     DataStoreUtils.log("DataStoreUtils set $name  value:${value}")
     val context: Context = AppContextHolder.getContext()
     // edit applies the block as one transaction and suspends until the change is persisted.
-    context.dataStore.edit { it.setPreference2(name , value)  }
+    context.dataStore.edit { setPreference2(it, name , value)  }
 }

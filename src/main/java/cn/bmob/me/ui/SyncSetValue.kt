@@ -10,7 +10,7 @@ import me.libbase.util.DataStoreUtils
  */
 suspend fun syncSetValue(key: String, value: Int) {
     DataStoreUtils.log("DataStoreUtils set $key  value:$value")
-    DataStoreProvider.getDataStore(AppContextHolder.getAppContext()).edit { prefs ->
+    DataStoreProvider.getDataStore(AppContextHolder.getContext()).edit { prefs ->
         prefs[createPreferencesKey<Int>(key)] = value
     }
 }

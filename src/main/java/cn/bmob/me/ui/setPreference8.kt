@@ -17,7 +17,7 @@ suspend fun setPreference8(name: String, value: Any) {
     // Logged before the write, so the entry appears even if edit then fails.
     DataStoreUtils.log("DataStoreUtils set $name  value:$value")
     // edit runs the block as one atomic transaction and suspends until it is persisted.
-    AppContextHolder.get().dataStore.edit { preferences ->
+    AppContextHolder.getContext().dataStore.edit { preferences ->
         val type: KClass<*> = Boolean::class
         // The key kind comes from type, not from the runtime class of value.
         val key: Preferences.Key<*> = when (type) {
