@@ -146,6 +146,7 @@ public final class BackendServer {
         ChartApi.register(this);
         MoreApi.register(this);
         ToolsApi.register(this);
+        MeApi.register(this);
     }
 
     public static BackendServer start(int port) {
