@@ -147,6 +147,7 @@ public final class BackendServer {
         MoreApi.register(this);
         ToolsApi.register(this);
         MeApi.register(this);
+        FriendApi.register(this);
     }
 
     public static BackendServer start(int port) {

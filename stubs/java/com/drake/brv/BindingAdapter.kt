@@ -66,6 +66,12 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         if (animation) notifyItemInserted(at) else notifyDataSetChanged()
     }
 
+    fun removeHeaderAll(animation: Boolean = false) {
+        val count = headers.size
+        headers.clear()
+        if (animation) notifyItemRangeRemoved(0, count) else notifyDataSetChanged()
+    }
+
     fun isHeader(position: Int) = position in 0 until headerCount
 
     var models: List<Any?>? = null

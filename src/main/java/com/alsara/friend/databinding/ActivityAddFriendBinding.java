@@ -26,7 +26,7 @@ public abstract class ActivityAddFriendBinding extends ViewDataBinding {
   public final AppCompatCheckBox checkBox;
 
   @NonNull
-  public final TextView tvSelectAll;
+  public final TextView group;
 
   @NonNull
   public final LinearLayout llContent;
@@ -41,11 +41,11 @@ public abstract class ActivityAddFriendBinding extends ViewDataBinding {
   public final TextView tvEmpty;
 
   public ActivityAddFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatCheckBox checkBox, TextView tvSelectAll, LinearLayout llContent,
+      AppCompatCheckBox checkBox, TextView group, LinearLayout llContent,
       RecyclerView recyclerView, IncludeTitleBinding titleBar, TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
-    this.tvSelectAll = tvSelectAll;
+    this.group = group;
     this.llContent = llContent;
     this.recyclerView = recyclerView;
     this.titleBar = titleBar;

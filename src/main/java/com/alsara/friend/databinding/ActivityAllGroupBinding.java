@@ -28,7 +28,7 @@ public abstract class ActivityAllGroupBinding extends ViewDataBinding {
   public final LinearLayout llContainer;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final IncludeTitleBinding titleBar;
@@ -41,11 +41,11 @@ public abstract class ActivityAllGroupBinding extends ViewDataBinding {
 
   public ActivityAllGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutFriendSearchBinding searchLayout, LinearLayout llContainer,
-      RecyclerView recyclerView, IncludeTitleBinding titleBar, TextView tvManage, TextView tvNew) {
+      RecyclerView rv, IncludeTitleBinding titleBar, TextView tvManage, TextView tvNew) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchLayout = searchLayout;
     this.llContainer = llContainer;
-    this.recyclerView = recyclerView;
+    this.rv = rv;
     this.titleBar = titleBar;
     this.tvManage = tvManage;
     this.tvNew = tvNew;

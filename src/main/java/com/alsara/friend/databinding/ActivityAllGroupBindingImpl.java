@@ -24,7 +24,7 @@ public class ActivityAllGroupBindingImpl extends ActivityAllGroupBinding {
             new int[] {1, 2},
             new int[] {me.libbase.R.layout.include_title, com.alsara.friend.R.layout.layout_friend_search});
         sViewsWithIds = new SparseIntArray();
-        // The recyclerView field is found through id rv.
+        // The rv field is found through id rv.
         sViewsWithIds.put(com.alsara.friend.R.id.rv, 3);
         sViewsWithIds.put(com.alsara.friend.R.id.tvNew, 4);
         sViewsWithIds.put(com.alsara.friend.R.id.tvManage, 5);

@@ -32,52 +32,52 @@ public abstract class ActivityFriendBinding extends ViewDataBinding {
   public final AppCompatCheckBox checkBox;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout clHeader;
 
   @NonNull
-  public final EditText editText;
+  public final EditText etRemark;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView group;
 
   /**
    * This is the binding of an included layout, not a View. Reach its views through its own fields.
    */
   @NonNull
-  public final LayoutFriendHeadBinding headBinding;
+  public final LayoutFriendHeadBinding head;
 
   @NonNull
-  public final LinearLayout leftLayout;
+  public final LinearLayout llOther;
 
   @NonNull
-  public final LinearLayout middleLayout;
+  public final LinearLayout llPost;
 
   @NonNull
-  public final LinearLayout rightLayout;
+  public final LinearLayout llImage;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvPic;
 
   @NonNull
   public final IncludeTitleBinding titleBinding;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvSex;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvBirthday;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvAddress;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView agree;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView refuse;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvBtn;
 
   /**
    * Null until a model is supplied. getVm returns this field as is.
@@ -90,28 +90,28 @@ public abstract class ActivityFriendBinding extends ViewDataBinding {
    * positional, so two of the same type can be swapped without a compile error.
    */
   public ActivityFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatCheckBox checkBox, ConstraintLayout constraintLayout, EditText editText,
-      TextView labelText, LayoutFriendHeadBinding headBinding, LinearLayout leftLayout,
-      LinearLayout middleLayout, LinearLayout rightLayout, RecyclerView recyclerView,
-      IncludeTitleBinding titleBinding, TextView countText, TextView nameText, TextView timeText,
-      TextView statusText, TextView actionText, TextView hintText) {
+      AppCompatCheckBox checkBox, ConstraintLayout clHeader, EditText etRemark,
+      TextView group, LayoutFriendHeadBinding head, LinearLayout llOther,
+      LinearLayout llPost, LinearLayout llImage, RecyclerView rvPic,
+      IncludeTitleBinding titleBinding, TextView tvSex, TextView tvBirthday, TextView tvAddress,
+      TextView agree, TextView refuse, TextView tvBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
-    this.constraintLayout = constraintLayout;
-    this.editText = editText;
-    this.labelText = labelText;
-    this.headBinding = headBinding;
-    this.leftLayout = leftLayout;
-    this.middleLayout = middleLayout;
-    this.rightLayout = rightLayout;
-    this.recyclerView = recyclerView;
+    this.clHeader = clHeader;
+    this.etRemark = etRemark;
+    this.group = group;
+    this.head = head;
+    this.llOther = llOther;
+    this.llPost = llPost;
+    this.llImage = llImage;
+    this.rvPic = rvPic;
     this.titleBinding = titleBinding;
-    this.countText = countText;
-    this.nameText = nameText;
-    this.timeText = timeText;
-    this.statusText = statusText;
-    this.actionText = actionText;
-    this.hintText = hintText;
+    this.tvSex = tvSex;
+    this.tvBirthday = tvBirthday;
+    this.tvAddress = tvAddress;
+    this.agree = agree;
+    this.refuse = refuse;
+    this.tvBtn = tvBtn;
   }
 
   public abstract void setVm(@Nullable FriendVM vm);

@@ -32,7 +32,7 @@ public abstract class ActivityManageGroupBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final IncludeTitleBinding titleBinding;
@@ -43,12 +43,12 @@ public abstract class ActivityManageGroupBinding extends ViewDataBinding {
    */
   public ActivityManageGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout btnDel, LayoutFriendSearchBinding searchBinding, LinearLayout rootLayout,
-      RecyclerView recyclerView, IncludeTitleBinding titleBinding) {
+      RecyclerView rv, IncludeTitleBinding titleBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDel = btnDel;
     this.searchBinding = searchBinding;
     this.rootLayout = rootLayout;
-    this.recyclerView = recyclerView;
+    this.rv = rv;
     this.titleBinding = titleBinding;
   }
 

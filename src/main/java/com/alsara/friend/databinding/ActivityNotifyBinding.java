@@ -21,7 +21,7 @@ public abstract class ActivityNotifyBinding extends ViewDataBinding {
   public final me.libbase.databinding.IncludeTitleBinding includeTitle;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final LinearLayout rootLayout;
@@ -31,11 +31,11 @@ public abstract class ActivityNotifyBinding extends ViewDataBinding {
    * track.
    */
   public ActivityNotifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, RecyclerView recyclerView,
+      LinearLayout rootLayout, RecyclerView rv,
       me.libbase.databinding.IncludeTitleBinding includeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.recyclerView = recyclerView;
+    this.rv = rv;
     this.includeTitle = includeTitle;
   }
 

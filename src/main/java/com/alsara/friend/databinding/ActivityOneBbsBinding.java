@@ -15,15 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alsara.friend.R;
 
 /**
- * Holds typed view references for activity_one_bbs: a button, an edit text, two LinearLayouts, a
+ * Holds typed view references for activity_one_bbs: a btnSend, an edit text, two LinearLayouts, a
  * RecyclerView and the included title binding.
  */
 public abstract class ActivityOneBbsBinding extends ViewDataBinding {
   @NonNull
-  public final Button button;
+  public final Button btnSend;
 
   @NonNull
-  public final EditText editText;
+  public final EditText etComment;
 
   @NonNull
   public final LinearLayout headerLayout;
@@ -32,25 +32,25 @@ public abstract class ActivityOneBbsBinding extends ViewDataBinding {
   public final me.libbase.databinding.IncludeTitleBinding includeTitle;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout llCommentInput;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   /**
-   * The parameter order (button, editText, headerLayout, contentLayout, recyclerView,
+   * The parameter order (btnSend, etComment, headerLayout, llCommentInput, rv,
    * includeTitle) differs from the field order. Callers must pass views by parameter position, or
    * views land in the wrong fields.
    */
   public ActivityOneBbsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button button, EditText editText, LinearLayout headerLayout, LinearLayout contentLayout,
-      RecyclerView recyclerView, me.libbase.databinding.IncludeTitleBinding includeTitle) {
+      Button btnSend, EditText etComment, LinearLayout headerLayout, LinearLayout llCommentInput,
+      RecyclerView rv, me.libbase.databinding.IncludeTitleBinding includeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
-    this.editText = editText;
+    this.btnSend = btnSend;
+    this.etComment = etComment;
     this.headerLayout = headerLayout;
-    this.contentLayout = contentLayout;
-    this.recyclerView = recyclerView;
+    this.llCommentInput = llCommentInput;
+    this.rv = rv;
     this.includeTitle = includeTitle;
   }
 

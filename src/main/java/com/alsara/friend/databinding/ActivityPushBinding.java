@@ -27,28 +27,28 @@ public abstract class ActivityPushBinding extends ViewDataBinding {
   public final EditText editText;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout baziContainer;
 
   @NonNull
-  public final FrameLayout frameLayoutExtra;
+  public final FrameLayout flBaZi;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivDel;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout llContainer;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout rlVisibleScope;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView tvBtn;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView tvCancel;
 
   @NonNull
   public final TextView textThree;
@@ -66,23 +66,23 @@ public abstract class ActivityPushBinding extends ViewDataBinding {
   public PushVM mVm;
 
   /**
-   * Parameters start with frameLayout, not with editText as the fields do. Callers must follow the
+   * Parameters start with baziContainer, not with editText as the fields do. Callers must follow the
    * parameter order, because a swapped view of the same type fails silently.
    */
   public ActivityPushBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout, EditText editText, FrameLayout frameLayoutExtra, ImageView imageView,
-      LinearLayout linearLayout, RelativeLayout relativeLayout, RecyclerView recyclerView,
-      TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive) {
+      FrameLayout baziContainer, EditText editText, FrameLayout flBaZi, ImageView ivDel,
+      LinearLayout llContainer, RelativeLayout rlVisibleScope, RecyclerView rv,
+      TextView tvBtn, TextView tvCancel, TextView textThree, TextView textFour, TextView textFive) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameLayout = frameLayout;
+    this.baziContainer = baziContainer;
     this.editText = editText;
-    this.frameLayoutExtra = frameLayoutExtra;
-    this.imageView = imageView;
-    this.linearLayout = linearLayout;
-    this.relativeLayout = relativeLayout;
-    this.recyclerView = recyclerView;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
+    this.flBaZi = flBaZi;
+    this.ivDel = ivDel;
+    this.llContainer = llContainer;
+    this.rlVisibleScope = rlVisibleScope;
+    this.rv = rv;
+    this.tvBtn = tvBtn;
+    this.tvCancel = tvCancel;
     this.textThree = textThree;
     this.textFour = textFour;
     this.textFive = textFive;

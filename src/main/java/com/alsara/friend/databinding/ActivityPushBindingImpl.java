@@ -64,7 +64,7 @@ public class ActivityPushBindingImpl extends ActivityPushBinding  {
         // mapped.
         this.editText.setTag(null);
         this.llContainer.setTag(null);
-        this.textOne.setTag(null);
+        this.tvBtn.setTag(null);
         this.textThree.setTag(null);
         this.textFour.setTag(null);
         this.textFive.setTag(null);
@@ -298,8 +298,8 @@ public class ActivityPushBindingImpl extends ActivityPushBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, inverseTextListener);
             // Every argument is a constant, so rerunning this only on a full invalidate loses
             // nothing.
-            ViewShapeStyler.applyShape(this.textOne, 0,
-                ViewDataBinding.getColorFromResource(this.textOne, me.libbase.R.color.black), null, 0f, 0f, 0f,
+            ViewShapeStyler.applyShape(this.tvBtn, 0,
+                ViewDataBinding.getColorFromResource(this.tvBtn, me.libbase.R.color.black), null, 0f, 0f, 0f,
                 22f, 0f, 0f, 0f, 0f,
                 null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, null,
                 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,

@@ -24,7 +24,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final LinearLayout linearContainer;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final LayoutFriendSearchBinding layoutFriendSearch;
@@ -37,11 +37,11 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
    * must arrive in this parameter order.
    */
   public ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout linearContainer, RecyclerView recyclerView,
+      LinearLayout linearContainer, RecyclerView rv,
       LayoutFriendSearchBinding layoutFriendSearch, IncludeTitleBinding includeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.linearContainer = linearContainer;
-    this.recyclerView = recyclerView;
+    this.rv = rv;
     this.layoutFriendSearch = layoutFriendSearch;
     this.includeTitle = includeTitle;
   }

@@ -23,16 +23,16 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivitySelectFriendBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout llHeader;
+  public final LinearLayout rlHandle;
 
   @NonNull
   public final LinearLayout llContainer;
 
   @NonNull
-  public final RecyclerView friendRecyclerView;
+  public final RecyclerView rv;
 
   @NonNull
-  public final RecyclerView groupRecyclerView;
+  public final RecyclerView selectRv;
 
   @NonNull
   public final SideBarLayout sideBar;
@@ -41,23 +41,23 @@ public abstract class ActivitySelectFriendBinding extends ViewDataBinding {
   public final IncludeTitleBinding includeTitle;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvSubmit;
 
   /**
    * Fields are assigned in parameter order. A subclass must pass the views in exactly this order.
    */
   public ActivitySelectFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llHeader, LinearLayout llContainer, RecyclerView friendRecyclerView,
-      RecyclerView groupRecyclerView, SideBarLayout sideBar, IncludeTitleBinding includeTitle,
-      TextView emptyText) {
+      LinearLayout rlHandle, LinearLayout llContainer, RecyclerView rv,
+      RecyclerView selectRv, SideBarLayout sideBar, IncludeTitleBinding includeTitle,
+      TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.llHeader = llHeader;
+    this.rlHandle = rlHandle;
     this.llContainer = llContainer;
-    this.friendRecyclerView = friendRecyclerView;
-    this.groupRecyclerView = groupRecyclerView;
+    this.rv = rv;
+    this.selectRv = selectRv;
     this.sideBar = sideBar;
     this.includeTitle = includeTitle;
-    this.emptyText = emptyText;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

@@ -22,16 +22,16 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivitySelectGroupBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView addNew;
 
   @NonNull
   public final LinearLayout llContainer;
 
   @NonNull
-  public final TextView manageText;
+  public final TextView manage;
 
   @NonNull
-  public final RecyclerView groupRecyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final IncludeTitleBinding includeTitle;
@@ -40,13 +40,13 @@ public abstract class ActivitySelectGroupBinding extends ViewDataBinding {
    * Fields are assigned in parameter order. A subclass must pass the views in exactly this order.
    */
   public ActivitySelectGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, LinearLayout llContainer, TextView manageText,
-      RecyclerView groupRecyclerView, IncludeTitleBinding includeTitle) {
+      TextView addNew, LinearLayout llContainer, TextView manage,
+      RecyclerView rv, IncludeTitleBinding includeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
+    this.addNew = addNew;
     this.llContainer = llContainer;
-    this.manageText = manageText;
-    this.groupRecyclerView = groupRecyclerView;
+    this.manage = manage;
+    this.rv = rv;
     this.includeTitle = includeTitle;
   }
 

@@ -35,7 +35,7 @@ public class ActivitySelectGroupBindingImpl extends ActivitySelectGroupBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ActivitySelectGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Going by slot, titleText gets the addNew view (slot 3) and manageText gets the manage
+        // Going by slot, addNew gets the addNew view (slot 3) and manage gets the manage
         // view (slot 2).
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]

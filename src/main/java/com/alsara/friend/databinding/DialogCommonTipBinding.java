@@ -17,23 +17,23 @@ import com.alsara.friend.R;
  */
 public abstract class DialogCommonTipBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView tvCope;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvDel;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView cancel;
 
   /**
    * Arguments are assigned by position, so the caller's order must match this parameter list.
    */
   public DialogCommonTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView messageText, TextView confirmText) {
+      TextView tvCope, TextView tvDel, TextView cancel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.confirmText = confirmText;
+    this.tvCope = tvCope;
+    this.tvDel = tvDel;
+    this.cancel = cancel;
   }
 
   /**

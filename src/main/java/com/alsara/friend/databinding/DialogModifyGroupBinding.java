@@ -34,6 +34,11 @@ public abstract class DialogModifyGroupBinding extends ViewDataBinding {
   @NonNull
   public final TextView confirmText;
 
+
+  @NonNull
+
+  public final TextView titleText;
+
   /**
    * Views are matched to fields by position, so two ImageView or two TextView arguments can be
    * swapped without a compile error.
@@ -47,6 +52,7 @@ public abstract class DialogModifyGroupBinding extends ViewDataBinding {
     this.groupNameInput = groupNameInput;
     this.cancelText = cancelText;
     this.confirmText = confirmText;
+    this.titleText = titleText;
   }
 
   /**

@@ -22,31 +22,31 @@ import com.alsara.friend.R;
  */
 public abstract class DialogModifyScopeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView back;
 
   @NonNull
-  public final LinearLayout publicRow;
+  public final LinearLayout ll0;
 
   @NonNull
-  public final LinearLayout excludeRow;
+  public final LinearLayout ll1;
 
   @NonNull
-  public final LinearLayout specificRow;
+  public final LinearLayout llGroup;
 
   @NonNull
-  public final LinearLayout friendRow;
+  public final LinearLayout llFriend;
 
   @NonNull
-  public final TextView scopeSummary;
+  public final TextView okTv;
 
   @NonNull
-  public final RecyclerView publicList;
+  public final RecyclerView rv1;
 
   @NonNull
-  public final RecyclerView excludeList;
+  public final RecyclerView rvGroup;
 
   @NonNull
-  public final RecyclerView specificList;
+  public final RecyclerView rvFriend;
 
   /**
    * titleText is typed AppCompatTextView, unlike the other texts, so callers can use its AppCompat
@@ -69,20 +69,20 @@ public abstract class DialogModifyScopeBinding extends ViewDataBinding {
    * RecyclerViews and four TextViews. Reordering them compiles but swaps views.
    */
   public DialogModifyScopeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backIcon, LinearLayout publicRow, LinearLayout excludeRow,
-      LinearLayout specificRow, LinearLayout friendRow, TextView scopeSummary,
-      RecyclerView publicList, RecyclerView excludeList, RecyclerView specificList,
+      ImageView back, LinearLayout ll0, LinearLayout ll1,
+      LinearLayout llGroup, LinearLayout llFriend, TextView okTv,
+      RecyclerView rv1, RecyclerView rvGroup, RecyclerView rvFriend,
       AppCompatTextView titleText, TextView confirmText, TextView cancelText, TextView hintText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backIcon = backIcon;
-    this.publicRow = publicRow;
-    this.excludeRow = excludeRow;
-    this.specificRow = specificRow;
-    this.friendRow = friendRow;
-    this.scopeSummary = scopeSummary;
-    this.publicList = publicList;
-    this.excludeList = excludeList;
-    this.specificList = specificList;
+    this.back = back;
+    this.ll0 = ll0;
+    this.ll1 = ll1;
+    this.llGroup = llGroup;
+    this.llFriend = llFriend;
+    this.okTv = okTv;
+    this.rv1 = rv1;
+    this.rvGroup = rvGroup;
+    this.rvFriend = rvFriend;
     this.titleText = titleText;
     this.confirmText = confirmText;
     this.cancelText = cancelText;

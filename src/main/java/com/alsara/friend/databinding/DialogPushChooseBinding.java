@@ -17,32 +17,32 @@ import com.alsara.friend.R;
  */
 public abstract class DialogPushChooseBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView album;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView takePhoto;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView takeVideo;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView cancel;
 
   @NonNull
-  public final TextView optionText;
+  public final TextView bazi;
 
   /**
    * All five arguments are TextViews, so only their position decides which field each one fills.
    */
   public DialogPushChooseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView messageText, TextView confirmText, TextView cancelText,
-      TextView optionText) {
+      TextView album, TextView takePhoto, TextView takeVideo, TextView cancel,
+      TextView bazi) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.confirmText = confirmText;
-    this.cancelText = cancelText;
-    this.optionText = optionText;
+    this.album = album;
+    this.takePhoto = takePhoto;
+    this.takeVideo = takeVideo;
+    this.cancel = cancel;
+    this.bazi = bazi;
   }
 
   /**

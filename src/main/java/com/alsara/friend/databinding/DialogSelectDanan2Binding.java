@@ -17,25 +17,25 @@ import com.alsara.friend.R;
  */
 public abstract class DialogSelectDanan2Binding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView optionOneText;
+  public final AppCompatTextView tvSelect;
 
   @NonNull
-  public final AppCompatTextView optionTwoText;
+  public final AppCompatTextView tvAdd;
 
   @NonNull
-  public final AppCompatTextView cancelText;
+  public final AppCompatTextView cancel;
 
   /**
    * All three arguments are AppCompatTextViews, so field assignment depends only on argument
    * order.
    */
   public DialogSelectDanan2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView optionOneText, AppCompatTextView optionTwoText,
-      AppCompatTextView cancelText) {
+      AppCompatTextView tvSelect, AppCompatTextView tvAdd,
+      AppCompatTextView cancel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.optionOneText = optionOneText;
-    this.optionTwoText = optionTwoText;
-    this.cancelText = cancelText;
+    this.tvSelect = tvSelect;
+    this.tvAdd = tvAdd;
+    this.cancel = cancel;
   }
 
   /**

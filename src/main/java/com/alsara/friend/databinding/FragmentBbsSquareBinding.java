@@ -24,46 +24,46 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class FragmentBbsSquareBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView tvNewNum1;
 
   @NonNull
-  public final EditText searchEdit;
+  public final EditText etComment;
 
   @NonNull
-  public final LinearLayout headerLayout;
+  public final LinearLayout llCommentInput;
 
   @NonNull
   public final LinearLayout emptyLayout;
 
   @NonNull
-  public final PageRefreshLayout refreshLayout;
+  public final PageRefreshLayout page;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final IncludeTitleBinding titleBar;
 
   @NonNull
-  public final TextView moreText;
+  public final TextView btnSend;
 
   /**
    * Each view argument is stored in the field of the same name. _localFieldCount goes to the base
    * class as the number of observed local fields.
    */
   public FragmentBbsSquareBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, EditText searchEdit, LinearLayout headerLayout, LinearLayout emptyLayout,
-      PageRefreshLayout refreshLayout, RecyclerView recyclerView,
-      IncludeTitleBinding titleBar, TextView moreText) {
+      TextView tvNewNum1, EditText etComment, LinearLayout llCommentInput, LinearLayout emptyLayout,
+      PageRefreshLayout page, RecyclerView rv,
+      IncludeTitleBinding titleBar, TextView btnSend) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.searchEdit = searchEdit;
-    this.headerLayout = headerLayout;
+    this.tvNewNum1 = tvNewNum1;
+    this.etComment = etComment;
+    this.llCommentInput = llCommentInput;
     this.emptyLayout = emptyLayout;
-    this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
+    this.page = page;
+    this.rv = rv;
     this.titleBar = titleBar;
-    this.moreText = moreText;
+    this.btnSend = btnSend;
   }
 
   @NonNull

@@ -20,7 +20,7 @@ import me.comment.base.customview.SideBarLayout;
  */
 public abstract class FragmentMyFriendBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final SideBarLayout sideBar;
@@ -30,9 +30,9 @@ public abstract class FragmentMyFriendBinding extends ViewDataBinding {
    * observed.
    */
   public FragmentMyFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, SideBarLayout sideBar) {
+      RecyclerView rv, SideBarLayout sideBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rv = rv;
     this.sideBar = sideBar;
   }
 

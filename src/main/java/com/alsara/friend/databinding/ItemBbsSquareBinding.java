@@ -57,13 +57,13 @@ public abstract class ItemBbsSquareBinding extends ViewDataBinding {
   public final TextView nicknameText;
 
   @NonNull
-  public final RecyclerView picRecycler;
+  public final RecyclerView rvAppraise;
 
   @NonNull
-  public final RecyclerView handleRecycler;
+  public final RecyclerView rvPic;
 
   @NonNull
-  public final ImageView avatarView;
+  public final ImageView tvHandle;
 
   @NonNull
   public final TextView uidText;
@@ -83,8 +83,8 @@ public abstract class ItemBbsSquareBinding extends ViewDataBinding {
       ImageFilterView imageAvatar, IncludeHepanInBinding hepanInclude,
       ConstraintLayout contentLayout, LinearLayout likeLayout, ImageView ivSeeView,
       ImageView ivOneView, ImageView ivPlayView, ImageView ivMoreView,
-      LinearLayout clOneLayout, TextView nicknameText, RecyclerView picRecycler,
-      RecyclerView handleRecycler, ImageView avatarView, TextView uidText) {
+      LinearLayout clOneLayout, TextView nicknameText, RecyclerView rvAppraise,
+      RecyclerView rvPic, ImageView tvHandle, TextView uidText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageAvatar = imageAvatar;
     this.hepanInclude = hepanInclude;
@@ -96,9 +96,9 @@ public abstract class ItemBbsSquareBinding extends ViewDataBinding {
     this.ivMoreView = ivMoreView;
     this.clOneLayout = clOneLayout;
     this.nicknameText = nicknameText;
-    this.picRecycler = picRecycler;
-    this.handleRecycler = handleRecycler;
-    this.avatarView = avatarView;
+    this.rvAppraise = rvAppraise;
+    this.rvPic = rvPic;
+    this.tvHandle = tvHandle;
     this.uidText = uidText;
   }
 

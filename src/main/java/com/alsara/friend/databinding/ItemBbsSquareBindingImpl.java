@@ -108,7 +108,7 @@ public class ItemBbsSquareBindingImpl extends ItemBbsSquareBinding {
         this.mboundView6.setTag(null);
         this.mboundView7 = (View) bindings[7];
         this.mboundView7.setTag(null);
-        this.picRecycler.setTag(null);
+        this.rvAppraise.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -240,9 +240,9 @@ public class ItemBbsSquareBindingImpl extends ItemBbsSquareBinding {
             TextViewBindingAdapter.setText(this.mboundView4, fromBbsSquareDateDesc);
             CustomBindAdapter.setVisible(this.mboundView5, fromBbsSquareHasLike);
             TextViewBindingAdapter.setText(this.mboundView6, fromBbsSquareShowLikeNames);
-            // mboundView7 and picRecycler both follow hasAppraise.
+            // mboundView7 and rvAppraise both follow hasAppraise.
             CustomBindAdapter.setVisible(this.mboundView7, bbsSquareHasAppraise);
-            CustomBindAdapter.setVisible(this.picRecycler, bbsSquareHasAppraise);
+            CustomBindAdapter.setVisible(this.rvAppraise, bbsSquareHasAppraise);
         }
         // Runs after setData so the include binds the new data in this same pass.
         executeBindingsOn(hepanInclude);

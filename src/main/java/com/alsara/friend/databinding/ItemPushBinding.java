@@ -25,19 +25,19 @@ public abstract class ItemPushBinding extends ViewDataBinding {
   public final SquareRelativeLayout squareLayout;
 
   @NonNull
-  public final ImageView deleteButton;
+  public final ImageView ivDel;
 
   @NonNull
-  public final TextView durationText;
+  public final TextView tvDuration;
 
   public ItemPushBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView fiv, SquareRelativeLayout squareLayout, ImageView deleteButton,
-      TextView durationText) {
+      ImageView fiv, SquareRelativeLayout squareLayout, ImageView ivDel,
+      TextView tvDuration) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fiv = fiv;
     this.squareLayout = squareLayout;
-    this.deleteButton = deleteButton;
-    this.durationText = durationText;
+    this.ivDel = ivDel;
+    this.tvDuration = tvDuration;
   }
 
   @NonNull

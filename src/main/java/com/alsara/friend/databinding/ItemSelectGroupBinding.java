@@ -16,12 +16,12 @@ import com.alsara.friend.R;
 import com.alsara.friend.group.GroupBean;
 
 /**
- * Binding for R.layout.item_select_group. It exposes an avatar image and a container and has one
+ * Binding for R.layout.item_select_group. It exposes an imageView image and a container and has one
  * bindable group.
  */
 public abstract class ItemSelectGroupBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatar;
+  public final ImageView imageView;
 
   @NonNull
   public final ConstraintLayout container;
@@ -30,9 +30,9 @@ public abstract class ItemSelectGroupBinding extends ViewDataBinding {
   public GroupBean mGroup;
 
   public ItemSelectGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatar, ConstraintLayout container) {
+      ImageView imageView, ConstraintLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatar = avatar;
+    this.imageView = imageView;
     this.container = container;
   }
 

@@ -18,7 +18,7 @@ public class ItemSelectGroupBindingImpl extends ItemSelectGroupBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // layout_friend_group goes into slot 1 as groupLayout. R.id.imageView goes into slot 2 and
-        // becomes avatar. The root in slot 0 is container.
+        // becomes imageView. The root in slot 0 is container.
         sIncludes.setIncludes(0, 
             new String[] {"layout_friend_group"},
             new int[] {1},

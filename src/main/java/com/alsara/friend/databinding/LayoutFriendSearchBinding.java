@@ -21,7 +21,7 @@ import com.alsara.friend.R;
 public abstract class LayoutFriendSearchBinding extends ViewDataBinding {
 
   @NonNull
-  public final EditText searchInput ;
+  public final EditText etSearch ;
 
   @NonNull
   public final LinearLayoutCompat resultLayout ;
@@ -29,10 +29,10 @@ public abstract class LayoutFriendSearchBinding extends ViewDataBinding {
   @Bindable
   public String     mSearchKeyword ;
 
-  public LayoutFriendSearchBinding(Object obj , View view , int localFieldCount , EditText editText ,
+  public LayoutFriendSearchBinding(Object obj , View view , int localFieldCount , EditText etSearch ,
       LinearLayoutCompat linearLayoutCompat) {
     super(obj , view , localFieldCount) ;
-    this.searchInput = editText ;
+    this.etSearch = etSearch ;
     this.resultLayout = linearLayoutCompat ;
   }
 

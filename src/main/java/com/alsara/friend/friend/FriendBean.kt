@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import app.core.ListItem
 import com.pridatec.base.R
-import app.core.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.alsara.friend.group.GroupBean
 import kotlinx.parcelize.Parcelize
 import me.comment.base.utils.formatDate

@@ -11,9 +11,9 @@ import com.igexin.sdk.message.GTPopupMessage
 import com.igexin.sdk.message.GTTransmitMessage
 import com.alsara.friend.getui.notify.NotifyType
 import app.core.AppState
-import core.appContext
-import core.dataStore
-import core.dataStoreUtils
+import app.core.AppContextHolder
+import app.core.DataStoreProvider
+import me.libbase.util.DataStoreUtils
 import kotlinx.coroutines.launch
 import me.libbase.ext.log
 import org.json.JSONObject
@@ -37,15 +37,12 @@ class DemoIntentService : GTIntentService() {
         val taskid = msg.taskId
         val messageid = msg.messageId
         val payload = String(msg.payload, Charsets.UTF_8)
-        // The payload must be a JSON object with a string "type" field. Otherwise JSONObject or
-        // getString throws.
-        val type = JSONObject(payload).getString("type")
+        // The payload is a JSON object whose "type" is a NotifyType name; any other message is ignored.
+        val type = runCatching { NotifyType.valueOf(JSONObject(payload).getString("type")) }.getOrNull() ?: return
 
-        // valueOf needs the exact, case-sensitive NotifyType constant name. An unknown type throws
-        // IllegalArgumentException.
-        when(NotifyType.valueOf(type)){
-            NotifyType.COMMENT->AppState.getInstance().onCommentReceived()
-            NotifyType.ADD_FRIEND->AppState.getInstance().onFriendRequestReceived()
+        when(type){
+            NotifyType.COMMENT->AppState.get().onCommentReceived()
+            NotifyType.ADD_FRIEND->AppState.get().onFriendRequestReceived()
             // Circle notifications are accepted but change no state.
             NotifyType.CIRCLE_NOTIFICATION->{}
         }
@@ -56,20 +53,17 @@ class DemoIntentService : GTIntentService() {
     override fun onReceiveClientId(context: Context, clientid: String) {
         // The cid is saved under "gtCid" asynchronously, so reading the store right after this
         // callback may still return the old value.
-        appContext.launch{
-            dataStoreUtils.log("DataStoreUtils set gtCid  value:$clientid")
-            appContext.dataStore.edit {
+        AppContextHolder.getContext().launch{
+            DataStoreUtils.log("DataStoreUtils set gtCid  value:$clientid")
+            DataStoreProvider.getDataStore(AppContextHolder.getContext()).edit {
                 it[stringPreferencesKey("gtCid")] = clientid
             }
         }
 
-        // The in-memory cid is replaced only when selfInfo is loaded, already holds a cid, and
-        // that cid differs. A null profile or null cid leaves it untouched.
-        val old = AppState.getInstance().selfInfo.value?.cid
-        if (old != null) {
-            if (old != clientid) {
-                AppState.getInstance().cid = clientid
-            }
+        // The cid is handed on whenever it differs from the one in the user's info, a first one included.
+        val old = AppState.get().appVM().selfInfo.value?.cid
+        if (old != clientid) {
+            AppState.get().cid = clientid
         }
     }
 

@@ -1,6 +1,6 @@
 package com.alsara.friend.getui;
 
-import app.core.f91;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import com.igexin.sdk.PushService;
@@ -19,7 +19,7 @@ public final class DemoPushService extends PushService {
    }
 
    public final void setLogTag(@NotNull String logTag) {
-      f91.p(logTag, "<set-?>");
+      Intrinsics.checkNotNullParameter(logTag, "<set-?>");
       this.logTag = logTag;
    }
 }

@@ -1,12 +1,12 @@
 package com.alsara.friend.getui
 
+import me.libbase.ext.isDebug
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.core.AppState
-import core.BaseAppHolder
 import app.core.DataStoreProvider
 import app.core.DialogHelper
 import app.core.MmkvProvider
@@ -15,7 +15,6 @@ import com.igexin.sdk.PushManager
 import com.alsara.friend.bbs.news.NewsActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import me.comment.base.utils.date
 import me.comment.base.utils.printLog
 import app.core.AppContextHolder
@@ -33,18 +32,18 @@ import java.util.UUID
 class GTUtil private constructor() {
 
     fun bindAlias2(alias: String) {
-        PushManager.getInstance().bindAlias(AppContextHolder.getApplication(),alias);
+        PushManager.getInstance().bindAlias(AppContextHolder.getContext(),alias);
     }
 
     fun logIntentUri(){
-        val intent : Intent = Intent(AppContextHolder.getApplication(),NewsActivity::class.java)
+        val intent : Intent = Intent(AppContextHolder.getContext(),NewsActivity::class.java)
 
         intent.data = Uri.parse("gtcpushscheme://com.alsara.friend/news?")//打开新闻
         // Setting data replaces the previous URI, so only the newfriend link appears in the logged
         // string.
         intent.data = Uri.parse("gtcpushscheme://com.alsara.friend/newfriend?")//跳转到新朋友
 
-        intent.setPackage(AppContextHolder.getApplication().packageName)
+        intent.setPackage(AppContextHolder.getContext().packageName)
 
         intent.putExtra("payload","payloadStr");
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -54,14 +53,14 @@ class GTUtil private constructor() {
 
     fun initPush() {
         //个推⽇志
-        if (AppState.getInstance().getConfig().isDebug()) {
+        if (isDebug()) {
             // The logger is attached before preInit and initialize, so their output can reach
             // PUSH_LOG. This happens in debug builds only.
-            PushManager.getInstance().setDebugLogger(AppContextHolder.getApplication()) { s -> s.log("PUSH_LOG") }
+            PushManager.getInstance().setDebugLogger(AppContextHolder.getContext()) { s -> s.log("PUSH_LOG") }
         }
-        PushManager.getInstance().preInit(AppContextHolder.getApplication())
+        PushManager.getInstance().preInit(AppContextHolder.getContext())
 
-        PushManager.getInstance().initialize(AppContextHolder.getApplication())
+        PushManager.getInstance().initialize(AppContextHolder.getContext())
     }
 
 
@@ -77,12 +76,12 @@ class GTUtil private constructor() {
             return
         }
         val dataStoreUtils = DataStoreProvider.getDataStoreUtils()
-        val app = BaseAppHolder.getApp()
+        val app = AppContextHolder.getContext()
         val key = "firstNotification"
 
-        // 同步读取上次提示的日期，DataStore 中没有时从 MMKV 迁移
-        val preferences = runBlocking { DataStoreProvider.getDataStore(app).data.first() }
-        var firstNotification: String? = preferences[PreferencesKeys.stringKey(key)]
+        // 读取上次提示的日期，DataStore 中没有时从 MMKV 迁移
+        val preferences = DataStoreProvider.getDataStore(app).data.first()
+        var firstNotification: String? = preferences[stringPreferencesKey(key)]
         // Null means DataStore has no date yet. Any MMKV value is read once and then removed, so
         // this migration runs at most once.
         if (firstNotification == null) {
@@ -109,10 +108,10 @@ class GTUtil private constructor() {
             if (oldValue != null) {
                 // The migrated date is written back asynchronously, and this call goes on with the
                 // in-memory copy.
-                BaseAppHolder.getApp().launch {
+                AppContextHolder.getContext().launch {
                     DataStoreUtils.log("DataStoreUtils set $key  value:$oldValue")
-                    DataStoreProvider.getDataStore(BaseAppHolder.getApp()).edit {
-                        it[PreferencesKeys.stringKey(key)] = oldValue
+                    DataStoreProvider.getDataStore(AppContextHolder.getContext()).edit {
+                        it[stringPreferencesKey(key)] = oldValue
                     }
                 }
             }
@@ -128,8 +127,8 @@ class GTUtil private constructor() {
         DataStoreProvider.getDataStoreUtils().log("DataStoreUtils set firstNotification  value:$nowStr")
         // The date is saved before the dialog shows, so a cancelled or interrupted tip still
         // counts for today.
-        DataStoreProvider.getDataStore(BaseAppHolder.getApp()).edit {
-            it[PreferencesKeys.stringKey("firstNotification")] = nowStr
+        DataStoreProvider.getDataStore(AppContextHolder.getContext()).edit {
+            it[stringPreferencesKey("firstNotification")] = nowStr
         }
 
         DialogHelper.showTipDialog(
@@ -159,7 +158,7 @@ class GTUtil private constructor() {
             // 透传消息的taskid
             val task = intent.getStringExtra("gttask")
 
-            val clientId = PushManager.getInstance().getClientid(AppContextHolder.getApplication())
+            val clientId = PushManager.getInstance().getClientid(AppContextHolder.getContext())
 
             // messageid 取 taskid + cid + 随机UUID 的 MD5
             val md5 = UUID.randomUUID().toString().replace(Regex("-"), "")
@@ -172,7 +171,7 @@ class GTUtil private constructor() {
         // false.
         val actionid:Int = Integer.parseInt(actionString);
             val result = PushManager.getInstance().sendFeedbackMessage(
-                AppContextHolder.getApplication(),
+                AppContextHolder.getContext(),
                 task,
                 i,
                 actionid
@@ -189,7 +188,7 @@ class GTUtil private constructor() {
      * 个推 个人与服务端 绑定解绑 设备
      */
     fun unbindAlias(alias:String,isSelf:Boolean,platform:String? = null){
-        PushManager.getInstance().unBindAlias(AppContextHolder.getApplication(),alias,isSelf,platform)
+        PushManager.getInstance().unBindAlias(AppContextHolder.getContext(),alias,isSelf,platform)
     }
 
 

@@ -99,8 +99,8 @@ class AllGroupActivity : Base2Activity<GroupVM, ActivityAllGroupBinding>() {
 
       private fun configDivider(decoration: DefaultDecoration) {
          decoration.setDivider(1, true)
-         decoration.q(R.color.c_line50)
-         decoration.x(true)
+         decoration.setColorRes(R.color.c_line50)
+         decoration.startVisible = true
       }
 
       private fun openMembersFromPair(activity: AllGroupActivity, pair: Pair<String?, String?>) {
@@ -154,7 +154,7 @@ class AllGroupActivity : Base2Activity<GroupVM, ActivityAllGroupBinding>() {
 
       // Starts the intent when signed in, otherwise routes to the login screen carrying the intent's target and extras
       private fun startOrLogin(activity: AllGroupActivity, intent: Intent) {
-         if (!AppState.getInstance().session().isLoggedIn()) {
+         if (!AppState.get().user().isLogin()) {
             // Must come before intent.extras is copied below, so the login route receives the
             // target component along with the original extras.
             intent.putExtra("component2", intent.component)

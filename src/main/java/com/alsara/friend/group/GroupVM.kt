@@ -7,7 +7,7 @@ import com.zy.datanet.datas.NO
 import core.launch
 import me.libbase.base.BaseViewModel
 
-class GroupVM : BaseViewModel() {
+open class GroupVM : BaseViewModel() {
     val groupList = MutableLiveData<List<GroupBean>>()
     val addedGroup = MutableLiveData<Pair<String, String>>()
     val modifyResult = MutableLiveData<NO>()
@@ -17,11 +17,11 @@ class GroupVM : BaseViewModel() {
      */
     fun addGroup(name: String, isRefreshList: Boolean = false) {
         // Without a top activity nothing is sent and no LiveData is updated.
-        topActivity?.let {
+        getTopActivity()?.let {
             it.launch {
                 val s = Post<String>("social/friend/group") {
-                    param("groupName" to name)
-                }
+                    json("groupName" to name)
+                }.await()
                 // Pairs the server's reply with the requested name, so observers get both.
                 addedGroup.value = s to name
                 // The refresh starts only after the add request has returned in this coroutine.
@@ -36,8 +36,8 @@ class GroupVM : BaseViewModel() {
     fun fetchGroupList(groupName: String? = null) {
         scopeNetLife {
             val xx = Post<List<GroupBean>>("social/friend/group/get") {
-                param("groupName" to groupName)
-            }
+                json("groupName" to groupName)
+            }.await()
             groupList.value = xx
         }
     }
@@ -45,13 +45,13 @@ class GroupVM : BaseViewModel() {
      * 修改好友组
      */
     fun postModify(friendId: String, arrayList: ArrayList<GroupBean>) {
-        topActivity?.let {
+        getTopActivity()?.let {
             it.launch {
                 val s = Post<NO>("social/friend/update") {
                     // Group ids are sent as an array in list order; an empty list sends an empty
                     // array.
-                    param("friendId" to friendId, "groupIds" to arrayList.map { it.myId() }.toTypedArray())
-                }
+                    json("friendId" to friendId, "groupIds" to arrayList.map { it.myId() }.toTypedArray())
+                }.await()
                 modifyResult.value = s
             }
         }

@@ -42,7 +42,7 @@ class SelectGroupActivity : Base2Activity<GroupVM, ActivitySelectGroupBinding>()
 
     override fun onStart() {
         super.onStart()
-        with((mDBing.includeTitle as IncludeTitleBinding).rightText!!) {
+        with((mDBing.includeTitle as IncludeTitleBinding).tvToolbarRight) {
             show()
             text = "确认"
             setTextColor(getColor(com.pridatec.base.R.color.c_blue))
@@ -94,8 +94,8 @@ class SelectGroupActivity : Base2Activity<GroupVM, ActivitySelectGroupBinding>()
             onBind {
                 bindItem(this)
             }
-            L0(R.id.item) { onItemClick(this) }
-            J0 { index, toggle, animate ->
+            onClick(R.id.item) { onItemClick(this) }
+            onChecked { index, toggle, animate ->
                 setItemChecked(index, toggle)
             }
         }
@@ -105,10 +105,10 @@ class SelectGroupActivity : Base2Activity<GroupVM, ActivitySelectGroupBinding>()
      * 记录当前群组ID并弹出添加群组对话框
      */
     private fun onAddNewClick() {
-        // Snapshots the id of every listed group, checked or not, so the next groupList reload
-        // marks all of them; a null myId throws here.
+        // Snapshots the ids of the checked groups, so the next groupList reload keeps them checked;
+        // a null myId throws here.
         val items = mDBing.rv.bindingAdapter.models as List<GroupBean>
-        selectedIds = items.map { it.myId()!! }.toTypedArray()
+        selectedIds = items.filter { it.isChecked }.map { it.myId()!! }.toTypedArray()
         AddGroupDialog { mVM.addGroup(it, true) }.show(supportFragmentManager, "add")
     }
 
@@ -129,7 +129,7 @@ class SelectGroupActivity : Base2Activity<GroupVM, ActivitySelectGroupBinding>()
     companion object {
         private fun DefaultDecoration.configureDivider() {
             setDivider(10, true)
-            z(true)
+            endVisible = true
         }
 
         private fun BindingAdapter.configureModels() {

@@ -1,5 +1,6 @@
 package com.alsara.friend.bbs.push
 
+import me.libbase.ext.isDebug
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -24,19 +25,20 @@ import com.alsara.friend.databinding.ItemPushBinding
 import com.alsara.friend.friend.FriendBean
 import com.alsara.friend.group.GroupBean
 import app.core.AppState
-import core.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import core.CameraInterceptListener
 import app.core.DialogHelper
-import core.FileSizeFormat
+import com.luck.picture.lib.utils.PictureFileUtils
 import core.ImageLoaderEngine
 import core.MediaFileEngine
-import core.MediaInfoUtils
-import core.MediaSelector
-import core.MimeTypeUtils
+import com.luck.picture.lib.utils.MediaUtils
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
 import core.RecordInterceptListener
 import app.core.Router
-import core.SelectType
-import core.TimeFormat
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.utils.DateUtils
 import core.gone
 import core.setDebouncedClickListener
 import core.showFragment
@@ -77,17 +79,17 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
                     // Resetting to 9 undoes the limit of 1 that a selected video sets in
                     // onMediaSelected.
                     myAdapter.maxCount = 9
-                    val selectList = MediaSelector.obtainResult(result.data)
+                    val selectList = PictureSelector.obtainSelectorList(result.data)
                     // Only a result with exactly one item changes the list here. Any other count
                     // leaves the current models as they were.
                     if (selectList.size == 1) {
                         val localMedia = selectList.getOrNull(0)!!
                         // Images that come back with a zero width or height get their size read
-                        // from b0(), so later code sees real dimensions.
-                        if ((localMedia.width == 0 || localMedia.height == 0) && MimeTypeUtils.isImage(localMedia.X())) {
-                            val info = MediaInfoUtils.getImageSize(
+                        // from the path, so later code sees real dimensions.
+                        if ((localMedia.width == 0 || localMedia.height == 0) && PictureMimeType.isHasImage(localMedia.mimeType)) {
+                            val info = MediaUtils.getImageSize(
                                 this@PushActivity,
-                                localMedia.b0()
+                                localMedia.path
                             )
                             localMedia.width = info.width
                             localMedia.height = info.height
@@ -99,7 +101,7 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
                         if (!mediaData.isNullOrEmpty()) {
                             val localMedia2 = mediaData[0] as? LocalMedia
                             // 已有图片时追加，否则整体替换
-                            if (MimeTypeUtils.isImage(localMedia2?.X())) {
+                            if (PictureMimeType.isHasImage(localMedia2?.mimeType)) {
                                 mDBing.rv.addModels(selectList)
                                 return@registerForActivityResult
                             }
@@ -120,7 +122,7 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             when (result.resultCode) {
                 Activity.RESULT_OK -> {
-                    val selectList = MediaSelector.obtainResult(result.data)!!
+                    val selectList = PictureSelector.obtainSelectorList(result.data)!!
                     onMediaSelected(selectList)
                 }
 
@@ -167,7 +169,7 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
                 intent.putParcelableArrayListExtra("Groups", groups)
             }
             // 未登录时先跳转登录页，并带上原本的参数
-            if (!AppState.getInstance().userSession().isLoggedIn()) {
+            if (!AppState.get().user().isLogin()) {
                 if (launcher == null) {
                     intent.putExtra("component2", intent.component)
                 }
@@ -219,7 +221,7 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDBing.vm = mVM
         initRecyclerView()
-        val selfInfo = AppState.getInstance().selfInfo().value
+        val selfInfo = AppState.get().appVM().selfInfo.value
         // Official accounts always publish as PUBLIC and cannot open the scope picker. A null
         // selfInfo is treated as a non-official account.
         if (selfInfo != null && selfInfo.isOfficial) {
@@ -241,21 +243,21 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
             // 绑定模型和数据
             onBind {
                 val item = getModel<LocalMedia>()
-                val path = item.i()
+                val path = item.availablePath
                 val bd = getBinding<ItemPushBinding>()
 
                 Glide.with(this@PushActivity)
-                    .load(if (MimeTypeUtils.isContent(path) && !item.l0() && !item.k0()) path!!.toUri() else path)
+                    .load(if (PictureMimeType.isContent(path) && !item.isCut && !item.isCompressed) path!!.toUri() else path)
                     .centerCrop()
-                    .diskCacheStrategy(CacheStrategy.ALL)
-                    .into(bd.ivImage)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(bd.fiv)
 
-                val showDuration = MimeTypeUtils.isVideo(item.X()) || MimeTypeUtils.isAudio(item.X())
+                val showDuration = PictureMimeType.isHasVideo(item.mimeType) || PictureMimeType.isHasAudio(item.mimeType)
                 bd.tvDuration.visibleOrGone(showDuration)
 
                 if (showDuration) {
-                    bd.tvDuration.text = TimeFormat.formatDuration(item.y())
-                    val leftDrawable = if (MimeTypeUtils.isVideo(item.X())) {
+                    bd.tvDuration.text = DateUtils.formatDurationTime(item.duration)
+                    val leftDrawable = if (PictureMimeType.isHasVideo(item.mimeType)) {
                         com.luck.picture.lib.R.drawable.ps_ic_video
                     } else {
                         com.luck.picture.lib.R.drawable.ps_ic_audio
@@ -275,12 +277,12 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
 
             // 预览图片
             onClick(R.id.item) {
-                MediaSelector.create(this@PushActivity)
+                PictureSelector.create(this@PushActivity)
                     .openPreview().setImageEngine(ImageLoaderEngine.create())
-                    .startPreview(modelPosition, true, models as ArrayList<LocalMedia>?)
+                    .startActivityPreview(modelPosition, true, models as ArrayList<LocalMedia>?)
             }
 
-            addAddClickListener(object : BindingAdapterAdd.OnAddClickListener {
+            setAddClickListener(object : BindingAdapterAdd.OnAddClickListener {
                 override fun onAddClick() {
                     PushChooseDialog(models as ArrayList<LocalMedia>?, mediaLauncher, pictureLauncher, baziLauncher)
                         .show(supportFragmentManager, "PushChooseDialog")
@@ -294,10 +296,10 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
      */
     fun onMediaSelected(mediaList: ArrayList<LocalMedia>) {
         fillMediaInfo(mediaList)
-        if (mediaList.isNotEmpty() && MimeTypeUtils.isVideo(mediaList[0].X())) {
+        if (mediaList.isNotEmpty() && PictureMimeType.isHasVideo(mediaList[0].mimeType)) {
             // 1024 * 1024 * 100 = 104,857,600 bytes. Only the first item is checked. When it is
             // over the limit, the dialog is shown and the current models stay unchanged.
-            if (mediaList[0].f0() > 1024 * 1024 * 100) { // 100M
+            if (mediaList[0].size > 1024 * 1024 * 100) { // 100M
                 showVideoTooLargeDialog()
                 return
             }
@@ -321,22 +323,22 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
             "视频大小不能超过100M", "提示", "重选视频",
             onConfirm = { dialog ->
                 // 重选视频
-                MediaSelector.create(this@PushActivity)
-                    .openGallery(SelectType.ofVideo()) // 只显示视频
-                    .setFileEngine(MediaFileEngine())
+                PictureSelector.create(this@PushActivity)
+                    .openGallery(SelectMimeType.ofVideo()) // 只显示视频
+                    .setSandboxFileEngine(MediaFileEngine())
                     .setImageEngine(ImageLoaderEngine.create())
-                    .setMultiSelect(false)
-                    .setPreviewEnabled(true)
+                    .setSelectionMode(SelectModeConfig.SINGLE)
+                    .isPreviewVideo(true)
                     .setMinSelectNum(1)
                     .setMaxSelectNum(1)
                     .forResult(pictureLauncher)
             }, cancelText = "重拍视频", onCancel = { dialog ->
                 // 重拍视频
-                MediaSelector.create(this@PushActivity)
-                    .openCamera(SelectType.ofVideo())
+                PictureSelector.create(this@PushActivity)
+                    .openCamera(SelectMimeType.ofVideo())
                     .setCameraInterceptListener(CameraInterceptListener())
-                    .setRecordInterceptListener(RecordInterceptListener())
-                    .forResult(pictureLauncher)
+                    .setRecordAudioInterceptListener(RecordInterceptListener())
+                    .forResultActivity(pictureLauncher)
                 dialog?.dismiss()
             })
     }
@@ -344,44 +346,44 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
     fun fillMediaInfo(mediaList: ArrayList<LocalMedia>) {
         // Dimensions are filled only in a debug session. Otherwise the list is passed on untouched
         // and may keep zero sizes.
-        if (AppState.getInstance().userSession().isDebug()) {
+        if (isDebug()) {
             mediaList.forEach {
                 if (it.width == 0 || it.height == 0) {
-                    if (MimeTypeUtils.isImage(it.X())) {
-                        val info = MediaInfoUtils.getImageSize(
+                    if (PictureMimeType.isHasImage(it.mimeType)) {
+                        val info = MediaUtils.getImageSize(
                             this@PushActivity,
-                            it.b0()
+                            it.path
                         )
                         it.width = info.width
                         it.height = info.height
-                    } else if (MimeTypeUtils.isVideo(it.X())) {
-                        val info = MediaInfoUtils.getVideoSize(
+                    } else if (PictureMimeType.isHasVideo(it.mimeType)) {
+                        val info = MediaUtils.getVideoSize(
                             this@PushActivity,
-                            it.b0()
+                            it.path
                         )
                         it.width = info.width
                         it.height = info.height
                     }
                 }
-                it.z()
-                it.k0()
-                it.o()
-                it.b0()
-                it.d0()
-                it.l0()
-                it.w()
-                it.p0()
-                it.Z()
-                it.e0()
-                it.h0()
-                it.g0()
+                it.fileName
+                it.isCompressed
+                it.compressPath
+                it.path
+                it.realPath
+                it.isCut
+                it.cutPath
+                it.isOriginal
+                it.originalPath
+                it.sandboxPath
+                it.watermarkPath
+                it.videoThumbnailPath
                 it.width
                 it.height
-                it.q()
-                it.p()
-                FileSizeFormat.format(it.f0())
-                it.y()
-                it.i()
+                it.cropImageWidth
+                it.cropImageHeight
+                PictureFileUtils.formatFileSize(it.size)
+                it.duration
+                it.availablePath
             }
         }
     }

@@ -31,7 +31,7 @@ data class AppraiseBean(
          * a match.
          */
         fun isMe():Boolean{
-                val info: SelfInfoBean? = AppState.getInstance().getSelfInfo().value
+                val info: SelfInfoBean? = AppState.get().appVM().selfInfo.value
                 info?.let {
                         if (this.userId != null && info.uid != null) return this.userId == info.uid
                 }

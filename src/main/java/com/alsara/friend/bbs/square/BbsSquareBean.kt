@@ -34,7 +34,7 @@ data class BbsSquareBean(
     fun hasLike() = !likeds.isNullOrEmpty()
     fun hasContent() = !content.isNullOrEmpty()
     fun isMePush(): Boolean {
-        val selfInfo = AppState.instance().selfInfo().value
+        val selfInfo = AppState.get().appVM().selfInfo.value
         var isMe = false
         // Stays false when either uid is null, so two missing uids never count as a match.
         if (null != selfInfo?.uid && null != this.author?.uid) {

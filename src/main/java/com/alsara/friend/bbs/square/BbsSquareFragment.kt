@@ -33,6 +33,8 @@ import com.alsara.friend.bbs.news.NewsActivity
 import com.alsara.friend.bbs.push.PushActivity
 import com.alsara.friend.bbs.visibleScope.VisibleScope
 import com.alsara.friend.databinding.FragmentBbsSquareBinding
+import com.alsara.friend.friend.FriendBean
+import com.alsara.friend.group.GroupBean
 import com.zy.datanet.datas.NO
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.utils.applyStatusBarOffset
@@ -95,7 +97,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         }
 
         bean?.let {
-            binding.rv.refreshItem2(position = vm.pageIndex, item = it)
+            BbsSquareItemKt.refreshItem2(binding.rv, vm.pageIndex, it)
         }
     }
 
@@ -103,33 +105,30 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
      * The backing list is changed before notifyItemRemoved, so the adapter animates the removal
      * from data that already matches. pageIndex must be set.
      */
-    private fun removeItem(no: NO) {
+    private fun removeItem(no: NO?) {
         val dataList = binding.rv.bindingAdapter.mutable as ArrayList<Any?>
         dataList.removeAt(vm.pageIndex!!)
         val adapter = binding.rv.bindingAdapter
-        adapter.notifyItemRemoved(vm.pageIndex!!)
+        adapter.notifyItemRemoved(vm.pageIndex!! + adapter.headerCount)
     }
 
     private fun onCommentSent(newBbs: BbsSquareBean?) {
         popDelegate.hideKeyboard()
         binding.etComment.setText("")
         newBbs?.let {
-            binding.rv.refreshItem2(
-                position = vm.pageIndex,
-                item = it
-            ) }
+            BbsSquareItemKt.refreshItem2(binding.rv, vm.pageIndex, it) }
     }
 
     private fun updateItem(bean: BbsSquareBean?) {
         bean ?: return
-        binding.rv.refreshItem2(position = vm.pageIndex, item = bean)
+        BbsSquareItemKt.refreshItem2(binding.rv, vm.pageIndex, bean)
     }
 
-    private fun updateItemVisibleScope(scope: VisibleScope) {
-        binding.rv.refreshItem(vm.pageIndex) {  applyVisibleScope(scope, this) }
+    private fun updateItemVisibleScope(scope: VisibleScope?) {
+        BbsSquareItemKt.updateItem(binding.rv, vm.pageIndex) { applyVisibleScope(scope, it) }
     }
 
-    private fun applyVisibleScope(data: VisibleScope, bean: BbsSquareBean ) {
+    private fun applyVisibleScope(data: VisibleScope?, bean: BbsSquareBean ) {
         bean.visibleType =  data
     }
 
@@ -176,7 +175,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
 
         // With no selected position, the comment goes to the first item.
         val selectedItem = binding.rv.models!![vm.pageIndex ?: 0] as BbsSquareBean
-        vm.comment(selectedItem.id, commentText)
+        vm.postComment(selectedItem.id, commentText)
     }
 
     private fun openNewsActivity(v: View) {
@@ -184,7 +183,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         val context = mActivity
         val launcher = newsLauncher
         val intent = Intent(context, destination)
-        if (!AppState.getInstance().getLoginManager().isLogin()) {
+        if (!AppState.get().user().isLogin()) {
             // Not logged in: go to the login screen instead
             if (launcher == null) {
                 intent.putExtra("component2", intent.component)
@@ -204,7 +203,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         val context = mActivity
         val launcher = pushLauncher
         val intent = Intent(context, destination)
-        if (!AppState.getInstance().getLoginManager().isLogin()) {
+        if (!AppState.get().user().isLogin()) {
             // Not logged in: go to the login screen instead
             if (launcher == null) {
                 intent.putExtra("component2", intent.component)
@@ -227,16 +226,11 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         val data = result.data ?: return
         // The "visibleScope" extra is required, because a missing one fails this non-null cast.
         val visibleType = data.getSerializableExtra("visibleScope") as VisibleScope
-        val visibleFriends = data.getParcelableArrayListExtra<Parcelable>("Friends")
-        val visibleGroups = data.getParcelableArrayListExtra<Parcelable>("Groups")
+        val visibleFriends = data.getParcelableArrayListExtra<FriendBean>("Friends")
+        val visibleGroups = data.getParcelableArrayListExtra<GroupBean>("Groups")
         val dataList = binding.rv.models!!
         val bbsItem = dataList[vm.pageIndex!!] as BbsSquareBean?
-        vm.updateVisibleScope(
-            bbsId = bbsItem?.id.toString(),
-            postVisibleScope = visibleType,
-            visibleFriendIds = visibleFriends,
-            visibleGroupIds = visibleGroups
-        )
+        vm.postModifyVisibleScope(bbsItem?.id.toString(), visibleType, visibleFriends, visibleGroups)
     }
 
     /**
@@ -244,7 +238,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
      */
     private fun onPushResult(it: ActivityResult) {
         if (Activity.RESULT_OK != it.resultCode) return
-        refreshPage()
+        pageLayout.refresh()
     }
 
     /**
@@ -259,7 +253,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
     }
 
     private fun setupPublishButton(binding: IncludeTitleBinding): Unit {
-        val publishText = binding.publishText
+        val publishText = binding.tvToolbarRight
         publishText.text = "发布"
         publishText.setTextColor(ColorResolver.getColor(com.pridatec.base.R.color.c_blue))
         publishText.show()
@@ -315,7 +309,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
     override fun onStart() {
         super.onStart()
         val friendID = arguments?.getString("friendId")
-        vm.setFriendId(friendID)
+        vm.friendId = friendID
         val binding = binding.titleBar
         // As the root of BbsSquareActivity, the fragment draws under a transparent status bar and
         // offers a back button. When embedded elsewhere, it hides back and offsets the toolbar
@@ -326,18 +320,18 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
             imageView.setOnClick(action =  { v -> onBackClick(v) })
         } else {
             binding.toolbarBack.hide()
-            applyStatusBarOffset(binding.toolbar)
+            binding.toolbar.applyStatusBarOffset()
         }
         binding.toolbar.setBackgroundColor(0)
 
         // No friendId means the shared square. The user's own uid means their own page. In both
         // cases the publish button is shown, and a friend's page never shows it.
         if (vm.friendId == null) {
-            binding.title.text = "玄友圈"
+            binding.toolbarTitle.text = "玄友圈"
             setupPublishButton(binding)
         } else {
-            binding.title.text =
-                if (vm.friendId  == (AppState.getInstance().getSelfInfo().value as SelfInfoBean?)?.uid) {
+            binding.toolbarTitle.text =
+                if (vm.friendId  == AppState.get().appVM().selfInfo.value?.uid) {
                     setupPublishButton(binding)
                     "我的主页"
                 } else {

@@ -30,7 +30,7 @@ open class BbsSquareVM : BaseViewModel() {
     val friendList = MutableLiveData<List<FriendBean>?>()
 
     fun postLike(id: String?, liked: Boolean) {
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             Post<NO>("social/moment/liked") {
                 json("id" to id)
             }.await()
@@ -42,7 +42,7 @@ open class BbsSquareVM : BaseViewModel() {
     }
 
     fun postComment(momentId: String?, content: String) {
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             Post<NO>("social/moment/interact") {
                 // parentId is read from the field when the request is built, so it must be set or
                 // cleared before calling.
@@ -54,7 +54,7 @@ open class BbsSquareVM : BaseViewModel() {
     }
 
     fun postCommentDel(momentId: String?, commentId: String?) {
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             Post<NO>("social/moment/interact/delete") {
                 json("id" to commentId)
             }.await()
@@ -64,7 +64,7 @@ open class BbsSquareVM : BaseViewModel() {
     }
 
     fun postDelete(id: String) {
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             deleteResult.value =
                 Post<NO>("social/moment/delete") { json("id" to id) }.await()
         }
@@ -76,7 +76,10 @@ open class BbsSquareVM : BaseViewModel() {
         friendList: ArrayList<FriendBean>? = null,
         groupList: ArrayList<GroupBean>? = null
     ) {
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
+            Post<NO>("social/moment/update") {
+                json("id" to bbsId, "visibleType" to vs, "friendIds" to friendList?.map { it.uid }, "groupIds" to groupList?.map { it.myId() })
+            }.await()
             visibleScope.value = vs
         }
     }
@@ -104,8 +107,8 @@ open class BbsSquareVM : BaseViewModel() {
         }.catch {
             // Timeouts and every other failure reach the page through different calls, so a
             // timeout can be told apart from other errors there.
-            if (it is TimeOutException) page.C1()
-            else page.E1()
+            if (it is TimeOutException) page.showError(it)
+            else page.showError(it)
         }
     }
 

@@ -2,8 +2,8 @@ package com.alsara.friend.bbs.square;
 
 import androidx.lifecycle.Observer;
 
-import app.core.FunctionAdapter;
-import app.core.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

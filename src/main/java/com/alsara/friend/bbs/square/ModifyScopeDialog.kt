@@ -28,7 +28,7 @@ class ModifyScopeDialog(
     val mVM: BbsSquareVM
 ) : CustomDialog<DialogModifyScopeBinding>() {
 
-    override fun getMargin(): Int {
+    override fun horizontalMargin(): Int {
         return 0
     }
 
@@ -65,18 +65,18 @@ class ModifyScopeDialog(
             val current = mVM.oneBbs.value ?: bean
             intent.putExtra("visibleScope", current.visibleType)
             current.friends?.map { friend ->
-                FriendBean(name = friend.name, userId = friend.key)
+                FriendBean(nickname = friend.name, uid = friend.key)
             }?.let {
                 intent.putParcelableArrayListExtra("Friends", ArrayList(it))
             }
             current.groups?.map { group ->
-                GroupBean(name = group.name, groupId = group.key?.toInt())
+                GroupBean(groupName = group.name, groupId = group.key?.toIntOrNull())
             }?.let {
                 intent.putParcelableArrayListExtra("Groups", ArrayList(it))
             }
             // A signed-out user is sent to login instead, carrying this intent's extras so the
             // chosen scope, friends and groups go along.
-            if (!AppState.getInstance().session.isLoggedIn) {
+            if (!AppState.get().user().isLogin()) {
                 if (launcher == null) {
                     intent.putExtra("component2", intent.component)
                 }
@@ -100,7 +100,7 @@ class ModifyScopeDialog(
         }
     }
 
-    override fun isBottom(): Boolean {
+    override fun isGravityBottom(): Boolean {
         return true
     }
 

@@ -13,18 +13,18 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.alsara.friend.R
-import common.Host
+import core.CommentHost
 import common.dp
 import common.gone
 import common.onClick
 import common.visible
 import me.comment.base.ui.dialog.ShareDialog
 
-class PopDelegate(private val host: Host) {
+class PopDelegate(private val host: CommentHost) {
 
-    private val activity = host.activity()
+    private val activity = host.getHostActivity()
 
-    private val viewModel = host.viewModel()
+    private val viewModel = host.viewModel
 
     private var popupWindow: PopupWindow? = null
 
@@ -39,8 +39,8 @@ class PopDelegate(private val host: Host) {
      */
     fun dismissIfVisible(pageIndex: Int? = null): Boolean {
         dismissPopup()
-        pageIndex?.let { viewModel.setPageIndex(it) }
-        return if (host.friendList().visibility == View.VISIBLE) {
+        pageIndex?.let { viewModel.pageIndex = it }
+        return if (host.getCommentInputLayout().visibility == View.VISIBLE) {
             hideKeyboard()
             true
         } else {
@@ -55,7 +55,7 @@ class PopDelegate(private val host: Host) {
 
     fun getActivity(): AppCompatActivity = activity
 
-    fun getHost(): Host = host
+    fun getHost(): CommentHost = host
 
     fun getKeyboardListener(): KeyboardListener? = keyboardListener
 
@@ -67,9 +67,9 @@ class PopDelegate(private val host: Host) {
      * Hiding the keyboard also hides the input row, so the two never get out of step.
      */
     fun hideKeyboard() {
-        host.friendList().gone()
+        host.getCommentInputLayout().gone()
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(host.editText().windowToken, 0)
+        imm.hideSoftInputFromWindow(host.getCommentEditText().windowToken, 0)
     }
 
     fun registerKeyboardListener() {
@@ -82,13 +82,13 @@ class PopDelegate(private val host: Host) {
                 override fun onKeyboardStateChanged(state: KeyboardListener.KeyboardState, height: Int) {
                     when (state) {
                         KeyboardListener.KeyboardState.SHOW -> {
-                            if (host.friendList().visibility == View.GONE) {
-                                host.friendList().visibility = View.VISIBLE
+                            if (host.getCommentInputLayout().visibility == View.GONE) {
+                                host.getCommentInputLayout().visibility = View.VISIBLE
                             }
                         }
 
                         KeyboardListener.KeyboardState.HIDE -> {
-                            if (host.friendList().visibility == View.VISIBLE) {
+                            if (host.getCommentInputLayout().visibility == View.VISIBLE) {
                                 hideKeyboard()
                             }
                         }
@@ -106,9 +106,9 @@ class PopDelegate(private val host: Host) {
     fun createPopup(bean: BbsSquareBean) {
         val contentView = LayoutInflater.from(activity).inflate(R.layout.pop_bbs_handle, null)
         if (null != contentView) {
-            val tvZan = contentView.findViewById<TextView>(R.id.tvZan)
-            val tvPl = contentView.findViewById<TextView>(R.id.tvPl)
-            val rvShare = contentView.findViewById<View>(R.id.rvShare)
+            val tvZan = contentView.findViewById<TextView>(R.id.tvZan)!!
+            val tvPl = contentView.findViewById<TextView>(R.id.tvPl)!!
+            val rvShare = contentView.findViewById<View>(R.id.rvShare)!!
             val ll = contentView.findViewById<View>(R.id.content)
 
             // A null liked is treated as not liked.
@@ -142,13 +142,13 @@ class PopDelegate(private val host: Host) {
 
     fun showReplyInput(bean: AppraiseBean? = null) {
         // A null bean clears the parent id, making this a top-level comment.
-        viewModel.setParentId(bean?.id)
-        host.friendList().visible()
-        host.editText().hint = if (bean != null) "回复" + bean.displayName else "发表评论:"
+        viewModel.parentId = bean?.id
+        host.getCommentInputLayout().visible()
+        host.getCommentEditText().hint = if (bean != null) "回复" + bean.displayName else "发表评论:"
         // Focus comes first because the soft input attaches to the focused view.
-        host.editText().requestFocus()
+        host.getCommentEditText().requestFocus()
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.showSoftInput(host.editText(), InputMethodManager.SHOW_IMPLICIT)
+        imm.showSoftInput(host.getCommentEditText(), InputMethodManager.SHOW_IMPLICIT)
     }
 
     fun togglePopup(bean: BbsSquareBean, anchor: View) {

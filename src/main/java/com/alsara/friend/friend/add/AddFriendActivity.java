@@ -7,14 +7,15 @@ import android.widget.TextView;
 
 import app.core.ViewUtils;
 
-import app.core.f91;
-import app.core.su3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import org.jetbrains.annotations.Nullable;
-import app.core.vc0;
-import app.core.xd3;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import com.alsara.friend.R;
 import com.alsara.friend.databinding.ActivityAddFriendBinding;
+import com.alsara.friend.bbs.square.FunctionObserver;
 import com.alsara.friend.group.SelectGroupActivity;
 import com.zy.datanet.datas.NO;
 
@@ -22,21 +23,21 @@ import kotlin.jvm.functions.Function1;
 
 import me.comment.base.ui.Base2Activity;
 
-@vc0(message = "弃用，使用FriendActivity添加好友")
-@xd3({"SMAP\nAddFriendActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AddFriendActivity.kt\ncom/sfg/friend/friend/add/AddFriendActivity\n+ 2 CustomExt.kt\nme/libbase/ext/CustomExtKt\n*L\n1#1,42:1\n196#2,4:43\n*S KotlinDebug\n*F\n+ 1 AddFriendActivity.kt\ncom/sfg/friend/friend/add/AddFriendActivity\n*L\n34#1:43,4\n*E\n"})
+@Deprecated(message = "弃用，使用FriendActivity添加好友")
+@SourceDebugExtension({"SMAP\nAddFriendActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AddFriendActivity.kt\ncom/sfg/friend/friend/add/AddFriendActivity\n+ 2 CustomExt.kt\nme/libbase/ext/CustomExtKt\n*L\n1#1,42:1\n196#2,4:43\n*S KotlinDebug\n*F\n+ 1 AddFriendActivity.kt\ncom/sfg/friend/friend/add/AddFriendActivity\n*L\n34#1:43,4\n*E\n"})
 public final class AddFriendActivity extends Base2Activity<AddFriendVM, ActivityAddFriendBinding> {
 
   // The add result is observed but not acted upon.
-  public static final su3 onDataChanged(NO no) {
-    return su3.a ;
+  public static final Unit onDataChanged(NO no) {
+    return Unit.INSTANCE ;
   }
 
   // Opens SelectGroupActivity with a plain intent and no extras. The clicked view is not otherwise
   // used.
-  public static final su3 openSelectGroup(AddFriendActivity activity , View it) {
-    f91.p(it , "it") ;
+  public static final Unit openSelectGroup(AddFriendActivity activity , View it) {
+    Intrinsics.checkNotNullParameter(it , "it") ;
     activity.startActivity(new Intent(activity , SelectGroupActivity.class)) ;
-    return su3.a ;
+    return Unit.INSTANCE ;
   }
 
   @Override
@@ -52,7 +53,7 @@ public final class AddFriendActivity extends Base2Activity<AddFriendVM, Activity
   @Override
   public void event() {
     TextView it = ((ActivityAddFriendBinding) getMDBing()).group ;
-    f91.o(it , "group") ;
+    Intrinsics.checkNotNullExpressionValue(it , "group") ;
     // Tapping the group view opens group selection. activity_add_friend must define that view,
     // because the binding reads it here.
     ViewUtils.click$default(it , 0L , new Function1() {

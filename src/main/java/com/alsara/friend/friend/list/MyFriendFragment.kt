@@ -42,12 +42,12 @@ class MyFriendFragment : BaseFragment<MyFriendVM, FragmentMyFriendBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         initRv()
-        val sideBarIndex = mBind.sideBar
-        sideBarIndex.bindRecyclerView(mBind.rv)
+        val sideBarIndex = binding.sideBar
+        sideBarIndex.bindRecyclerView(binding.rv)
     } // end fun
 
     private fun initRv() {
-        val myFriendAdapter = mBind.rv.linear().setup {
+        val myFriendAdapter = binding.rv.linear().setup {
             addType<BaseBean>(R.layout.item_my_friend_top)
             addType<FriendBean>(R.layout.item_my_friend)
 
@@ -60,7 +60,7 @@ class MyFriendFragment : BaseFragment<MyFriendVM, FragmentMyFriendBinding>() {
             } // end onClick
         } // end myFriendAdapter
 
-        myFriendAdapter.y(
+        myFriendAdapter.addHeader(
             BaseBean(
                 title = "新的好友",
                 icon = ContextCompat.getDrawable(requireContext(), R.mipmap.ic_friend_new),
@@ -70,7 +70,7 @@ class MyFriendFragment : BaseFragment<MyFriendVM, FragmentMyFriendBinding>() {
             0
         )
 
-        myFriendAdapter.y(
+        myFriendAdapter.addHeader(
             BaseBean(
                 title = "分组",
                 icon = ContextCompat.getDrawable(mActivity, R.mipmap.ic_friend_group),
@@ -95,7 +95,7 @@ class MyFriendFragment : BaseFragment<MyFriendVM, FragmentMyFriendBinding>() {
                 } // end if
 
                 // Both header rows set isSelect = true, so both go through this login check.
-                if (isSelect && !AppState.getInstance().getAccount().isLogin()) {  // Check the Login
+                if (isSelect && !AppState.get().user().isLogin()) {  // Check the Login
                     putExtra("component2", component)
                     Router.getInstance().build("/app/LoginActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -134,7 +134,7 @@ class MyFriendFragment : BaseFragment<MyFriendVM, FragmentMyFriendBinding>() {
 
                 // A logged-out user is sent to login with the friend "id" extra instead of opening
                 // the detail.
-                if (!AppState.getInstance().getAccount().isLogin()) {  // check if user is login
+                if (!AppState.get().user().isLogin()) {  // check if user is login
                     if (launcher == null) {
                         intent.putExtra("component2", intent.component)
                     }
@@ -156,14 +156,14 @@ class MyFriendFragment : BaseFragment<MyFriendVM, FragmentMyFriendBinding>() {
 
     override fun createObserver() {
         mViewModel.friendList.observe(this@MyFriendFragment) { friendsList ->
-            setFriendList(mBind.rv, friendsList)
+            setFriendList(binding.rv, friendsList)
         } // Observer
         AppState.getInstance().getNewFriendMsg().observe(this@MyFriendFragment) { newMsg ->
-            val adapter = mBind.rv.bindingAdapter
-            if (adapter.g0() > 0) {
+            val adapter = binding.rv.bindingAdapter
+            if (adapter.headerCount > 0) {
                 // Assumes the first model is a BaseBean; any other type here throws
                 // ClassCastException.
-                adapter.h0()[0].apply {
+                adapter.headers[0].apply {
                     this as BaseBean
                     // A count of "0" clears the badge; any other string is shown as is.
                     msg = if (newMsg == "0") null else newMsg
@@ -201,16 +201,16 @@ class MyFriendFragment : BaseFragment<MyFriendVM, FragmentMyFriendBinding>() {
     fun DefaultDecoration.setDividerCondition() {
         // Divider only between two rows that are not titles
         onEnabled {
-            val list = mBind.rv.models ?: return@onEnabled false
-            if (t() >= list.size) return@onEnabled false
+            val list = binding.rv.models ?: return@onEnabled false
+            if (modelPosition >= list.size) return@onEnabled false
 
             // Present Object is Title
-            if (list[t()] is TitleBean) return@onEnabled false
+            if (list[modelPosition] is TitleBean) return@onEnabled false
 
-            if (mBind.rv.bindingAdapter.C0(t())) return@onEnabled false
+            if (binding.rv.bindingAdapter.isHeader(modelPosition)) return@onEnabled false
 
             // Next Is Out Of Bound
-            val nextPos = t() + 1
+            val nextPos = modelPosition + 1
             // No divider after the last row or directly before a title row.
             if (nextPos >= list.size) return@onEnabled false
             return@onEnabled list[nextPos] !is TitleBean

@@ -20,7 +20,7 @@ class NewFriendVM : BaseViewModel() {
     fun postRefuse(bean: FriendBean) {
         // No reject request is sent, and refuseResult keeps its old value, when activity() returns
         // null.
-        activity()?.run {
+        getTopActivity()?.run {
             doRequestEx {
                 refuseResult.value = Post<NO>("social/friend/handle") {
                     json("requestId" to bean.requestId, "actionType" to "REJECT")

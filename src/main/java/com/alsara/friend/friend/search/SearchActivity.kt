@@ -44,7 +44,7 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
         } else {
             intent.getSerializableExtra("type") as? SearchType
         } ?: SearchType.SEARCH
-        (mDBing.includeTitle as IncludeTitleBinding).tvTitle.text = type.title
+        (mDBing.includeTitle as IncludeTitleBinding).toolbarTitle.text = type.title
     }
 
     override fun createObserver() {
@@ -56,7 +56,7 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
     }
 
     override fun event() {
-        mDBing.layoutFriendSearch.searchEdit.setOnEditorActionListener { view, actionId, _ ->
+        mDBing.layoutFriendSearch.etSearch.setOnEditorActionListener { view, actionId, _ ->
             onEditorAction(view, actionId)
             // Returning true consumes every editor action, not only search, so the IME's default
             // handling never runs for this field.
@@ -72,7 +72,7 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
         // A null result still falls through, so after the toast the list is replaced with an empty
         // one and any earlier hit disappears.
         if (searchBean == null) {
-            ToastUtils.W("未找到该用户")
+            ToastUtils.showShort("未找到该用户")
         }
         // A search yields at most one user, wrapped here into a one-item list.
         val searchList: List<SearchBean?>? = searchBean?.let { listOf(it) }
@@ -101,7 +101,7 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
     private fun configureDivider(decoration: DefaultDecoration) {
         with(decoration) {
             setDivider(1, true)
-            o(ColorResolver.getColor(R.color.c_background))
+            setColor(ColorResolver.getColor(R.color.c_background))
         }
     }
 
@@ -112,8 +112,8 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
         with(setup) {
             addType<SearchBean>(com.alsara.friend.R.layout.item_search)
             onBind { bindItem(this) }
-            L0(com.alsara.friend.R.id.btn) { onBtnClick(this, it) }
-            L0(com.alsara.friend.R.id.item) { onItemClick(this, it) }
+            onClick(com.alsara.friend.R.id.btn) { onBtnClick(this, it) }
+            onClick(com.alsara.friend.R.id.item) { onItemClick(this, it) }
         }
     }
 
@@ -124,12 +124,11 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
         text.getModel<SearchBean>().apply {
             // Create the item binding once through its generated bind method and cache it on the holder
             if (text.viewBinding == null) {
-                val xbind = ItemSearchBinding::class.java.getMethod("e", View::class.java)
+                val xbind = ItemSearchBinding::class.java.getMethod("bind", View::class.java)
                     .invoke(null, text.itemView) as ItemSearchBinding
                 text.viewBinding = xbind
-            } else {
-                text.viewBinding as ItemSearchBinding
             }
+            (text.viewBinding as ItemSearchBinding).search = this
         }
     }
 
@@ -148,7 +147,7 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
         }
         // When logged out, the login route gets this intent's extras and the click returns without
         // opening FriendActivity.
-        if (!AppState.getInstance().getAccount().isLogin()) {
+        if (!AppState.get().user().isLogin()) {
             if (launcher == null) {
                 intent.putExtra("component2", intent.component)
             }
@@ -181,7 +180,7 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
         val intent = Intent(this, FriendActivity::class.java)
         // Unlike the item click, the button always passes the full bean, even for friends.
         intent.putExtra("bean", searchBean)
-        if (!AppState.getInstance().getAccount().isLogin()) {
+        if (!AppState.get().user().isLogin()) {
             if (launcher == null) {
                 intent.putExtra("component2", intent.component)
             }

@@ -3,7 +3,7 @@ package com.alsara.friend.friend.search
 import androidx.lifecycle.MutableLiveData
 import com.drake.net.Post
 import com.drake.net.scope.AndroidScope
-import com.drake.net.utils.scopeNetLife
+import androidx.lifecycle.scopeNetLife
 import me.libbase.base.BaseViewModel
 
 class SearchVM : BaseViewModel() {

@@ -66,17 +66,17 @@ class SelectFriendActivity : Base2Activity<SelectFriendVM, ActivitySelectFriendB
         super.onStart()
         val titleBar = mDBing.includeTitle
         if (mVM.selectedIds != null) {
-            titleBar.tvRight.visible()
-            titleBar.tvRight.text = "选择"
-            titleBar.tvRight.setTextColor(Color.WHITE)
-            titleBar.tvRight.setPadding(16f.dpToPx(), 3f.dpToPx(), 16f.dpToPx(), 3f.dpToPx())
-            titleBar.tvRight.setBackgroundResource(R.drawable.shape_corner_solid_black_13)
-            titleBar.tvRight.setDebouncedClick { returnSelectedFriends() }
+            titleBar.tvToolbarRight.visible()
+            titleBar.tvToolbarRight.text = "选择"
+            titleBar.tvToolbarRight.setTextColor(Color.WHITE)
+            titleBar.tvToolbarRight.setPadding(16f.dpToPx(), 3f.dpToPx(), 16f.dpToPx(), 3f.dpToPx())
+            titleBar.tvToolbarRight.setBackgroundResource(R.drawable.shape_corner_solid_black_13)
+            titleBar.tvToolbarRight.setDebouncedClick { returnSelectedFriends() }
         } else {
-            titleBar.tvTitle.text = if (mVM.groupMode) "移除" else "添加"
-            mDBing.tvSubmit.text = titleBar.tvTitle.text
+            titleBar.toolbarTitle.text = if (mVM.groupMode) "移除" else "添加"
+            mDBing.tvSubmit.text = titleBar.toolbarTitle.text
             mDBing.tvSubmit.isSelected = mVM.groupMode
-            titleBar.ivBack.setImageResource(CommentR.mipmap.cha)
+            titleBar.toolbarBack.setImageResource(CommentR.mipmap.cha)
         }
     }
 
@@ -134,7 +134,7 @@ class SelectFriendActivity : Base2Activity<SelectFriendVM, ActivitySelectFriendB
      */
     private fun updateFriendChecked(adapter: BindingAdapter, activity: SelectFriendActivity, modelPosition: Int, checked: Boolean) {
         val friend = adapter.getModel<FriendBean>(modelPosition)
-        friend.isChecked = checked
+        friend.checked = checked
 
         // 更新图片列表
         if (activity.mDBing.selectRv.adapter != null) {
@@ -201,20 +201,20 @@ class SelectFriendActivity : Base2Activity<SelectFriendVM, ActivitySelectFriendB
     private fun onSubmitClick() {
         if (mVM.groupMode) {
             // 移除模式 - 收集未选中的成员
-            val list = ArrayList<Any>()
+            val list = ArrayList<FriendBean>()
             val adapter = mDBing.rv.bindingAdapter
 
             // In removal mode the unchecked members are posted, meaning the ones that stay. This
             // throws if the friend list has not loaded yet.
             for (i in adapter.models!!.indices) {
                 if (!adapter.checkedPosition.contains(i)) {
-                    list.add(adapter.getModel<Any>(i))
+                    list.add(adapter.getModel<FriendBean>(i))
                 }
             }
             mVM.postSelectFriend(list)
         } else {
             // 添加模式 - 收集选中的成员
-            val list = mDBing.rv.bindingAdapter.getCheckedModels<Any>()
+            val list = mDBing.rv.bindingAdapter.getCheckedModels<FriendBean>()
             mVM.postSelectFriend(list)
         }
     }
@@ -239,6 +239,6 @@ class SelectFriendActivity : Base2Activity<SelectFriendVM, ActivitySelectFriendB
      */
     private fun setupDivider(decoration: DefaultDecoration) {
         decoration.setDivider(5, true)
-        decoration.z(true)
+        decoration.endVisible = true
     }
 }

@@ -55,7 +55,7 @@ class SelectFriendVM : MyFriendVM() {
 
     fun postSelectFriend(beans: List<FriendBean>) {
         val friendList = beans.map { it.uid }.toTypedArray()
-        val activity: FragmentActivity? = topActivity
+        val activity: FragmentActivity? = getTopActivity()
         // Without a top activity nothing is posted and selectResult keeps its old value.
         activity?.let {
             it.launch {

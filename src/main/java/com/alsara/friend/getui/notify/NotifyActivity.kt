@@ -42,12 +42,12 @@ class NotifyActivity : Base2Activity<NotifyVM, ActivityNotifyBinding>() {
             addType<NotifyType>(R.layout.item_notify)
             onBind {
                 getBinding<ItemNotifyBinding>().apply {
-                    imageView.isSelected = getModel<NotifyType>().checked
+                    imageView.isSelected = getModel<NotifyType>().enabled
                 }
             }
             onClick(R.id.cb) {
                 val item = getModel<NotifyType>()
-                item.checked = !item.checked
+                item.enabled = !item.enabled
                 // This flips checked on the bound model, redraws only this row, then posts the
                 // update.
                 notifyItemChanged(modelPosition)

@@ -32,7 +32,7 @@ class NotifyVM : BaseViewModel(){
     fun postUpdateNotify(){
         val names = notifyTypes.value?.filter { !it.enabled }?.map { it.name }
         // Nothing is posted when there is no top activity.
-        topActivity?.apply {
+        getTopActivity()?.apply {
             launchInActivity {
                 val result= Post<NO>("social/user/push/update") {
                     // An empty or missing list is sent as null rather than an empty array.

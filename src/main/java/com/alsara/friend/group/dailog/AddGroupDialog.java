@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import app.core.ViewUtils;
 
-import app.core.ei3;
-import app.core.f91;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import app.core.su3;
+import kotlin.Unit;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.alsara.friend.R;
@@ -24,16 +24,16 @@ import me.libbase.view.dialog.CustomDialog;
  */
 public final class AddGroupDialog extends CustomDialog<DialogAddGroupBinding> {
    @NotNull
-   public final Function1<String, su3> onOkClick;
+   public final Function1<String, Unit> onOkClick;
 
-   public AddGroupDialog(@NotNull Function1<? super String, su3> okClick) {
+   public AddGroupDialog(@NotNull Function1<? super String, Unit> okClick) {
       super();
-      f91.p(okClick, "okClick");
+      Intrinsics.checkNotNullParameter(okClick, "okClick");
       this.onOkClick = (Function1)okClick;
    }
 
    @NotNull
-   public final Function1<String, su3> getOnOkClick() {
+   public final Function1<String, Unit> getOnOkClick() {
       return this.onOkClick;
    }
 
@@ -44,33 +44,33 @@ public final class AddGroupDialog extends CustomDialog<DialogAddGroupBinding> {
 
    @Override
    public void initView(@NotNull View v) {
-      f91.p(v, "v");
+      Intrinsics.checkNotNullParameter(v, "v");
       TextView confirmText = ((DialogAddGroupBinding)this.getBinding()).confirmText;
-      f91.o(confirmText, "ok");
-      ViewUtils.click$default(confirmText, 0L, new Function1<View, su3>() {
+      Intrinsics.checkNotNullExpressionValue(confirmText, "ok");
+      ViewUtils.click$default(confirmText, 0L, new Function1<View, Unit>() {
          @Override
-         public su3 invoke(@NotNull View it) {
-            f91.p(it, "it");
-            // The name is the input after ei3.Z5. An empty result shows a toast and keeps the
+         public Unit invoke(@NotNull View it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            // The name is the input after StringsKt.Z5. An empty result shows a toast and keeps the
             // dialog open, so this handler never passes an empty string to onOkClick.
-            String name = ei3.Z5(((DialogAddGroupBinding)AddGroupDialog.this.getBinding()).groupNameInput.getText().toString()).toString();
+            String name = StringsKt.trim(((DialogAddGroupBinding)AddGroupDialog.this.getBinding()).groupNameInput.getText().toString()).toString();
             if (name.length() == 0) {
                ToastUtils.W("请输入分组名称");
             } else {
                AddGroupDialog.this.getOnOkClick().invoke(name);
                AddGroupDialog.this.dismiss();
             }
-            return su3.a;
+            return Unit.INSTANCE;
          }
       }, 1, (Object)null);
       TextView cancelText = ((DialogAddGroupBinding)this.getBinding()).cancelText;
-      f91.o(cancelText, "cancel");
-      ViewUtils.click$default(cancelText, 0L, new Function1<View, su3>() {
+      Intrinsics.checkNotNullExpressionValue(cancelText, "cancel");
+      ViewUtils.click$default(cancelText, 0L, new Function1<View, Unit>() {
          @Override
-         public su3 invoke(@NotNull View it) {
-            f91.p(it, "it");
+         public Unit invoke(@NotNull View it) {
+            Intrinsics.checkNotNullParameter(it, "it");
             AddGroupDialog.this.dismiss();
-            return su3.a;
+            return Unit.INSTANCE;
          }
       }, 1, (Object)null);
    }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import app.core.ViewUtils;
 
-import app.core.ei3;
-import app.core.f91;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import app.core.ma0;
-import app.core.su3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import org.jetbrains.annotations.Nullable;
-import app.core.xd3;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.alsara.friend.R;
@@ -29,13 +29,13 @@ import me.libbase.view.dialog.CustomDialog;
  * Bottom-anchored dialog for renaming or creating a group. type picks the title, and groupName
  * prefills the input.
  */
-@xd3({"SMAP\nModifyGroupDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModifyGroupDialog.kt\ncom/sfg/friend/group/dailog/ModifyGroupDialog\n+ 2 TextView.kt\nandroidx/core/widget/TextViewKt\n*L\n1#1,72:1\n58#2,23:73\n93#2,3:96\n*S KotlinDebug\n*F\n+ 1 ModifyGroupDialog.kt\ncom/sfg/friend/group/dailog/ModifyGroupDialog\n*L\n41#1:73,23\n41#1:96,3\n*E\n"})
+@SourceDebugExtension({"SMAP\nModifyGroupDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModifyGroupDialog.kt\ncom/sfg/friend/group/dailog/ModifyGroupDialog\n+ 2 TextView.kt\nandroidx/core/widget/TextViewKt\n*L\n1#1,72:1\n58#2,23:73\n93#2,3:96\n*S KotlinDebug\n*F\n+ 1 ModifyGroupDialog.kt\ncom/sfg/friend/group/dailog/ModifyGroupDialog\n*L\n41#1:73,23\n41#1:96,3\n*E\n"})
 public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBinding> {
    public final int type;
    @NotNull
    public String groupName;
    @NotNull
-   public Function0<su3> onConfirm;
+   public Function0<Unit> onConfirm;
    // Values for type. initView switches on the literals 0 and 1, so these must stay in step with
    // it.
    public static final int TYPE_RENAME = 0;
@@ -44,8 +44,8 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
    public static final Companion Companion;
 
    // Default confirm action does nothing.
-   public static final su3 defaultOnConfirm() {
-      return su3.a;
+   public static final Unit defaultOnConfirm() {
+      return Unit.INSTANCE;
    }
 
    public ModifyGroupDialog(int type) {
@@ -58,7 +58,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
 
    // If bit 1 of mask is set, type is replaced with 0 (TYPE_RENAME); otherwise type is kept. For
    // example, mask 1 with type 1 gives 0, and mask 0 with type 1 gives 1. marker is not read.
-   public ModifyGroupDialog(int type, int mask, ma0 marker) {
+   public ModifyGroupDialog(int type, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? 0 : type);
    }
 
@@ -68,7 +68,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
    }
 
    @NotNull
-   public final Function0<su3> getOnConfirm() {
+   public final Function0<Unit> getOnConfirm() {
       return this.onConfirm;
    }
 
@@ -77,12 +77,12 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
    }
 
    public final void setGroupName(@NotNull String groupName) {
-      f91.p(groupName, "<set-?>");
+      Intrinsics.checkNotNullParameter(groupName, "<set-?>");
       this.groupName = groupName;
    }
 
-   public final void setOnConfirm(@NotNull Function0<su3> onConfirm) {
-      f91.p(onConfirm, "<set-?>");
+   public final void setOnConfirm(@NotNull Function0<Unit> onConfirm) {
+      Intrinsics.checkNotNullParameter(onConfirm, "<set-?>");
       this.onConfirm = onConfirm;
    }
 
@@ -103,7 +103,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
 
    @Override
    public void initView(@NotNull View v) {
-      f91.p(v, "v");
+      Intrinsics.checkNotNullParameter(v, "v");
       ((DialogModifyGroupBinding)this.getBinding()).groupNameInput.setText((CharSequence)this.groupName);
       // Any type other than 0 or 1 leaves the title as set in the layout.
       switch(this.type) {
@@ -119,12 +119,12 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
 
    private final void event() {
       TextView groupNameInput = ((DialogModifyGroupBinding)this.getBinding()).groupNameInput;
-      f91.o(groupNameInput, "newName");
+      Intrinsics.checkNotNullExpressionValue(groupNameInput, "newName");
       groupNameInput.addTextChangedListener((TextWatcher)(new TextWatcher() {
          @Override
          public void afterTextChanged(@Nullable Editable editable) {
             ImageView deleteIcon = ((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).clearIcon;
-            f91.o(deleteIcon, "delete");
+            Intrinsics.checkNotNullExpressionValue(deleteIcon, "delete");
             // The clear icon is visible only while the input has text. Clearing through the icon
             // fires this again and hides it.
             ViewUtils.setVisible(deleteIcon, String.valueOf(editable).length() > 0);
@@ -139,59 +139,59 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
          }
       }));
       ImageView clearIcon = ((DialogModifyGroupBinding)this.getBinding()).clearIcon;
-      f91.o(clearIcon, "delete");
-      ViewUtils.click$default(clearIcon, 0L, new Function1<View, su3>() {
+      Intrinsics.checkNotNullExpressionValue(clearIcon, "delete");
+      ViewUtils.click$default(clearIcon, 0L, new Function1<View, Unit>() {
          @Override
-         public su3 invoke(@NotNull View it) {
-            f91.p(it, "it");
+         public Unit invoke(@NotNull View it) {
+            Intrinsics.checkNotNullParameter(it, "it");
             ((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).groupNameInput.setText((CharSequence)"");
-            return su3.a;
+            return Unit.INSTANCE;
          }
       }, 1, (Object)null);
       TextView confirmText = ((DialogModifyGroupBinding)this.getBinding()).confirmText;
-      f91.o(confirmText, "tvBt");
-      ViewUtils.click$default(confirmText, 0L, new Function1<View, su3>() {
+      Intrinsics.checkNotNullExpressionValue(confirmText, "tvBt");
+      ViewUtils.click$default(confirmText, 0L, new Function1<View, Unit>() {
          @Override
-         public su3 invoke(@NotNull View it) {
-            f91.p(it, "it");
-            // Same empty-name rule as AddGroupDialog: an empty result after ei3.Z5 shows a toast
+         public Unit invoke(@NotNull View it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            // Same empty-name rule as AddGroupDialog: an empty result after StringsKt.Z5 shows a toast
             // and keeps the dialog open without calling onConfirm.
-            String name = ei3.Z5(((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).groupNameInput.getText().toString()).toString();
+            String name = StringsKt.trim(((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).groupNameInput.getText().toString()).toString();
             if (name.length() == 0) {
                ToastUtils.W("请输入分组名称");
             } else {
                ModifyGroupDialog.this.getOnConfirm().invoke();
                ModifyGroupDialog.this.dismiss();
             }
-            return su3.a;
+            return Unit.INSTANCE;
          }
       }, 1, (Object)null);
       ImageView closeIcon = ((DialogModifyGroupBinding)this.getBinding()).closeIcon;
-      f91.o(closeIcon, "cha");
-      ViewUtils.click$default(closeIcon, 0L, new Function1<View, su3>() {
+      Intrinsics.checkNotNullExpressionValue(closeIcon, "cha");
+      ViewUtils.click$default(closeIcon, 0L, new Function1<View, Unit>() {
          @Override
-         public su3 invoke(@NotNull View it) {
-            f91.p(it, "it");
+         public Unit invoke(@NotNull View it) {
+            Intrinsics.checkNotNullParameter(it, "it");
             ModifyGroupDialog.this.dismiss();
-            return su3.a;
+            return Unit.INSTANCE;
          }
       }, 1, (Object)null);
    }
 
    static {
-      Companion = new Companion((ma0)null);
+      Companion = new Companion((DefaultConstructorMarker)null);
    }
 
    // Passes mask 1, so this form always builds a TYPE_RENAME dialog.
    public ModifyGroupDialog() {
-      this(0, 1, (ma0)null);
+      this(0, 1, (DefaultConstructorMarker)null);
    }
 
    public static final class Companion {
       public Companion() {
       }
 
-      public Companion(ma0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -48,19 +48,19 @@ class ManageGroupActivity : Base2Activity<ManageGroupVM, ActivityManageGroupBind
     }
 
     private fun deleteSuccess(result: NO) {
-        ToastUtils.W("分组删除成功")
+        ToastUtils.showShort("分组删除成功")
     }
 
     private fun deleteGroup() {
         // Deletion needs at least one selected group. Otherwise only a toast is shown.
-        if (mDBing.rv.bindingAdapter.a0().isEmpty()) {
-            ToastUtils.W("请先选择要删除的分组")
+        if (mDBing.rv.bindingAdapter.getCheckedModels<GroupBean>().isEmpty()) {
+            ToastUtils.showShort("请先选择要删除的分组")
         } else {
             DialogHelper.showTipsDialog(
                 "", "删除这些分组？", "取消",
                 R.color.black, { it?.dismiss() }, "删除",
                 onConfirm = {
-                    mVM.postDelGroup(mDBing.rv.bindingAdapter.a0())
+                    mVM.postDelGroup(mDBing.rv.bindingAdapter.getCheckedModels())
                     it?.dismiss()
                 }
             )
@@ -70,7 +70,7 @@ class ManageGroupActivity : Base2Activity<ManageGroupVM, ActivityManageGroupBind
     private fun initRv() {
         mDBing.rv.linear().divider {
             setDivider(10, true)
-            z(true)
+            endVisible = true
         }.setup {
             addType<GroupBean>(com.alsara.friend.R.layout.item_manage_group)
             onBind {
@@ -78,7 +78,7 @@ class ManageGroupActivity : Base2Activity<ManageGroupVM, ActivityManageGroupBind
                 // Checkbox changes go through setChecked so that onChecked below writes the state
                 // back to the GroupBean. Item clicks reach the same path.
                 binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
-                    setChecked(t(), isChecked)
+                    setChecked(modelPosition, isChecked)
                 }
             }
             onClick(com.alsara.friend.R.id.modify) {
@@ -86,12 +86,12 @@ class ManageGroupActivity : Base2Activity<ManageGroupVM, ActivityManageGroupBind
                 val dialog = ModifyGroupDialog()
                 dialog.setGroupName(data.groupName ?: "")
                 dialog.setOnConfirm {
-                    val name = dialog.mDBing.groupNameInput.text.toString().trim()
+                    val name = dialog.binding.groupNameInput.text.toString().trim()
                     // A blank or whitespace-only name sends no request.
                     if (name.isEmpty()) {
                         DialogHelper.showTipsDialog("分组名称不能为空")
                     } else {
-                        dialog.mDBing.groupNameInput.setText("")
+                        dialog.binding.groupNameInput.setText("")
                         // Throws if the group has no id.
                         mVM.postModifyGroup(data.id!!, name)
                     }

@@ -19,18 +19,18 @@ class ManageGroupVM : GroupVM() {
             }.await()
             // Runs only after the delete returns. If the await fails, both the reload and the
             // result are skipped.
-            getAllGroup()
+            fetchGroupList()
             result.value = get
         }
     }
 
     fun postModifyGroup(groupId:Int, groupName: String) {
-        // If topActivity is null, the rename is never sent and the groups are not reloaded.
-        topActivity?.launch {
+        // If getTopActivity() is null, the rename is never sent and the groups are not reloaded.
+        getTopActivity()?.launch {
             val get = Post<String>("social/friend/group") {
                 json("groupId" to groupId, "groupName" to groupName)
             }.await()
-            getAllGroup()
+            fetchGroupList()
         }
     }
 }

@@ -21,10 +21,11 @@ import com.alsara.friend.bbs.square.BbsSquareBean
 import com.alsara.friend.bbs.square.BbsSquareVM
 import com.alsara.friend.bbs.square.PopDelegate
 import com.alsara.friend.bbs.square.RvDelegate
-import com.alsara.friend.bbs.square.refreshItem
-import com.alsara.friend.bbs.square.refreshItem2
+import com.alsara.friend.bbs.square.BbsSquareItemKt
 import com.alsara.friend.bbs.visibleScope.VisibleScope
 import com.alsara.friend.databinding.ActivityOneBbsBinding
+import com.alsara.friend.friend.FriendBean
+import com.alsara.friend.group.GroupBean
 import me.comment.base.ui.Base2Activity
 
 class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), CommentHost {
@@ -53,13 +54,13 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
             // The popup is closed before its label is changed, so it shows the new like state when
             // reopened.
             popDelegate.dismissPopup()
-            popDelegate.popupWindow?.contentView?.findViewById<TextView>(R.id.tvZan)
+            popDelegate.getPopupWindow()?.contentView?.findViewById<TextView>(R.id.tvZan)
                 ?.apply {
                     // takeIf yields null when not liked, which clears the red tint.
                     compoundDrawableTintList = ColorStateList.valueOf(Color.RED).takeIf { isLiked == true }
                     text = if (isLiked == true) "取消" else "点赞"
                 }
-            it?.let { appBean -> mDBing.rv.refreshItem2(mVM.pageIndex, appBean) }
+            it?.let { appBean -> BbsSquareItemKt.refreshItem2(mDBing.rv, mVM.pageIndex, appBean) }
         }
 
         // pageIndex must be non-null. The same index is removed from models and then announced to
@@ -73,15 +74,15 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
             popDelegate.hideKeyboard()
             // The input is cleared once a comment result is delivered.
             mDBing.etComment.setText("")
-            it?.let { appBean -> mDBing.rv.refreshItem2(mVM.pageIndex, appBean) }
+            it?.let { appBean -> BbsSquareItemKt.refreshItem2(mDBing.rv, mVM.pageIndex, appBean) }
         }
 
         mVM.commentDelBbs.observe(this) {
-            it?.let { appBean -> mDBing.rv.refreshItem2(mVM.pageIndex, appBean) }
+            it?.let { appBean -> BbsSquareItemKt.refreshItem2(mDBing.rv, mVM.pageIndex, appBean) }
         }
 
         mVM.visibleScope.observe(this) { visibleScope ->
-            mDBing.rv.refreshItem(mVM.pageIndex) { visibleType = visibleScope }
+            BbsSquareItemKt.updateItem(mDBing.rv, mVM.pageIndex) { it.visibleType = visibleScope }
         }
     }
 
@@ -94,7 +95,7 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
             val commentStr = mDBing.etComment.text.toString()
             // Only an empty string is rejected. Whitespace-only text is still sent.
             if (commentStr.isEmpty()) {
-                ToastUtils.W("评论内容不能为空")
+                ToastUtils.showShort("评论内容不能为空")
                 return@throttleClick
             }
             // A null pageIndex falls back to the first item, which is the only post this screen
@@ -111,13 +112,13 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
      */
     override fun layoutId() = R.layout.activity_one_bbs
 
-    override fun j0() = popDelegate
+    override fun getPopupDelegate() = popDelegate
 
-    override fun v(): LinearLayout {
+    override fun getCommentInputLayout(): LinearLayout {
         return mDBing.llCommentInput
     }
 
-    override fun a0(): EditText {
+    override fun getCommentEditText(): EditText {
         return mDBing.etComment
     }
 
@@ -125,15 +126,15 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
      * Registered as a field initializer so the launcher exists before the activity is started,
      * which registerForActivityResult requires. E() exposes it through CommentHost.
      */
-    val resultLauncher: ActivityResultLauncher<Intent> =
+    override val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (Activity.RESULT_OK == it.resultCode) {
                 val intent = it.data
                 if (intent != null) {
                     // A RESULT_OK reply must carry a "visibleScope" extra, or this cast throws.
                     val visibleScope = intent.getSerializableExtra("visibleScope") as VisibleScope
-                    val selectedKeys = intent.getParcelableArrayListExtra<Parcelable>("Friends")
-                    val selectedTitles = intent.getParcelableArrayListExtra<Parcelable>("Groups")
+                    val selectedKeys = intent.getParcelableArrayListExtra<FriendBean>("Friends")
+                    val selectedTitles = intent.getParcelableArrayListExtra<GroupBean>("Groups")
                     // pageIndex must be set here, since the visibility picker is opened for a
                     // specific post.
                     val position = mDBing.rv.models!![mVM.pageIndex!!] as BbsSquareBean?
@@ -142,16 +143,16 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
             }
         }
 
-    override fun E(): ActivityResultLauncher<Intent> {
+    fun E(): ActivityResultLauncher<Intent> {
         return resultLauncher
     }
 
     fun doNothing() {
     }
 
-    override fun u() = mVM
+    override val viewModel get() = mVM
 
-    override fun M() = this
+    override fun getHostActivity() = this
 
     /**
      * The popup is dismissed so its window does not outlive the activity, and the keyboard
@@ -159,7 +160,7 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
      */
     override fun onDestroy() {
         super.onDestroy()
-        popDelegate.popupWindow?.dismiss()
-        popDelegate.keyboardListener?.release()
+        popDelegate.getPopupWindow()?.dismiss()
+        popDelegate.getKeyboardListener()?.release()
     }
 }
