@@ -11,4 +11,5 @@ public class BR {
   public static final int paiPan = 6;
   public static final int relation = 7;
   public static final int trunkList = 8;
+  public static final int vm = 9;
 }

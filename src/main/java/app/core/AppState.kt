@@ -56,3 +56,6 @@ class AppState private constructor(private val context: Context) {
         fun get(): AppState = instance
     }
 }
+
+/** The app-wide view model. */
+val appVM: AppVM get() = AppState.get().appVM()

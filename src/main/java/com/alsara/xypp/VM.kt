@@ -5,8 +5,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
-import app.core.AppContextHolder
-import app.core.DataStoreProvider
 import app.core.isPhoneNumber
 import app.core.launch
 import cn.bmob.calendar.ui.fragment.CalendarH5Fragment
@@ -23,6 +21,7 @@ import me.comment.base.utils.login
 import me.libbase.base.BaseViewModel
 import me.libbase.callback.databind.BooleanObservableField
 import me.libbase.callback.databind.StringObservableField
+import me.libbase.util.DataStoreUtils
 import org.json.JSONObject
 
 class VM : BaseViewModel() {
@@ -77,24 +76,24 @@ class VM : BaseViewModel() {
         if (phone.isPhoneNumber() && (phone.length == phoneLength || phoneLength == Int.MAX_VALUE)) {
             // Codes must be exactly six characters. An empty code fails the same check.
             if (code.isEmpty() || code.length != 6) {
-                ToastUtils.W("验证码错误")
+                ToastUtils.showShort("验证码错误")
                 return
             }
             // With no top activity, nothing is sent and no result is posted.
-            topActivity?.launch {
+            getTopActivity()?.launch {
                 phoneUpdateResult.value = Post<String>("app/v1/user/update/info") {
                     json("type" to type, "phone" to "${areaCode.get()}-${phone}", "phoneCode" to code)
                 }.await()
             }
             return
         } else {
-            ToastUtils.W("电话号码错误")
+            ToastUtils.showShort("电话号码错误")
         }
     }
 
     fun sendCode(v: View) {
         if (phone.get().isPhoneNumber() && (phone.get().length == phoneLength || phoneLength == Int.MAX_VALUE)) {
-            topActivity?.launch {
+            getTopActivity()?.launch {
                 codeResult.value = Post<String>("app/v1/user/msg/code") {
                     // The phone is sent as area code, a dash, then the number. For example, "+86"
                     // and an 11-digit number give "+86-" followed by those 11 digits.
@@ -103,17 +102,17 @@ class VM : BaseViewModel() {
             }
             return
         } else {
-            ToastUtils.W("电话号码错误")
+            ToastUtils.showShort("电话号码错误")
         }
     }
 
     fun loadAreaCode(page: PageRefreshLayout) {
-        topActivity?.launch(
+        getTopActivity()?.launch(
             request = {
                 areaCodes.value = Post<MutableList<AreaCodeBean>>("app/v1/message/areacode/list").await()
             }
         )?.catch {
-            page.E1()
+            page.showError()
         }
     }
 
@@ -160,22 +159,18 @@ class VM : BaseViewModel() {
     fun login(v: View) {
         // The agreement must be accepted before the phone or code is checked.
         if (agreeProtocol.get().not()) {
-            ToastUtils.W("请阅读用户服务协议和隐私保护政策")
+            ToastUtils.showShort("请阅读用户服务协议和隐私保护政策")
             return
         }
         if (phone.get().isPhoneNumber() && (phone.get().length == phoneLength || phoneLength == Int.MAX_VALUE)) {
             if (verifyCode.get().isEmpty() || verifyCode.get().length != 6) {
-                ToastUtils.W("验证码错误")
+                ToastUtils.showShort("验证码错误")
                 return
             }
-            topActivity?.launch {
+            getTopActivity()?.launch {
                 var param = Post<LoginBean>("app/v1/user/login") {
                     // Stored channel data, when present, becomes the request body
-                    val data = DataStoreProvider.utils().getSync(
-                        AppContextHolder.app(),
-                        "channelData",
-                        null as String?
-                    )
+                    val data = DataStoreUtils.getSync<String>("channelData")
                     if (data.isNullOrBlank()) {
                         json("phone" to "${areaCode.get()}-${phone.get()}", "code" to verifyCode.get())
                     } else {
@@ -191,13 +186,13 @@ class VM : BaseViewModel() {
                 }
                 // A null response leaves loginResult unchanged.
                 param.await()?.let {
-                    login(it.auth, areaCode.get(), "phone")
+                    login(it.auth, it.userId, "phone")
                     loginResult.value = it
                 }
             }
             return
         } else {
-            ToastUtils.W("电话号码错误")
+            ToastUtils.showShort("电话号码错误")
         }
     }
 

@@ -2,6 +2,7 @@ package me.comment.base
 
 import android.app.Activity
 import androidx.lifecycle.MutableLiveData
+import app.core.AppKeys
 import app.core.AppState
 import app.core.DeviceStore
 import com.blankj.utilcode.util.ToastUtils
@@ -10,6 +11,7 @@ import me.comment.base.data.AppVersionBean
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.data.ThreeToolsTitle
 import me.libbase.base.BaseViewModel
+import me.libbase.util.DataStoreUtils
 
 /** The app-wide view model, kept in BaseApp's ViewModelStore: the user's info, the app version, notices, tools. */
 class AppVM : BaseViewModel() {
@@ -24,13 +26,18 @@ class AppVM : BaseViewModel() {
         launch { runCatching { versionInfo.value = Post<AppVersionBean>("app/v1/config/get/appversion").await() } }
     }
 
-    /** Loads the signed-in user's info (with isVip); signed out, the info is cleared. */
+    /** Loads the signed-in user's info (with isVip) and keeps it for the next start; signed out, the info is cleared. */
     fun refresh() {
         if (!AppState.get().user().isLogin()) {
             selfInfo.value = null
+            launch { DataStoreUtils.remove<String>(AppKeys.liveSelfInfoKey) }
             return
         }
-        launch { runCatching { selfInfo.value = Post<SelfInfoBean>("app/v1/user/info").await() } }
+        launch {
+            runCatching {
+                selfInfo.value = Post<SelfInfoBean>("app/v1/user/info").await()?.also { DataStoreUtils.setBean(AppKeys.liveSelfInfoKey, it) }
+            }
+        }
     }
 
     fun initData() = refresh()

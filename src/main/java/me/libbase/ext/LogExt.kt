@@ -21,3 +21,19 @@ fun e(message: String) {
 fun trackEvent(event: String) {
     if (debugLog) Log.i(TAG, "event: $event")
 }
+
+fun String.log(tag: String = TAG) {
+    if (debugLog) Log.d(tag, this)
+}
+
+fun String.logI(tag: String = TAG) {
+    if (debugLog) Log.i(tag, this)
+}
+
+fun String.logE(tag: String = TAG) {
+    if (debugLog) Log.e(tag, this)
+}
+
+fun logD(message: String, tag: String = TAG) {
+    if (debugLog) Log.d(tag, message)
+}

@@ -20,7 +20,6 @@ public class ActivityAreaBindingImpl extends ActivityAreaBinding {
         sViewsWithIds.put(com.alsara.xypp.R.id.page, 3);
         sViewsWithIds.put(com.alsara.xypp.R.id.recordRv, 4);
         sViewsWithIds.put(com.alsara.xypp.R.id.sidebar, 5);
-        sViewsWithIds.put(com.alsara.xypp.R.id.statusBarView, 6);
     }
 
     public ActivityAreaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

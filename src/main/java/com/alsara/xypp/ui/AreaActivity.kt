@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.core.AreaCodeComparator
 import app.core.ColorResolver
-import app.core.NetState
+import app.core.NetworkState
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -46,8 +46,8 @@ open class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
 
         mDBing.page.stateEnabled = true
 
-        mDBing.page.T(false)
-        mDBing.page.o0(false)
+        mDBing.page.setEnableLoadMore(false)
+        mDBing.page.setEnableRefresh(false)
 
         // Clears the list so reloaded codes replace the old ones.
         mDBing.page.onRefresh {
@@ -60,7 +60,7 @@ open class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mVM.loadAreaCode(mDBing.page)
         initRv()
-        mDBing.sideBar.bindRecyclerView(mDBing.recordRv)
+        mDBing.sidebar.connectData(mDBing.recordRv)
     }
 
     override fun layoutId(): Int {
@@ -84,9 +84,9 @@ open class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
         super.event()
         // Filtering runs only on an editor action and is case-sensitive; an empty query keeps
         // every item with a non-null areaName.
-        mDBing.searchEdit.setOnEditorActionListener { _, _, _ ->
+        mDBing.edtSearch.setOnEditorActionListener { _, _, _ ->
             showAreas(mVM.areaCodes.value?.filter {
-                it.areaName?.contains(mDBing.searchEdit.text.toString()) == true
+                it.areaName?.contains(mDBing.edtSearch.text.toString()) == true
             })
             true
         }
@@ -106,7 +106,7 @@ open class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
                 mDBing.recordRv.addItemDecoration(
                     RecordItemDecoration(
                         this,
-                        it as ArrayList<Any?>
+                        it as ArrayList<AreaCodeBean>
                     )
                 )
             }
@@ -116,7 +116,7 @@ open class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
     /**
      * Any network state change reloads the codes.
      */
-    override fun onNetworkStateChanged(netState: NetState) {
+    override fun onNetworkStateChanged(netState: NetworkState) {
         super.onNetworkStateChanged(netState)
         mVM.loadAreaCode(mDBing.page)
     }
@@ -124,7 +124,7 @@ open class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
     override fun onStart() {
         super.onStart()
         setStatusBarColor(this, "#FFFFFF", mDBing.statusBarView)
-        mDBing.titleBinding.titleBar.setBackgroundColor(
+        mDBing.titleBinding.toolbar.setBackgroundColor(
             ColorResolver.resolve(me.libbase.R.color.white)
         )
     }

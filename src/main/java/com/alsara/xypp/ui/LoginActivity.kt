@@ -11,25 +11,26 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.core.AppState
-import app.core.ColorHelper
+import app.core.ColorResolver
 import app.core.DialogHelper
 import app.core.OneKeyLoginManager
 import app.core.Router
 import app.core.SdkConfigFactory
 import app.core.StatusBarHelper
 import app.core.TextHelper
-import app.core.clickNoRepeat
+import app.core.click
 import app.core.dataStoreUtils
-import app.core.visibleOrGone
+import app.core.visible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.pridatec.base.R
 import com.drake.statelayout.StateLayout
 import com.alsara.xypp.VM
 import com.alsara.xypp.databinding.ActivityLoginVerifyCodeBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import me.comment.base.data.LoginBean
 import me.comment.base.data.LoginDataBean
@@ -46,7 +47,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
     private val agreementText = "《用户服务协议》和《隐私保护政策》"
     private var oneKeyInitAllowed: Boolean = false
     private var isPreFetched: Boolean = false // 预取号是否完成
-    private lateinit var observer: Observer<LoginBean>
+    private lateinit var observer: Observer<LoginBean?>
     lateinit var state: StateLayout
     private lateinit var oneKeyLoginType: String
 
@@ -56,16 +57,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
 
     override fun createObserver() {
         observer = Observer {
-            it?.let {
-                refreshVipState()
-                Toast.makeText(AppContextHolder.getContext(), "登录成功", Toast.LENGTH_SHORT).show()
-                // The auth page is closed and its listeners are dropped before navigating, so no
-                // further one-key callbacks reach this finishing activity.
-                OneKeyLoginManager.getInstance().finishAuthPage()
-                OneKeyLoginManager.getInstance().removeAllListener()
-                navigateToTarget()
-                finish()
-            }
+            it?.let { onLoginSuccess() }
         }
         // observeForever is not bound to this activity's lifecycle, so the observer stays
         // registered until onDestroy removes it; it keeps reacting while the page is stopped.
@@ -78,15 +70,15 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
 
     override fun event() {
             super.event()
-            mDBing.tvOneKeyLogin.clickNoRepeat {
+            mDBing.tvOneKeyLogin.click {
             }
-            mDBing.areaTv.clickNoRepeat {
+            mDBing.areaTv.click {
                 launcher.launch(Intent(this, AreaActivity::class.java))
             }
-            mDBing.chaIv.clickNoRepeat {
+            mDBing.chaIv.click {
                 finish()
             }
-            mDBing.ivWx.clickNoRepeat {
+            mDBing.ivWx.click {
                 checkAgreementAndLogin()
             }
     }
@@ -97,7 +89,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
             // A missing "length" extra yields Int.MAX_VALUE, so the length filter imposes no
             // practical cap. A result with no data changes nothing.
             mVM.phoneLength = getIntExtra("length", Int.MAX_VALUE)
-            mDBing.etCode.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(mVM.phoneLength))
+            mDBing.etPhone.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(mVM.phoneLength))
         }
     }
 
@@ -115,8 +107,8 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
 
     private suspend fun havePerLogin(list: List<String>?=null){
         var lastLoginWay = ""
-        val loginWayFlow = dataStoreUtils.getDataChanged("loginWay", "")
-        val beanFlow = dataStoreUtils.getBeanChanged<LoginDataBean>("meBindBean")
+        val loginWayFlow = dataStoreUtils.observe<String>("loginWay").map { it ?: "" }
+        val beanFlow = dataStoreUtils.observeBean<LoginDataBean>("meBindBean")
         combine(loginWayFlow, beanFlow) { loginWay, loginDataBean ->
             lastLoginWay = loginDataBean?.nickname ?: ""
             // A null or empty list accepts any stored way. Otherwise a way not in the list becomes
@@ -134,10 +126,10 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
                     content = "上次登录方式是："+it+"账号",
                     cancelText = "取消",
                     confirmText = "继续登录",
-                    confirmTextColor = ColorHelper.getColor(R.color.c_blue),
+                    confirmTextColor = ColorResolver.getColor(R.color.c_blue),
                     onConfirm = { dialog ->
                         mVM.agreeProtocol.set(true)
-                        if (it != "抖音") AppState.getAppVM().loginWeChat(this@LoginActivity)
+                        if (it != "抖音") AppState.get().appVM().loginWeChat(this@LoginActivity)
                         dialog?.dismiss()
                     },
                 )
@@ -145,13 +137,25 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         }
     }
 
+    /** A login finished, here or in the WeChat callback screen: go where the caller asked and close. */
+    fun onLoginSuccess() {
+        refreshVipState()
+        Toast.makeText(AppContextHolder.getContext(), "登录成功", Toast.LENGTH_SHORT).show()
+        // The auth page is closed and its listeners are dropped before navigating, so no
+        // further one-key callbacks reach this finishing activity.
+        OneKeyLoginManager.getInstance().finishAuthPage()
+        OneKeyLoginManager.getInstance().removeAllListener()
+        navigateToTarget()
+        finish()
+    }
+
     private fun showWarmPromptDialog() {
         lifecycleScope.launch {
-            val versionCode = dataStoreUtils.getDataChanged("versionCode","")
-            // This runs once for each value the flow emits. An empty versionCode shows the consent
+            val versionCode = dataStoreUtils.observe<Int>("versionCode")
+            // This runs once for each value the flow emits. A missing versionCode shows the consent
             // dialog, and checkLoginWay only starts after "同意".
             versionCode.collect { versionCode->
-              if (versionCode.isEmpty()){
+              if (versionCode == null){
                   DialogHelper.showConfirmDialog(
                       title = "温馨提示",
                       content = "相声戏曲听书用户舒心听，我们尊重并保护所有用户的个人隐私权。在使用我们的小程序 前，请您务必认真阅读并了解《隐私协议》的全部内容",
@@ -185,7 +189,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
             lifecycleScope.launch {
                 // cons1 is shown 400 ms after the auth page is requested.
                 delay(400L)
-                mDBing.cons1.visibleOrGone(true)
+                mDBing.cons1.visible(true)
             }
     }
 
@@ -227,7 +231,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
             ("创蓝初始化： code=="+code+"   result=="+result).logE()
             // Any init code other than 1022 shows cons1, but pre-fetch is still attempted either
             // way.
-            if (code!= 1022) mDBing.cons1.visibleOrGone(true)
+            if (code!= 1022) mDBing.cons1.visible(true)
             doPreLoginAuth()
         }
     }
@@ -242,7 +246,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
                 isPreFetched = true // 预取号成功，标记状态
                 startOneKeyLogin()
             } else {
-                mDBing.cons1.visibleOrGone(true)
+                mDBing.cons1.visible(true)
             }
         }
 
@@ -294,7 +298,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
                     val json = JSONObject(result?:"")
                     val jsonmsg = json.optString("innerDesc")
                     jsonmsg.logI()
-                    ToastUtils.W("一键登录失败")
+                    ToastUtils.showShort("一键登录失败")
                 }
             }
         } catch (e: Exception) {
@@ -316,10 +320,10 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
     private fun checkAgreementAndLogin() {
         // WeChat login requires the agreement checkbox to be set first.
         if (!mVM.agreeProtocol.get()) {
-            ToastUtils.W("请阅读用户协议和隐私政策")
+            ToastUtils.showShort("请阅读用户协议和隐私政策")
             return
         }
-        AppState.getAppVM().loginWeChat(this)
+        AppState.get().appVM().loginWeChat(this)
     }
 
     /**
@@ -337,15 +341,15 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
 
     override fun onStart() {
         super.onStart()
-        StatusBarHelper.setStatusBarLightMode(this, true)
+        StatusBarHelper.setLightMode(this, true)
         setStatusBarColor("#00000000")
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // Back opens MainActivity instead of only closing this page when a_2.D() has exactly
+            // Back opens MainActivity instead of only closing this page when the activity list has exactly
             // one entry.
-            if (a_2.D().size == 1) {
+            if (ActivityUtils.getActivityList().size == 1) {
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
                 true

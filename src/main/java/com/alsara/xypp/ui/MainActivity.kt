@@ -34,20 +34,20 @@ import com.alsara.xypp.ui.dialog.WarmPromptDialog
 import com.umeng.commonsdk.UMConfigure
 import app.core.StatusBarHelper
 import app.core.TabClickable
-import common.appVM
-import common.baseApp
-import common.dataStore
-import common.dataStoreUtils
-import common.mmkv
-import common.showDialog
-import common.visible
+import app.core.DialogHelper
+import app.core.appVM
+import app.core.baseApp
+import app.core.dataStore
+import app.core.dataStoreUtils
+import app.core.mmkv
+import app.core.visible
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import me.comment.base.data.DangAnData
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.logD
-import me.comment.base.utils.setColor
+import me.comment.base.utils.setStatusBarColor
+import me.libbase.ext.logD
 import me.libbase.R
 import me.libbase.util.BLog
 import me.libbase.util.DataStoreUtils
@@ -65,7 +65,7 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
     }
 
     private fun showForcedLogoutDialog() {
-        showDialog(
+        DialogHelper.show(
             "您的账号已在其他设备上登录，您已被迫下线！",
             "账号安全提示",
             "退出登录",
@@ -119,13 +119,13 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
                         }
                         // Only this Int branch runs for this key. A registered default in
                         // defaultValues takes priority over MMKV's own default.
-                        Int::class -> if (utils.defaultValues.containsKey(name)) {
-                            mmkv.decodeInt(name, utils.defaultValues[name] as Int)
+                        Int::class -> if (utils.overrideValues.containsKey(name)) {
+                            mmkv.decodeInt(name, utils.overrideValues[name] as Int)
                         } else {
                             mmkv.decodeInt(name)
                         }
-                        Boolean::class -> if (utils.defaultValues.containsKey(name)) {
-                            mmkv.decodeBool(name, utils.defaultValues[name] as Boolean)
+                        Boolean::class -> if (utils.overrideValues.containsKey(name)) {
+                            mmkv.decodeBool(name, utils.overrideValues[name] as Boolean)
                         } else {
                             mmkv.decodeBool(name, true)
                         }
@@ -188,7 +188,7 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
         lifecycleScope.launch {
             // The device ID is stored before startMainFlow so that the initialisation there can
             // use it.
-            appVM.userConfig.deviceId = DeviceIdUtils.getDeviceId(this@MainActivity)
+            appVM.userConfig.setDeviceId(DeviceIdUtils.getUniquePsuedoID(this@MainActivity))
             startMainFlow()
         }
     }
@@ -214,7 +214,7 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
         // visible.
         if (mDBing.mainTab.visibility == View.VISIBLE) return
 
-        val fragmentList: ArrayList<Fragment> = mVM.tabFragments
+        val fragmentList: ArrayList<Fragment> = mVM.getDefaultFragments()
         if (isReview) {
             val index = 3
             val view = mDBing.mainTab.getTabView(index)
@@ -231,12 +231,12 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
         // 显示tab
         mDBing.mainTab.visible()
         // ViewPager
-        mDBing.viewPager.adapter = CommonViewpagerAdapter(supportFragmentManager, fragmentList)
+        mDBing.nvp.adapter = CommonViewpagerAdapter(supportFragmentManager, fragmentList)
         // Keeping every page offscreen means tab fragments are not destroyed when switching tabs.
-        mDBing.viewPager.offscreenPageLimit = fragmentList.size
-        mDBing.mainTab.setViewPager(mDBing.viewPager)
+        mDBing.nvp.offscreenPageLimit = fragmentList.size
+        mDBing.mainTab.setViewPager(mDBing.nvp)
         mDBing.mainTab.setOnTabChangedListner {
-            setColor("#00000000")
+            setStatusBarColor("#00000000")
         }
     }
 
@@ -274,7 +274,7 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
         UMConfigure.init(
             this,
             getString(com.pridatec.base.R.string.YOU_MENG_KEY),
-            appVM.userConfig.channel,
+            appVM.userConfig.channel(),
             UMConfigure.DEVICE_TYPE_PHONE,
             ""
         )
@@ -294,8 +294,8 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
         window.exitTransition = Fade()
         // 设置状态栏样式
         StatusBarHelper.setLightMode(this, true)
-        StatusBarHelper.transparentStatusBar(this)
-        StatusBarHelper.setBarColor(this, Color.TRANSPARENT)
+        StatusBarHelper.setImmersive(this, true)
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT)
         appVM.onAppStart()
     }
 
@@ -313,11 +313,11 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
         // action.
         if (DangAnData.SELECT_LAYOUT) {
             val selfFragment =  mVM.fragments[2] as DanAnSelfFragment
-            selfFragment.exitSelectModeDefault()
+            selfFragment.exitSelectMode()
             return
         }
-        val fragment = mVM.tabFragments[1]
-        if (mDBing.viewPager.currentItem == 1 && fragment is CalendarH5Fragment) {
+        val fragment = mVM.getDefaultFragments()[1]
+        if (mDBing.nvp.currentItem == 1 && fragment is CalendarH5Fragment) {
             // 如果当前选中的是第二个Tab，则优先让 H5 进行后退
             if (fragment.goBackIfPossible()) {
                 return

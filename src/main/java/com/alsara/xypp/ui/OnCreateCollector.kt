@@ -15,7 +15,7 @@ class OnCreateCollector(
             activity.jumpToMain()
             return
         }
-        AppState.getAppVM().refresh()
+        AppState.get().appVM().refresh()
         activity.initAd()
     }
 

@@ -55,14 +55,14 @@ class StringBeanCollector(
                             null
                         }
                     } else if (type == Int::class) {
-                        result = if (DataStoreUtils.defaultValues().containsKey(key)) {
-                            MmkvProvider.getMmkv().decodeInt(key, DataStoreUtils.defaultValues()[key] as Int)
+                        result = if (DataStoreUtils.overrideValues.containsKey(key)) {
+                            MmkvProvider.getMmkv().decodeInt(key, DataStoreUtils.overrideValues[key] as Int)
                         } else {
                             MmkvProvider.getMmkv().decodeInt(key)
                         }
                     } else if (type == Boolean::class) {
-                        result = if (DataStoreUtils.defaultValues().containsKey(key)) {
-                            MmkvProvider.getMmkv().decodeBool(key, DataStoreUtils.defaultValues()[key] as Boolean)
+                        result = if (DataStoreUtils.overrideValues.containsKey(key)) {
+                            MmkvProvider.getMmkv().decodeBool(key, DataStoreUtils.overrideValues[key] as Boolean)
                         } else {
                             MmkvProvider.getMmkv().decodeBool(key, true)
                         }

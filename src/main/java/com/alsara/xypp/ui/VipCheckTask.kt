@@ -3,7 +3,7 @@ package com.alsara.xypp.ui
 import app.core.AppState
 import com.blankj.utilcode.util.AppUtils
 import me.comment.base.data.SelfInfoBean
-import me.comment.base.utils.log
+import me.libbase.ext.log
 
 class VipCheckTask() {
 
@@ -13,11 +13,11 @@ class VipCheckTask() {
         // A null version code counts as 0. True if the version is below the installed code, or the
         // user is VIP.
         if ((VERSION_CODE ?: 0) < AppUtils.getAppVersionCode() || isVip == true) {
-            AppState.getAppVM().selfInfo.value = selfInfoBean
+            AppState.get().appVM().selfInfo.value = selfInfoBean
             return true
         }
         // selfInfo is set on both paths, so a null bean clears it.
-        AppState.getAppVM().selfInfo.value = selfInfoBean
+        AppState.get().appVM().selfInfo.value = selfInfoBean
         return false
     }
 

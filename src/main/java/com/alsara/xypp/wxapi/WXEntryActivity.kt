@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import cn.bmob.me.ui.SettingAccountActivity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.pridatec.base.R
 import com.alsara.xypp.VM
 import com.alsara.xypp.ui.LoginActivity
@@ -39,9 +39,9 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     }
 
     fun finishLogin() {
-        // Only the first LoginActivity in a_2.D() gets onLoginSuccess. This screen finishes even
+        // Only the first LoginActivity in ActivityUtils.getActivityList() gets onLoginSuccess. This screen finishes even
         // when none is found.
-        for (activity in a_2.D()) {
+        for (activity in ActivityUtils.getActivityList()) {
             if (activity is LoginActivity) {
                 activity.onLoginSuccess()
                 break
@@ -60,7 +60,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     BaseResp.ErrCode.ERR_OK -> {
                         // "wx_bd": the authorization was requested to bind WeChat from the account settings
                         if ("wx_bd" == resp.state) {
-                            for (activity in a_2.D()) {
+                            for (activity in ActivityUtils.getActivityList()) {
                                 if (activity is SettingAccountActivity) {
                                     activity.requestVerifyCode(resp.code)
                                     finish()
@@ -73,15 +73,15 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                         }
                     }
                     BaseResp.ErrCode.ERR_USER_CANCEL -> {
-                        ToastUtils.W("用户拒绝微信授权登录")
+                        ToastUtils.showShort("用户拒绝微信授权登录")
                         finish()
                     }
                     BaseResp.ErrCode.ERR_AUTH_DENIED -> {
-                        ToastUtils.W("用户取消微信授权登录")
+                        ToastUtils.showShort("用户取消微信授权登录")
                         finish()
                     }
                     else -> {
-                        ToastUtils.W("微信授权登录失败")
+                        ToastUtils.showShort("微信授权登录失败")
                         finish()
                     }
                 }
