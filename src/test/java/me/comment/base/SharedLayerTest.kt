@@ -182,6 +182,15 @@ class SharedLayerTest {
     }
 
     @Test
+    fun tenGodsAndHiddenStems() {
+        val jia = me.comment.base.java.utils.enums.TrunkEnum.JIA
+        assertEquals("正财", jia.godTenOf(me.comment.base.java.utils.enums.TrunkEnum.JI)!!.label())
+        assertEquals("七杀", jia.godTenOf(me.comment.base.java.utils.enums.TrunkEnum.GENG)!!.label())
+        assertEquals("比肩", jia.godTenOf(jia)!!.label())
+        assertEquals("己癸辛", me.comment.base.java.utils.enums.BranchEnum.CHOU.hiddenTrunks().joinToString("") { it.label() })
+    }
+
+    @Test
     fun payMethodsLoadAndPaymentStaysUnpaid() {
         val activity = host()
         val payVM = PayVM()

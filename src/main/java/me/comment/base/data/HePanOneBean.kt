@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.SpannableStringBuilder
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
-import app.core.Stem
+import me.comment.base.java.utils.enums.TrunkEnum
 import java.util.Calendar
 import me.comment.base.java.utils.enums.SexEnum
 
@@ -69,9 +69,9 @@ data class HePanOneBean(
         fun luckAge(): String {
             // When type is true only the start age is shown, for example "3岁".
             return if (type == true) {
-                "$startAge岁"
+                "${startAge}岁"
             } else {
-                "$startAge-$endAge岁"
+                "$startAge-${endAge}岁"
             }
         }
     }
@@ -103,7 +103,7 @@ data class HePanOneBean(
         return sex == SexEnum.MAN
     }
 
-    fun godAndGround(ganZhi: Stem): String {
+    fun godAndGround(ganZhi: TrunkEnum): String {
         return day?.trunk?.godTenOf(ganZhi)?.label() ?: ""
     }
 

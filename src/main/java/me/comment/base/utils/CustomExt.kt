@@ -148,3 +148,24 @@ fun formatCompactDate(date: String, @StringRes from: Int, @StringRes to: Int): S
 
 @JvmName("formatCompactDateOf")
 fun String?.formatCompactDate(@StringRes from: Int, @StringRes to: Int): String = if (this == null) "" else convertDateFormat(this, from, to)
+
+/** The early/late Zi-hour setting ("scet" of the chart requests). */
+fun getMorningTipMode(): Boolean = DataStoreUtils.getSync<Boolean>("zaowan_zhishi") ?: false
+
+/** The 人元司令 setting ("personnel" of the chart requests). */
+fun getPersonnel(): Int = DataStoreUtils.getSync<Int>("preferenceRenYuan") ?: 0
+
+/** A yyyyMMddHHmmss date in the pattern of a string resource. */
+fun String?.formatDate(@StringRes format: Int): String = formatCompactDate(com.pridatec.base.R.string.format_date1, format)
+
+/** A phone number with its middle four digits hidden. */
+fun String.maskPhone(): String = if (length >= 11) replaceRange(length - 8, length - 4, "****") else this
+
+fun <T> Array<T>.toArrayList(): ArrayList<T> = ArrayList(toList())
+
+fun String.printLog(tag: String = "mvvmLog") = LogKt.debug(this, tag)
+
+/** Opens activity T when signed in, the login screen otherwise. */
+inline fun <reified T : Activity> Context.startOrLoginActivity() {
+    if (!requireLogin()) startActivity(Intent(this, T::class.java))
+}
