@@ -4,9 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
 import me.libbase.base.BaseFragmentLifecycle
 
-/** Builds every BaseView activity when it is created: view model, binding, views, observers, events. */
+/** Builds every BaseView activity when it is created: view model, binding, views, observers, events; then tells it of network changes. */
 class BaseActivityLifecycle : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (activity is FragmentActivity) {
@@ -18,6 +19,9 @@ class BaseActivityLifecycle : Application.ActivityLifecycleCallbacks {
             activity.initView(savedInstanceState)
             activity.createObserver()
             activity.event()
+            if (activity is LifecycleOwner) {
+                NetworkStateManager.getInstance().getNetworkStateLiveData().observe(activity) { activity.onNetworkStateChanged(it) }
+            }
         }
     }
 

@@ -100,6 +100,10 @@ class SharedLayerTest {
         shadowOf(Looper.getMainLooper()).idle()
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_finish)!!.performClick()
         assertTrue(shadowOf(webView).lastLoadedUrl.startsWith("javascript:setAddress"))
+
+        // back online: the page loads again
+        app.core.NetworkStateManager.getInstance().getNetworkStateLiveData().value = app.core.NetworkState(true)
+        assertEquals(server.baseUrl() + "page", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test

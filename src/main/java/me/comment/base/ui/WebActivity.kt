@@ -193,7 +193,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
                 if (newProgress >= 99) {
                     mDBing.progressBar.visible(false)
                     titleText = if (url == getString(R.string.userAgreement)) {
-                        "服务服务协议"
+                        "用户服务协议"
                     } else if (url == getString(R.string.privacy)) {
                         "隐私保护政策"
                     } else {
