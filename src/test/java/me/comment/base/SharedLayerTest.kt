@@ -121,6 +121,13 @@ class SharedLayerTest {
         val dialog = activity.show(UpgradeDialog().apply { arguments = Bundle().apply { putParcelable("bean", bean(UpgradeEnum.STRONG_PROMPT_UP)) } })
         assertEquals("下次再说", dialog.binding.tvNext.text.toString())
         assertEquals("修复问题", dialog.binding.tvContent.text.toString())
+
+        // the manual check: a newer version asks to update, the installed one says it is the latest
+        me.comment.base.data.VersionBean("新功能", null, "1.0.1").updateShow(activity.supportFragmentManager)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("发现新版本", messageDialog(activity).title)
+        me.comment.base.data.VersionBean("", null, "1.0.0").updateShow(activity.supportFragmentManager)
+        assertEquals("已经是最新版本", lastToast())
     }
 
     @Test
