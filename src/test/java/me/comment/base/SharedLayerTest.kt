@@ -169,6 +169,20 @@ class SharedLayerTest {
     }
 
     @Test
+    fun labelPickerStartsAtTheFirstLabelAndVipPromptOpensMembership() {
+        val activity = host()
+        var label: me.comment.base.data.DangAnEnum? = null
+        val dialog = activity.show(me.comment.base.ui.dialog.DangAnTypeDialog().apply { onSelected = { label = it } })
+        dialog.binding.tvSubmit.performClick()
+        assertEquals(me.comment.base.data.DangAnEnum.FAMILY, label)
+
+        var opened = false
+        val vip = activity.show(me.comment.base.ui.dialog.OpenVipTipsDialog({ opened = true }, "会员功能", "开通后可用", "开通会员", true), "vip")
+        vip.binding.tv2Vip.performClick()
+        assertTrue(opened)
+    }
+
+    @Test
     fun fourPillarPickerOffersTheMatchingTimesAndReturnsTheChosenOne() {
         val activity = host()
         activity.setContentView(android.widget.FrameLayout(activity).apply { id = R.id.siZhuFm })

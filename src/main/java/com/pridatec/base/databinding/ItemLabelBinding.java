@@ -14,9 +14,19 @@ public abstract class ItemLabelBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tv;
 
+  @Bindable
+  protected me.comment.base.data.DangAnEnum mM;
+
   protected ItemLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tv = tv;
+  }
+
+  public abstract void setM(@Nullable me.comment.base.data.DangAnEnum m);
+
+  @Nullable
+  public me.comment.base.data.DangAnEnum getM() {
+    return mM;
   }
 
   @NonNull

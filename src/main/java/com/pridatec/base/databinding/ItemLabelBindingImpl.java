@@ -35,7 +35,7 @@ public class ItemLabelBindingImpl extends ItemLabelBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -49,7 +49,21 @@ public class ItemLabelBindingImpl extends ItemLabelBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (com.pridatec.base.BR.m == variableId) {
+            setM((me.comment.base.data.DangAnEnum) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setM(@Nullable me.comment.base.data.DangAnEnum m) {
+        this.mM = m;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.pridatec.base.BR.m);
+        super.requestRebind();
     }
 
     @Override
@@ -62,6 +76,7 @@ public class ItemLabelBindingImpl extends ItemLabelBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        tv.setText(mM == null ? null : mM.getShow());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
