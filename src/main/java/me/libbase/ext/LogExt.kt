@@ -26,14 +26,24 @@ fun String.log(tag: String = TAG) {
     if (debugLog) Log.d(tag, this)
 }
 
-fun String.logI(tag: String = TAG) {
-    if (debugLog) Log.i(tag, this)
+fun log(message: String, tag: String = TAG) {
+    if (debugLog) Log.d(tag, message)
 }
 
-fun String.logE(tag: String = TAG) {
+fun logE(message: String) = e(message)
+
+@JvmName("logEOf")
+fun String.logE() = e(this)
+
+fun String.logI() {
+    if (debugLog) Log.i(TAG, this)
+}
+
+fun String.logError(tag: String = TAG) {
     if (debugLog) Log.e(tag, this)
 }
 
-fun logD(message: String, tag: String = TAG) {
-    if (debugLog) Log.d(tag, message)
+object LogUtils {
+    @JvmStatic
+    fun logError(message: String, tag: String = TAG) = message.logError(tag)
 }

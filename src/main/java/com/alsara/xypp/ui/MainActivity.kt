@@ -47,7 +47,7 @@ import kotlinx.coroutines.runBlocking
 import me.comment.base.data.DangAnData
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
-import me.libbase.ext.logD
+import me.libbase.ext.log
 import me.libbase.R
 import me.libbase.util.BLog
 import me.libbase.util.DataStoreUtils
@@ -285,7 +285,7 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
         if (intent != null && intent.getBooleanExtra("isShowDialog",false)){
             showForcedLogoutDialog()
         }
-        logD("onNewIntent", TAG)
+        log("onNewIntent", TAG)
     }
 
     override fun onStart() {
