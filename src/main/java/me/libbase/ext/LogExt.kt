@@ -22,6 +22,7 @@ fun trackEvent(event: String) {
     if (debugLog) Log.i(TAG, "event: $event")
 }
 
+@JvmName("logOf")
 fun String.log(tag: String = TAG) {
     if (debugLog) Log.d(tag, this)
 }
