@@ -4,12 +4,18 @@ package core;
 public class BR {
   public static final int _all = 0;
   public static final int avatarUrl = 1;
-  public static final int branchList = 2;
-  public static final int group = 3;
-  public static final int item = 4;
-  public static final int name = 5;
-  public static final int paiPan = 6;
-  public static final int relation = 7;
-  public static final int trunkList = 8;
-  public static final int vm = 9;
+  public static final int bean = 2;
+  public static final int branchList = 3;
+  public static final int god = 4;
+  public static final int group = 5;
+  public static final int item = 6;
+  public static final int land = 7;
+  public static final int landType = 8;
+  public static final int name = 9;
+  public static final int paiPan = 10;
+  public static final int relation = 11;
+  public static final int selectable = 12;
+  public static final int trunkList = 13;
+  public static final int type = 14;
+  public static final int vm = 15;
 }

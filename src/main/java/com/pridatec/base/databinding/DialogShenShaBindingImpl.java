@@ -53,7 +53,7 @@ public class DialogShenShaBindingImpl extends DialogShenShaBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.pridatec.base.BR.bean == variableId) {
+        if (core.BR.bean == variableId) {
             setBean((me.comment.base.data.ShenShaBean) variable);
             return true;
         }
@@ -66,7 +66,7 @@ public class DialogShenShaBindingImpl extends DialogShenShaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.pridatec.base.BR.bean);
+        notifyPropertyChanged(core.BR.bean);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.pridatec.base.BR.vm == variableId) {
+        if (core.BR.vm == variableId) {
             setVm((me.comment.base.ui.VM) variable);
             return true;
         }
@@ -82,7 +82,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.pridatec.base.BR.vm);
+        notifyPropertyChanged(core.BR.vm);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class DialogUpgradeBindingImpl extends DialogUpgradeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.pridatec.base.BR.bean == variableId) {
+        if (core.BR.bean == variableId) {
             setBean((me.comment.base.data.AppVersionBean) variable);
             return true;
         }
@@ -70,7 +70,7 @@ public class DialogUpgradeBindingImpl extends DialogUpgradeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.pridatec.base.BR.bean);
+        notifyPropertyChanged(core.BR.bean);
         super.requestRebind();
     }
 

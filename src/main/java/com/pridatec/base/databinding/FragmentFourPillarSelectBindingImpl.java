@@ -57,11 +57,11 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.pridatec.base.BR.selectable == variableId) {
+        if (core.BR.selectable == variableId) {
             setSelectable((java.lang.Boolean) variable);
             return true;
         }
-        if (com.pridatec.base.BR.type == variableId) {
+        if (core.BR.type == variableId) {
             setType((java.lang.Boolean) variable);
             return true;
         }
@@ -74,7 +74,7 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.pridatec.base.BR.selectable);
+        notifyPropertyChanged(core.BR.selectable);
         super.requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class FragmentFourPillarSelectBindingImpl extends FragmentFourPillarSelec
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.pridatec.base.BR.type);
+        notifyPropertyChanged(core.BR.type);
         super.requestRebind();
     }
 

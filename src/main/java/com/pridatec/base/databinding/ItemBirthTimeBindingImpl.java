@@ -50,7 +50,7 @@ public class ItemBirthTimeBindingImpl extends ItemBirthTimeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.pridatec.base.BR.m == variableId) {
+        if (core.BR.item == variableId) {
             setM((me.comment.base.data.BirthTimeEnum) variable);
             return true;
         }
@@ -63,7 +63,7 @@ public class ItemBirthTimeBindingImpl extends ItemBirthTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.pridatec.base.BR.m);
+        notifyPropertyChanged(core.BR.item);
         super.requestRebind();
     }
 

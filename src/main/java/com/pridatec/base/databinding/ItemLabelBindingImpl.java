@@ -49,7 +49,7 @@ public class ItemLabelBindingImpl extends ItemLabelBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.pridatec.base.BR.m == variableId) {
+        if (core.BR.item == variableId) {
             setM((me.comment.base.data.DangAnEnum) variable);
             return true;
         }
@@ -62,7 +62,7 @@ public class ItemLabelBindingImpl extends ItemLabelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.pridatec.base.BR.m);
+        notifyPropertyChanged(core.BR.item);
         super.requestRebind();
     }
 

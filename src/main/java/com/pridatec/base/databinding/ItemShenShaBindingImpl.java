@@ -51,7 +51,7 @@ public class ItemShenShaBindingImpl extends ItemShenShaBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.pridatec.base.BR.m == variableId) {
+        if (core.BR.item == variableId) {
             setM((me.comment.base.data.ExplainBean) variable);
             return true;
         }
@@ -64,7 +64,7 @@ public class ItemShenShaBindingImpl extends ItemShenShaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.pridatec.base.BR.m);
+        notifyPropertyChanged(core.BR.item);
         super.requestRebind();
     }
 
