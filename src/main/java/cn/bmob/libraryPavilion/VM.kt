@@ -2,7 +2,7 @@ package cn.bmob.libraryPavilion
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeLife
-import app.core.scopeDialog
+import com.drake.net.utils.scopeDialog
 import cn.bmob.libraryPavilion.data.BookBean
 import cn.bmob.libraryPavilion.data.BookInfoBean
 import cn.bmob.libraryPavilion.data.ScBookBean

@@ -4,10 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 import app.core.JsonUtils
-import app.core.RequestConfig
-import app.core.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.core.launch
-import app.core.launchWithState
 import cn.bmob.paipan.R
 import cn.bmob.sixYao.data.LiuyaoHandBean
 import cn.bmob.sixYao.data.LiuyaoTypeBean
@@ -15,6 +13,8 @@ import cn.bmob.sixYao.data.SixHistoryBean
 import cn.bmob.sixYao.data.SixLineBean
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.net.Post
+import com.drake.net.request.BodyRequest
+import com.drake.net.utils.scope
 import com.drake.statelayout.StateLayout
 import com.zy.datanet.datas.NO
 import me.comment.base.utils.getMorningTipMode
@@ -47,9 +47,9 @@ class SixVM : BaseViewModel() {
         }
     }
 
-    private fun buildHistoryParams(lastId: Long?, config: RequestConfig) {
+    private fun buildHistoryParams(lastId: Long?, config: BodyRequest) {
         // The page size is fixed at 20, and lastId is passed through as given, null included.
-        config.addParams("pageLength" to 20, "lastId" to lastId)
+        config.json("pageLength" to 20, "lastId" to lastId)
     }
 
     /**
@@ -66,8 +66,8 @@ class SixVM : BaseViewModel() {
         }
     }
 
-    private fun buildDeleteParams(id: Long?, config: RequestConfig) {
-        config.addParams("id" to id)
+    private fun buildDeleteParams(id: Long?, config: BodyRequest) {
+        config.json("id" to id)
     }
 
     /**
@@ -78,7 +78,7 @@ class SixVM : BaseViewModel() {
         val gua = bundle?.getParcelableArrayList<LiuyaoHandBean>("gua")
         // Nothing is requested and lineData stays unchanged when there is no top activity or it
         // has no StateLayout with id state.
-        topActivity?.findViewById<StateLayout>(R.id.state)?.launchWithState {
+        topActivity?.findViewById<StateLayout>(R.id.state)?.scope {
             lineData.value =
                 Post<SixLineBean>("app/div/sixline/get") { buildLineParams(bundle, gua, this) }.await()
         }
@@ -91,7 +91,7 @@ class SixVM : BaseViewModel() {
     private fun buildLineParams(
         bundle: Bundle?,
         gua: ArrayList<LiuyaoHandBean>?,
-        config: RequestConfig
+        config: BodyRequest
     ) {
         // 创建一个可变的 Map 用于存储参数
         val params =
@@ -110,7 +110,7 @@ class SixVM : BaseViewModel() {
             params.putAll(guaParams)
         }
         // 设置参数
-        config.setParams(params)
+        config.json(params)
     }
 
     /**
@@ -118,14 +118,14 @@ class SixVM : BaseViewModel() {
      * @param [id] id
      */
     fun loadLineById(id: Long?) {
-        topActivity?.findViewById<StateLayout>(R.id.state)?.launchWithState {
+        topActivity?.findViewById<StateLayout>(R.id.state)?.scope {
             lineData.value =
                 Post<SixLineBean>("app/div/sixline/record/getrecord") { buildLineIdParams(id, this) }.await()
         }
     }
 
-    private fun buildLineIdParams(id: Long?, config: RequestConfig) {
-        config.addParams("id" to id)
+    private fun buildLineIdParams(id: Long?, config: BodyRequest) {
+        config.json("id" to id)
     }
 
     /**
@@ -162,7 +162,7 @@ class SixVM : BaseViewModel() {
         bundle: Bundle?,
         gua: ArrayList<LiuyaoHandBean>?,
         guaId: Array<Array<Int?>>?,
-        config: RequestConfig
+        config: BodyRequest
     ) {
         // 创建一个可变的 Map 用于存储参数
         val params =
@@ -184,7 +184,7 @@ class SixVM : BaseViewModel() {
         }
 
         // 设置参数
-        config.setParams(params)
+        config.json(params)
     }
 
     /**

@@ -2,7 +2,7 @@ package cn.bmob.libraryPavilion.ui;
 
 import android.os.Bundle;
 
-import app.core.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.Nullable;
 
 import cn.bmob.libraryPavilion.R;
@@ -31,7 +31,7 @@ public final class LibraryBookFragment extends BaseFragment<VM, FragmentLibraryB
 
         // Page order is fixed here. Index 0 is LibraryItem1Fragment and index 1 is
         // LibraryItemMeFragment, and tab positions are matched to these indexes.
-        b.vp.setAdapter(new FaAdapter(getHostActivity(), ArrayLists.of(new BaseFragment[]{
+        b.vp.setAdapter(new FaAdapter(getHostActivity(), CollectionsKt.arrayListOf(new BaseFragment[]{
                 new LibraryItem1Fragment(),
                 new LibraryItemMeFragment()
         })));

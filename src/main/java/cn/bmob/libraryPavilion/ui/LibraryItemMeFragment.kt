@@ -16,28 +16,28 @@ class LibraryItemMeFragment : BaseFragment<VM, FragmentLibraryItemMeBinding>() {
     override fun layoutId(): Int = R.layout.fragment_library_item_me
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.rv.linear().setup {
+        binding.rv.linear().setup {
             addType<ScBookBean>(R.layout.item_books_sc)
             onClick(R.id.item) {
                 val book = getModel<ScBookBean>()
                 startActivity(Intent(context, BookDetailActivity::class.java)
                     .putExtra("id", book.bookId ?: book.id).putExtra("bookName", book.name))
             }
-            onClick(R.id.textView2) { mVM.removeScBook(getModel<ScBookBean>().bookId ?: getModel<ScBookBean>().id) }
+            onClick(R.id.textView2) { vm.removeScBook(getModel<ScBookBean>().bookId ?: getModel<ScBookBean>().id) }
         }
-        mDBing.page.onRefresh { mVM.loadScBooks() }
+        binding.page.onRefresh { vm.loadScBooks() }
     }
 
     override fun onResume() {
         super.onResume()
-        mVM.loadScBooks()
+        vm.loadScBooks()
     }
 
     override fun createObserver() {
-        mVM.scBooks.observe(this) {
-            mDBing.rv.models = it
-            if (it.isNullOrEmpty()) mDBing.page.showEmpty() else mDBing.page.showContent(false)
+        vm.scBooks.observe(this) {
+            binding.rv.models = it
+            if (it.isNullOrEmpty()) binding.page.showEmpty() else binding.page.showContent(false)
         }
-        mVM.scDelResult.observe(this) { mVM.loadScBooks() }
+        vm.scDelResult.observe(this) { vm.loadScBooks() }
     }
 }

@@ -1,7 +1,7 @@
 package cn.bmob.sixYao.dialog
 
 import android.view.View
-import app.core.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import app.core.dpToPx
 import app.core.setDebouncedClick
 import cn.bmob.paipan.R

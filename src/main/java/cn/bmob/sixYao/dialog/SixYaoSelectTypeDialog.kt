@@ -3,7 +3,7 @@ package cn.bmob.sixYao.dialog
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import app.core.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import app.core.setDebouncedClick
 import cn.bmob.paipan.R
 import cn.bmob.paipan.databinding.DialogSixYaoSelectTypeBinding

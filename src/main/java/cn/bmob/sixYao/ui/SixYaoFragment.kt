@@ -32,25 +32,25 @@ class SixYaoFragment : BaseFragment<SixVM, FragmentSixYaoBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         listOf("初爻", "二爻", "三爻", "四爻", "五爻", "上爻").forEachIndexed { i, t -> lines.add(LiuyaoHandBean(i, t)) }
-        mDBing.timeNow.text = formatMillis(Date().time, com.pridatec.base.R.string.format_date_dmy2)
-        mDBing.rvHand.linear(reverseLayout = true).setup {
+        binding.timeNow.text = Date().time.formatMillis(com.pridatec.base.R.string.format_date_dmy2)
+        binding.rvHand.linear(reverseLayout = true).setup {
             addType<LiuyaoHandBean>(R.layout.item_six_yao_hand)
             onClick(R.id.ll) { pickLine(modelPosition) }
         }.models = lines
-        mVM.loadTypes()
+        vm.loadTypes()
     }
 
     override fun event() {
-        mDBing.selectTypeTv.setOnClickListener {
-            SixYaoSelectTypeDialog(mVM.typeListData.value).apply {
+        binding.selectTypeTv.setOnClickListener {
+            SixYaoSelectTypeDialog(vm.typeListData.value).apply {
                 onSelected = { (text, bean) ->
                     question = text
                     label = bean
-                    mDBing.selectTypeTv.text = text
+                    binding.selectTypeTv.text = text
                 }
             }.show(childFragmentManager, "type")
         }
-        mDBing.qiGuaTv.setOnClickListener { cast() }
+        binding.qiGuaTv.setOnClickListener { cast() }
     }
 
     private fun pickLine(index: Int) {
@@ -63,7 +63,7 @@ class SixYaoFragment : BaseFragment<SixVM, FragmentSixYaoBinding>() {
                     backgroundBg = bean.backgroundBg
                     select = true
                 }
-                mDBing.rvHand.bindingAdapter.notifyItemChanged(index)
+                binding.rvHand.bindingAdapter.notifyItemChanged(index)
             }
         }.show(childFragmentManager, "line")
     }
@@ -76,7 +76,7 @@ class SixYaoFragment : BaseFragment<SixVM, FragmentSixYaoBinding>() {
                 .putExtras(arguments ?: Bundle())
                 .putParcelableArrayListExtra("gua", lines)
                 .putExtra("guaStr", Gson().toJson(lines.map { it.showZiAndBei() }))
-                .putExtra("time", formatMillis(Date().time, com.pridatec.base.R.string.format_date1))
+                .putExtra("time", Date().time.formatMillis(com.pridatec.base.R.string.format_date1))
                 .putExtra("type", label?.id?.toString())
                 .putExtra("typeStr", question)
         )

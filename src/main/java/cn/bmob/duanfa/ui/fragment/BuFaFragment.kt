@@ -25,45 +25,45 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>() {
     override fun layoutId(): Int = R.layout.fragment_duanfa
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.rvTitle.linear(RecyclerView.HORIZONTAL).setup {
+        binding.rvTitle.linear(RecyclerView.HORIZONTAL).setup {
             addType<EstimatetypeBean>(R.layout.item_duanfa_title)
             onClick(R.id.item) { selectType(getModel()) }
         }
-        mDBing.rvTitle2.linear(RecyclerView.HORIZONTAL).setup {
+        binding.rvTitle2.linear(RecyclerView.HORIZONTAL).setup {
             addType<EstimatetypeBean>(R.layout.item_duanfa_title2)
             onClick(R.id.item) { selectText(getModel()) }
         }
-        mVM.estimateType(mDBing.state)
+        vm.estimateType(binding.state)
     }
 
     override fun createObserver() {
-        mVM.estimateTypes.observe(this) { types ->
-            mDBing.rvTitle.models = types
+        vm.estimateTypes.observe(this) { types ->
+            binding.rvTitle.models = types
             types?.firstOrNull()?.let { selectType(it) }
         }
-        mVM.contextResult.observe(this) { (id, text) ->
+        vm.contextResult.observe(this) { (id, text) ->
             if (id != selectedId) return@observe
-            mDBing.tv.text = text
-            mDBing.vipShow.visibility = if (isVip()) View.GONE else View.VISIBLE
+            binding.tv.text = text
+            binding.vipShow.visibility = if (isVip()) View.GONE else View.VISIBLE
         }
     }
 
     override fun event() {
-        mDBing.ivBack.setOnClickListener { requireActivity().finish() }
-        mDBing.vipShow.setOnClickListener { Router.getInstance().build("/me/OpenVipActivity").navigation() }
+        binding.ivBack.setOnClickListener { requireActivity().finish() }
+        binding.vipShow.setOnClickListener { Router.getInstance().build("/me/OpenVipActivity").navigation() }
     }
 
     private fun selectType(type: EstimatetypeBean) {
-        mark(mDBing.rvTitle, type)
-        mDBing.rvTitle2.models = type.childNode
+        mark(binding.rvTitle, type)
+        binding.rvTitle2.models = type.childNode
         selectText(type.childNode?.firstOrNull() ?: type)
     }
 
     private fun selectText(bean: EstimatetypeBean) {
-        mark(mDBing.rvTitle2, bean)
+        mark(binding.rvTitle2, bean)
         selectedId = bean.id
-        mDBing.tv.text = null
-        bean.id?.let { mVM.estimatecontext(it) }
+        binding.tv.text = null
+        bean.id?.let { vm.estimatecontext(it) }
     }
 
     private fun mark(rv: RecyclerView, bean: EstimatetypeBean) {
