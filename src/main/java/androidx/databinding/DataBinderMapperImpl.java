@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.pridatec.base");
     addMapper("com.alsara.xypp");
     addMapper("com.alsara.friend");
+    addMapper("cn.bmob.calendar");
     addMapper("cn.bmob.dangan");
     addMapper("cn.bmob.duanfa");
     addMapper("cn.bmob.libraryPavilion");

@@ -26,7 +26,7 @@ class VM : BaseViewModel() {
     }
 
     fun estimatecontext(id: Int) {
-        val value: SelfInfoBean? = AppState.get().selfInfo().value
+        val value: SelfInfoBean? = AppState.get().appVM().selfInfo.value
         scopeLife {
             // The result is paired with its id so observers can tell which request the text
             // belongs to.

@@ -18,7 +18,7 @@ class VM() : BaseViewModel(){
     fun loadBookInfo(id:Long){
         // With no top activity nothing is posted and bookInfo keeps its previous value; the add
         // and remove calls below behave the same.
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             bookInfo.value = Post<BookInfoBean>("app/book/info") {
                 json("id" to id)
             }.await()
@@ -40,7 +40,7 @@ class VM() : BaseViewModel(){
     }
 
     fun addScBook(id:Long){
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             scAddResult.value = Post<BookInfoBean>("app/book/sc/add") {
                 json("id" to id)
             }.await()
@@ -49,7 +49,7 @@ class VM() : BaseViewModel(){
     }
 
     fun removeScBook(id:Long){
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             scDelResult.value = Post<BookInfoBean>("app/book/sc/del") {
                 json("id" to id)
             }.await()

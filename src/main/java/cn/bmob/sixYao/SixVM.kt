@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 import app.core.JsonUtils
-import com.google.gson.reflect.TypeToken
 import app.core.launch
 import cn.bmob.paipan.R
 import cn.bmob.sixYao.data.LiuyaoHandBean
@@ -58,7 +57,7 @@ class SixVM : BaseViewModel() {
      */
     fun deleteHistory(id: Long?) {
         // No delete request is made when there is no top activity.
-        topActivity?.apply {
+        getTopActivity()?.apply {
             launch {
                 deleteData.value =
                     Post<NO>("app/div/sixline/record/delete") { buildDeleteParams(id, this) }.await()
@@ -78,7 +77,7 @@ class SixVM : BaseViewModel() {
         val gua = bundle?.getParcelableArrayList<LiuyaoHandBean>("gua")
         // Nothing is requested and lineData stays unchanged when there is no top activity or it
         // has no StateLayout with id state.
-        topActivity?.findViewById<StateLayout>(R.id.state)?.scope {
+        getTopActivity()?.findViewById<StateLayout>(R.id.state)?.scope {
             lineData.value =
                 Post<SixLineBean>("app/div/sixline/get") { buildLineParams(bundle, gua, this) }.await()
         }
@@ -118,7 +117,7 @@ class SixVM : BaseViewModel() {
      * @param [id] id
      */
     fun loadLineById(id: Long?) {
-        topActivity?.findViewById<StateLayout>(R.id.state)?.scope {
+        getTopActivity()?.findViewById<StateLayout>(R.id.state)?.scope {
             lineData.value =
                 Post<SixLineBean>("app/div/sixline/record/getrecord") { buildLineIdParams(id, this) }.await()
         }
@@ -137,10 +136,10 @@ class SixVM : BaseViewModel() {
         val guaId =
             JsonUtils.fromJson<Array<Array<Int?>>>(
                 bundle?.getString("guaStr"),
-                object : TypeToken<Array<Array<Int?>>>() {}.type
+                Array<Array<Int?>>::class.java
             )
 
-        topActivity?.apply {
+        getTopActivity()?.apply {
             launch {
                 Post<SixLineBean>("app/div/sixline/record/save") {
                     buildSaveParams(

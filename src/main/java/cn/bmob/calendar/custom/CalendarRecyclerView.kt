@@ -36,7 +36,7 @@ class CalendarRecyclerView @JvmOverloads constructor(
 
     private fun initView() {
         val root = View.inflate(context, R.layout.calendar_recycler_view, this)
-        val calendarRv = root.findViewById<RecyclerView>(R.id.calendarRv)
+        val calendarRv = root.findViewById<RecyclerView>(R.id.calendarRv)!!
         calendarRv.grid(7)
         calendarRv.divider {
             configureDivider(this)

@@ -6,7 +6,7 @@ import android.view.View
 import cn.bmob.libraryPavilion.R
 import cn.bmob.libraryPavilion.VM
 import cn.bmob.libraryPavilion.databinding.ActivityBookDetailBinding
-import common.clickNoRepeat
+import app.core.click
 import me.comment.base.ui.Base2Activity
 import me.libbase.databinding.IncludeTitleBinding
 
@@ -36,7 +36,7 @@ class BookDetailActivity : Base2Activity<VM, ActivityBookDetailBinding>() {
 
     override fun onStart() {
         super.onStart()
-        (mDBing.includeTitle as IncludeTitleBinding).tvTitle.text = intent.getStringExtra("bookName")
+        (mDBing.includeTitle as IncludeTitleBinding).toolbarTitle.text = intent.getStringExtra("bookName")
 
     }
 
@@ -59,11 +59,11 @@ class BookDetailActivity : Base2Activity<VM, ActivityBookDetailBinding>() {
     }
 
     override fun event() {
-        (mDBing.includeTitle as IncludeTitleBinding).tvToolbarRight.clickNoRepeat {
+        (mDBing.includeTitle as IncludeTitleBinding).tvToolbarRight.click {
             val info = mDBing.bookInfo
             if (info != null) if (info.sc == true) mVM.removeScBook(info.id) else mVM.addScBook(info.id)
         }
-        mDBing.tvRead.clickNoRepeat {
+        mDBing.tvRead.click {
             // bookInfo stays null until the first result is bound, so an early tap does nothing.
             val details = mDBing.bookInfo
             if (details != null) {

@@ -2,7 +2,7 @@ package cn.bmob.libraryPavilion.ui;
 
 import android.os.Bundle;
 
-import app.core.FragmentLoader;
+import app.core.FragmentUtils;
 import org.jetbrains.annotations.Nullable;
 
 import cn.bmob.libraryPavilion.R;
@@ -27,6 +27,6 @@ public final class LibraryBookActivity extends Base2Activity<VM, ActivityLibrary
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        FragmentLoader.load(this, new LibraryBookFragment(), getMDBing().container.getId());
+        FragmentUtils.showFragment(this, new LibraryBookFragment(), getMDBing().container.getId());
     }
 }

@@ -31,7 +31,7 @@ public final class LibraryBookFragment extends BaseFragment<VM, FragmentLibraryB
 
         // Page order is fixed here. Index 0 is LibraryItem1Fragment and index 1 is
         // LibraryItemMeFragment, and tab positions are matched to these indexes.
-        b.vp.setAdapter(new FaAdapter(getHostActivity(), CollectionsKt.arrayListOf(new BaseFragment[]{
+        b.vp.setAdapter(new FaAdapter(getMActivity(), CollectionsKt.arrayListOf(new BaseFragment[]{
                 new LibraryItem1Fragment(),
                 new LibraryItemMeFragment()
         })));

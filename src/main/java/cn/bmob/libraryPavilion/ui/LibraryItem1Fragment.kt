@@ -10,7 +10,7 @@ import cn.bmob.libraryPavilion.databinding.FragmentLibraryItem1Binding
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import common.visibleOrGone
+import app.core.visible
 import me.libbase.base.fragment.BaseFragment
 
 class LibraryItem1Fragment : BaseFragment<VM, FragmentLibraryItem1Binding>() {
@@ -22,26 +22,26 @@ class LibraryItem1Fragment : BaseFragment<VM, FragmentLibraryItem1Binding>() {
 
     override fun event() {
         //选中
-        mDBing.tabLayout.observeIndexChange { _, index, _, _ ->
+        binding.tabLayout.observeIndexChange { _, index, _, _ ->
             if (tabIndex != index) {
                 // Selecting the tab already shown does not reload. A new tab first clears the grid
                 // so the previous tab's books don't stay visible while loading.
                 tabIndex = index
-                mDBing.rv.models = null
-                mVM.loadBooks(tabIndex)
+                binding.rv.models = null
+                vm.loadBooks(tabIndex)
             }
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.rv.grid(3).setup {
+        binding.rv.grid(3).setup {
             addType<BookBean>(R.layout.item_books)
             onClick(R.id.item) {
                 // The id is sent as "id", not "bookId", so the detail screen loads it through its
                 // fallback branch.
                 val bookBean = getModel<BookBean>(modelPosition)
-                mContext.startActivity(
-                        Intent(mContext, BookDetailActivity::class.java)
+                mActivity.startActivity(
+                        Intent(mActivity, BookDetailActivity::class.java)
                                 .putExtra("id", bookBean.id)
                                 .putExtra("bookName", bookBean.name)
                 )
@@ -52,37 +52,37 @@ class LibraryItem1Fragment : BaseFragment<VM, FragmentLibraryItem1Binding>() {
         initRefresh()
 
         //加载数据
-        mVM.loadBooks(tabIndex)
+        vm.loadBooks(tabIndex)
     }
 
     fun initRefresh() {
         // The empty state hides its tv_empty view.
-        mDBing.page.onEmpty { _ ->
-            findViewById<View>(com.pridatec.base.R.id.tv_empty).visibleOrGone(false)
+        binding.page.onEmpty { _ ->
+            findViewById<View>(com.pridatec.base.R.id.tv_empty)?.visible(false)
         }
-        mDBing.page.stateEnabled = true
-        mDBing.page.setEnableLoadMore(false)
+        binding.page.stateEnabled = true
+        binding.page.setEnableLoadMore(false)
 
 
-        mDBing.page.onRefresh {
+        binding.page.onRefresh {
 
-            mDBing.rv.models = null
-            mVM.loadBooks(tabIndex)
+            binding.rv.models = null
+            vm.loadBooks(tabIndex)
         }
-        mDBing.page.onLoading { _ ->
-            mDBing.rv.models = null
-            mVM.loadBooks(tabIndex)
+        binding.page.onLoading { _ ->
+            binding.rv.models = null
+            vm.loadBooks(tabIndex)
         }
     }
 
     override fun createObserver() {
-        mVM.books.observe(this) {
+        vm.books.observe(this) {
             // A null or empty result shows the empty state without replacing the current models.
             if (it.isNullOrEmpty()) {
-                mDBing.page.showEmpty()
+                binding.page.showEmpty()
             } else {
-                mDBing.rv.models = it
-                mDBing.page.showContent()
+                binding.rv.models = it
+                binding.page.showContent()
             }
         }
     }

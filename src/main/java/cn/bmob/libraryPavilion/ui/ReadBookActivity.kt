@@ -15,7 +15,8 @@ class ReadBookActivity : Base2Activity<VM, ActivityReadBookBinding>() {
     override fun layoutId(): Int = R.layout.activity_read_book
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.includeTitle.toolbarTitle.text = intent.getStringExtra("bookName")
+        // the toolbar shows the activity title
+        title = intent.getStringExtra("bookName")
         mDBing.webView.webViewClient = WebViewClient()
         mDBing.webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.os.Parcelable
 import androidx.annotation.Keep
 import cn.bmob.paipan.R
-import app.core.ResourceLoader
+import app.core.loadDrawable
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -25,12 +25,12 @@ data class LiuyaoHandBean(
 ) : Parcelable {
 
     fun showBg():Drawable{
-        return ResourceLoader.getDrawable(if (backgroundBg==true) R.drawable.six_yao_ic_1 else R.drawable.six_yao_ic_3)
+        return (if (backgroundBg==true) R.drawable.six_yao_ic_1 else R.drawable.six_yao_ic_3).loadDrawable()!!
     }
     fun showBgDialog():Drawable{
         // The background flag takes precedence over the dialog selection.
-        if (backgroundBg==true) return ResourceLoader.getDrawable(R.drawable.six_yao_ic_1)
-        return ResourceLoader.getDrawable(if (isShowSelect==true) R.drawable.six_yao_ic_3_1 else R.drawable.six_yao_ic_3)!!
+        if (backgroundBg==true) return R.drawable.six_yao_ic_1.loadDrawable()!!
+        return (if (isShowSelect==true) R.drawable.six_yao_ic_3_1 else R.drawable.six_yao_ic_3).loadDrawable()!!
     }
 
     fun showContentStart(): String {

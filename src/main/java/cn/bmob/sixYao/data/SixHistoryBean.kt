@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.annotation.Keep
 import com.pridatec.base.R
 import kotlinx.parcelize.Parcelize
-import me.comment.base.utils.formatDateDmy
+import me.comment.base.utils.formatCompactDate
 
 @Keep
 @Parcelize
@@ -27,7 +27,7 @@ data class SixHistoryBean(
 ) :Parcelable{
     fun showTime(): String {
         // A null time reaches the formatter as the string "null".
-        return time.toString().formatDateDmy(formatRes = R.string.format_date_dmy2)
+        return time.toString().formatCompactDate(R.string.format_date1, R.string.format_date_dmy2)
     }
 
     fun showZhuGuaName(): SpannableString {

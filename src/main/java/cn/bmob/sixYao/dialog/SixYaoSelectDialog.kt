@@ -2,8 +2,8 @@ package cn.bmob.sixYao.dialog
 
 import android.view.View
 import com.blankj.utilcode.util.ScreenUtils
-import app.core.dpToPx
-import app.core.setDebouncedClick
+import com.blankj.utilcode.util.SizeUtils
+import app.core.click
 import cn.bmob.paipan.R
 import cn.bmob.paipan.databinding.DialogSixYaoSelectBinding
 import cn.bmob.sixYao.data.LiuyaoHandBean
@@ -19,12 +19,11 @@ class SixYaoSelectDialog(val selectedIndex: Int) :
      * The dialog is 98dp narrower than the screen. At density 3 on a 1080px-wide screen that is
      * 1080 - 294 = 786px.
      */
-    override val width: Int
-        get() = ScreenUtils.getScreenWidth() - dpToPx(98f)
+    override fun getDialogWidth(): Int = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(98f)
     var selectedBean: LiuyaoHandBean? = null
     var onSelected: ((LiuyaoHandBean) -> Unit)? = null
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_six_yao_select
     }
 
@@ -59,7 +58,7 @@ class SixYaoSelectDialog(val selectedIndex: Int) :
     }
 
     private fun event() {
-        binding.iconImage.setDebouncedClick {
+        binding.iconImage.click {
             dismiss()
         }
     }

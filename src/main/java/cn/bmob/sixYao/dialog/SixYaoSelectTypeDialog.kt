@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import com.blankj.utilcode.util.ScreenUtils
-import app.core.setDebouncedClick
+import app.core.click
 import cn.bmob.paipan.R
 import cn.bmob.paipan.databinding.DialogSixYaoSelectTypeBinding
 import cn.bmob.sixYao.data.LiuyaoTypeBean
@@ -19,16 +19,13 @@ import me.libbase.view.dialog.CustomDialog
 class SixYaoSelectTypeDialog(val types: List<LiuyaoTypeBean?>?) :
     CustomDialog<DialogSixYaoSelectTypeBinding>() {
 
-    override val width: Int
-        get() = ScreenUtils.getScreenWidth()
-    override val isFullScreen: Boolean
-        get() = true
+    override fun getDialogWidth(): Int = ScreenUtils.getScreenWidth()
 
     var onSelected: ((Pair<String, LiuyaoTypeBean?>) -> Unit)? = null
     var adapter: BindingAdapter? = null
     var selectedPosition: Int = -1
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_six_yao_select_type
     }
 
@@ -108,8 +105,8 @@ class SixYaoSelectTypeDialog(val types: List<LiuyaoTypeBean?>?) :
             }
 
         })
-        binding.titleText.setDebouncedClick(action = this::onSaveClick)
-        binding.iconImage.setDebouncedClick(action = this::onCancelClick)
+        binding.titleText.click(action = this::onSaveClick)
+        binding.iconImage.click(action = this::onCancelClick)
     }
 
     private fun onCancelClick(view: View) {

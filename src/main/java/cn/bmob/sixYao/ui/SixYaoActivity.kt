@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.core.AppState
-import app.core.FragmentHelper
+import app.core.FragmentUtils
 import app.core.Router
 import app.core.ViewUtils
 import cn.bmob.paipan.R
@@ -26,7 +26,7 @@ class SixYaoActivity:Base2Activity<SixVM, ActivitySixYaoBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         val fragment = SixYaoFragment()
         fragment.arguments = intent.extras
-        FragmentHelper.loadFragment(this, fragment, mDBing.container.id)
+        FragmentUtils.showFragment(this, fragment, mDBing.container.id)
     }
 
     override fun layoutId(): Int {
@@ -37,11 +37,11 @@ class SixYaoActivity:Base2Activity<SixVM, ActivitySixYaoBinding>() {
         super.onStart()
         // Runs on every onStart, so the listener is set again on each return, and login is checked
         // when the icon is clicked.
-        mDBing.titleBar.rightIcon.setImageResource(com.pridatec.base.R.mipmap.base_history)
-        mDBing.titleBar.rightIcon.visibility = View.VISIBLE
-        ViewUtils.clickNoRepeat(mDBing.titleBar.rightIcon){
+        mDBing.titleBar.toolbarRight.setImageResource(com.pridatec.base.R.mipmap.base_history)
+        mDBing.titleBar.toolbarRight.visibility = View.VISIBLE
+        ViewUtils.debounceClick(mDBing.titleBar.toolbarRight){
             val intent = Intent(this, SixYaoHistoryActivity::class.java)
-            if (!AppState.getInstance().getAccount().isLogin()){
+            if (!AppState.get().user().isLogin()){
                 // Not logged in: open the login page and pass the target component along
                 intent.putExtra("component2", intent.component)
                 // intent.extras is read after "component2" is put into it, so the login route

@@ -46,7 +46,7 @@ class SixYaoFragment : BaseFragment<SixVM, FragmentSixYaoBinding>() {
                 onSelected = { (text, bean) ->
                     question = text
                     label = bean
-                    binding.selectTypeTv.text = text
+                    this@SixYaoFragment.binding.selectTypeTv.text = text
                 }
             }.show(childFragmentManager, "type")
         }
@@ -63,7 +63,7 @@ class SixYaoFragment : BaseFragment<SixVM, FragmentSixYaoBinding>() {
                     backgroundBg = bean.backgroundBg
                     select = true
                 }
-                binding.rvHand.bindingAdapter.notifyItemChanged(index)
+                this@SixYaoFragment.binding.rvHand.bindingAdapter.notifyItemChanged(index)
             }
         }.show(childFragmentManager, "line")
     }

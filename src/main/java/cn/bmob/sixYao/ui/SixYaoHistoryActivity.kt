@@ -3,7 +3,7 @@ package cn.bmob.sixYao.ui
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.core.ResourceLoader
+import app.core.loadDrawable
 import cn.bmob.paipan.databinding.ActivitySixYaoHistoryBinding
 import cn.bmob.sixYao.SixVM
 import cn.bmob.sixYao.data.SixHistoryBean
@@ -57,11 +57,11 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
         }.setup {
             addType<SixHistoryBean>(cn.bmob.paipan.R.layout.item_six_yao_history)
             onBind {
-                val swipe = itemView.findViewById<SwipeToActionLayout>(cn.bmob.paipan.R.id.swipe)
+                val swipe = itemView.findViewById<SwipeToActionLayout>(cn.bmob.paipan.R.id.swipe)!!
                 val actions = listOf(
                     SwipeAction(
                         R.id.delete,
-                        ResourceLoader.getDrawable(R.drawable.shape_swip_bg2),
+                        R.drawable.shape_swip_bg2.loadDrawable(),
                         text = "删除"
                     )
                 )

@@ -7,10 +7,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.Router
-import app.core.onFastClick
-import app.core.toJson
+import app.core.click
+import app.core.JsonUtils
 import app.core.visible
-import app.core.visibleOrGone
 import cn.bmob.paipan.R
 import cn.bmob.paipan.databinding.ActivitySixYaoResultBinding
 import cn.bmob.sixYao.SixVM
@@ -96,13 +95,13 @@ class SixYaoResultActivity : Base2Activity<SixVM, ActivitySixYaoResultBinding>()
                     // example, ys = [3, 6] puts 世 on modelPosition 2 and 应 on modelPosition 5.
                     if (ys[0] == this.modelPosition + 1) {
                         findView<TextView>(R.id.tvYs).apply {
-                            visibleOrGone(true)
+                            visible(true)
                         }.text = "世"
                     }
                     if (ys.size > 1) {
                         if (ys[1] == this.modelPosition + 1) {
                             findView<TextView>(R.id.tvYs).apply {
-                                visibleOrGone(true)
+                                visible(true)
                             }.text = "应"
                         }
                     }
@@ -125,13 +124,13 @@ class SixYaoResultActivity : Base2Activity<SixVM, ActivitySixYaoResultBinding>()
                 if (ys1 != null && ys1.isNotEmpty() == true) {
                     if (ys1[0] == this.modelPosition + 1) {
                         findView<TextView>(R.id.tvYs).apply {
-                            visibleOrGone(true)
+                            visible(true)
                         }.text = "世"
                     }
                     if (ys1.size > 1) {
                         if (ys1[1] == this.modelPosition + 1) {
                             findView<TextView>(R.id.tvYs).apply {
-                                visibleOrGone(true)
+                                visible(true)
                             }.text = "应"
                         }
                     }
@@ -148,9 +147,9 @@ class SixYaoResultActivity : Base2Activity<SixVM, ActivitySixYaoResultBinding>()
     // 没有变卦时隐藏变卦相关视图
     fun hideChangedGua() {
         val binding = mDBing
-        binding.tv02.visibleOrGone(false)
-        binding.rv3.visibleOrGone(false)
-        binding.dt.visibleOrGone(false)
+        binding.tv02.visible(false)
+        binding.rv3.visible(false)
+        binding.dt.visible(false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -162,13 +161,13 @@ class SixYaoResultActivity : Base2Activity<SixVM, ActivitySixYaoResultBinding>()
             vmLoad()
             // 显示保存按钮
             val titleBinding = mDBing.includeTitle as IncludeTitleBinding
-            titleBinding.tvToolbarRight.visibleOrGone(true)
-            titleBinding.tvToolbarRight.onFastClick {
+            titleBinding.tvToolbarRight.visible(true)
+            titleBinding.tvToolbarRight.click {
                 if (!isVip()) {
                     // Non-VIP users get the upgrade dialog, and nothing is saved.
-                    OpenVipTipsDialog({ openVipPage() }, "保存六爻功能", "使用保存六爻功能")
+                    OpenVipTipsDialog({ openVipPage() }, "保存六爻功能", "使用保存六爻功能", "开通会员", true)
                         .show(supportFragmentManager, "")
-                    return@onFastClick
+                    return@click
                 }
                 mVM.saveLine(intent.extras)
             }
@@ -183,12 +182,12 @@ class SixYaoResultActivity : Base2Activity<SixVM, ActivitySixYaoResultBinding>()
     }
 
     override fun event() {
-        mDBing.tvAi.onFastClick {
+        mDBing.tvAi.click {
             val value = mVM.lineData.value
             // Without a gua there is nothing to send to the AI page.
             if (value?.gua == null) ToastUtils.showShort("参数为空")
             else Router.getInstance().build("/tools/AiCommandActivity")
-                .withString("gua", value.gua.toJson())
+                .withString("gua", JsonUtils.toJson(value.gua))
                 .withLong("time", value.time)
                 .withString("question", mDBing.tvQuestion.text.toString())
                 .withString("type", "HEXAGRAM_AI")

@@ -12,7 +12,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import app.core.StatusBarHelper
 import core.TimeSelectHelper
-import core.ViewClick
+import app.core.click
 import java.util.Date
 import me.comment.base.utils.applyStatusBarOffset
 import me.comment.base.utils.formatCompactDate
@@ -27,47 +27,47 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
     override fun onStart() {
         super.onStart()
         // Runs on every start, so the style is reapplied each time the fragment returns to view.
-        StatusBarHelper.setStatusBarStyle(hostActivity(), true)
+        StatusBarHelper.setLightMode(mActivity, true)
     }
 
     override fun createObserver() {
         super.createObserver()
-        viewModel().lunarDate.observe(this) {
+        vm.lunarDate.observe(this) {
             // Uses the same format resource as initView, so calendarView and fetchLunar get the
             // same date format on both paths.
             val data = formatCompactDate(it.first, com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date_dmy6)
             // Throws StringIndexOutOfBoundsException if the formatted date is shorter than 8
             // characters.
-            binding().tvDate.text = data.substring(0, 8)
-            binding().calendarView.setNowTime(data)
-            viewModel().getLunar(data)
+            binding.tvDate.text = data.substring(0, 8)
+            binding.calendarView.setNowTime(data)
+            vm.getLunar(data)
 
         }
     }
 
     override fun event() {
         super.event()
-        binding().calendarView.setClickLs {
-            viewModel().getLunar(it)
+        binding.calendarView.clickLs = {
+            vm.getLunar(it)
         }
         //点击顶部栏弹出日期选择
-        binding().topView.ViewClick {
-            showTimePicker(viewModel().lunarDate)
+        binding.topView.click {
+            showTimePicker(vm.lunarDate)
         }
     }
 
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding().topView.applyStatusBarOffset()
-        val time = formatMillis(Date().time, com.pridatec.base.R.string.format_date_dmy6)
-        binding().calendarView.setNowTime(time)//初始化时间
-        viewModel().getLunar(time)//获取当前时间在阴历的数据
+        binding.topView.applyStatusBarOffset()
+        val time = Date().time.formatMillis(com.pridatec.base.R.string.format_date_dmy6)
+        binding.calendarView.setNowTime(time)//初始化时间
+        vm.getLunar(time)//获取当前时间在阴历的数据
         initRv()
     }
 
     private fun initRv() {
-        binding().rvLunar.linear(RecyclerView.HORIZONTAL).divider {
+        binding.rvLunar.linear(RecyclerView.HORIZONTAL).divider {
             setDivider(14, true)
         }.setup {
             addType<String>(R.layout.item_calendar_lunar)
@@ -94,13 +94,13 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
     private fun showTimePicker(data: MutableLiveData<Pair<String, Int>>) {
         // lunarDate is handed to the helper, so a picked date reaches the observer in
         // createObserver, which refreshes the calendar and lunar data.
-        TimeSelectHelper(hostActivity(), data, //绑定数据
+        TimeSelectHelper(mActivity, data, //绑定数据
             true,
             true,
             true
         ).apply {
-            timePicker().B(parentFragmentManager)
-            (timePicker().j() as TimeSelectDialogFm).A0 {
+            timePicker().show(parentFragmentManager, "time")
+            (timePicker() as TimeSelectDialogFm).doOnShow {
                 resetTabs()
             }
         }

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.JsInteraction;
-import app.core.NetState;
+import app.core.NetworkState;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -46,7 +46,7 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
      */
     public static String dateUrl() {
         String base = System.getProperty("app.baseUrl");
-        return System.getProperty("app.dateUrl", base != null ? base.replaceAll("/*$", "/") + "date/index/" : ApiEndpoints.WEB_DATE_INDEX_URL);
+        return System.getProperty("app.dateUrl", base != null ? base.replaceAll("/+$", "") + "/date/index/" : ApiEndpoints.WEB_DATE_INDEX_URL);
     }
 
     public JsInteraction jsInteraction;
@@ -74,7 +74,7 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
     public void initView(@Nullable Bundle savedInstanceState) {
         // Must run before setupWebView, which registers this object with the WebView; run later,
         // that registration throws for an uninitialized jsInteraction.
-        this.jsInteraction = new JsInteraction(getHostContext(), String.valueOf(this.url));
+        this.jsInteraction = new JsInteraction(requireContext(), String.valueOf(this.url));
         setupWebView();
         StateLayout it = ((FragmentCalendarH5Binding) getBinding()).stateLayout;
         this.stateLayout = it;
@@ -107,12 +107,12 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
     }
 
     @Override
-    public void onNetworkStateChanged(@NotNull NetState netState) {
+    public void onNetworkStateChanged(@NotNull NetworkState netState) {
         Intrinsics.checkNotNullParameter(netState, "netState");
         super.onNetworkStateChanged(netState);
         // Reconnecting sends the WebView back to url, even if the user had navigated elsewhere in
         // the page.
-        if (netState.isConnected()) {
+        if (netState.isSuccess()) {
             final String url = this.url;
             if (url != null) {
                 WebView webView = this.mWebView;
@@ -147,7 +147,7 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
 
     @SuppressLint("SetJavaScriptEnabled")
     public final void setupWebView() {
-        this.mWebView = new WebView(getHostContext());
+        this.mWebView = new WebView(requireContext());
         // -1, -1 is MATCH_PARENT in both directions. Index 0 makes the WebView the first child, so
         // it is drawn beneath the stateLayout's other children.
         final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
