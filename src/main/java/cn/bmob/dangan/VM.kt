@@ -4,13 +4,13 @@ import android.os.Bundle
 import androidx.annotation.ArrayRes
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
-import app.core.mh3
 import cn.bmob.dangan.data.ArchiveOtherListItem
 import cn.bmob.dangan.data.BaseBean
 import com.pridatec.base.R
 import com.drake.net.Post
 import com.drake.net.scope.AndroidScope
 import com.drake.net.utils.scopeDialog
+import com.blankj.utilcode.util.StringUtils
 import kotlin.Pair
 import me.comment.base.data.ArchiveListItem
 import me.comment.base.data.Area
@@ -28,7 +28,7 @@ class VM : BaseViewModel() {
      * This is set once when the view model is created, not on each request.
      */
     var timestamp: Long = System.currentTimeMillis()
-    val pairLiveData: MutableLiveData<Pair<String, Int?>> = MutableLiveData()
+    val pairLiveData: MutableLiveData<Pair<String?, Int?>> = MutableLiveData()
     val areaList: OneMutableLiveData<ArrayList<Area>> = OneMutableLiveData()
     var selectedArea: MutableLiveData<Area> = MutableLiveData()
     var recordType: String? = "ALL"
@@ -62,7 +62,7 @@ class VM : BaseViewModel() {
      * Wraps each string from the array resource in a BaseBean, keeping the resource order.
      */
     fun loadBaseBeans(@ArrayRes res: Int) = arrayListOf<BaseBean>().also { list ->
-        mh3.f(res).forEach { list.add(BaseBean(it)) }
+        StringUtils.getStringArray(res).forEach { list.add(BaseBean(it)) }
     }
 
     // 五行
@@ -87,7 +87,7 @@ class VM : BaseViewModel() {
             BaseBean("丙"), // 2
             BaseBean("丁"), // 3
             BaseBean("戊"), // 4
-            BaseBean("已"), // 5
+            BaseBean("己"), // 5
             BaseBean("庚"), // 6
             BaseBean("辛"), // 7
             BaseBean("壬"), // 8
@@ -95,7 +95,7 @@ class VM : BaseViewModel() {
         ),
         // 天干五合
         arrayListOf(
-            BaseBean("甲乙"), // 0,1
+            BaseBean("甲己"), // 0,5
             BaseBean("乙庚"), // 1,6
             BaseBean("丙辛"), // 2,7
             BaseBean("丁壬"), // 3,8
@@ -162,8 +162,15 @@ class VM : BaseViewModel() {
     )
 
     fun saveBaZi(bundle: Bundle) {
-        // If no activity is on top, the bundle is never posted.
-        topActivity?.scopeDialog { bundleLiveData.postValue(bundle) }
+        // If no activity is on top, the bundle is never posted. The saved archive's id goes into
+        // the bundle before it is posted.
+        getTopActivity()?.scopeDialog {
+            val saved = Post<ArchiveListItem>("app/bazi/save/bz") {
+                json(listOf("dateTime", "sex", "name", "areaId", "areaName", "type").associateWith { bundle.getString(it) })
+            }.await()
+            bundle.putString("id", saved.id.toString())
+            bundleLiveData.postValue(bundle)
+        }
     }
 
     val tagLabels = arrayListOf(
@@ -195,7 +202,7 @@ class VM : BaseViewModel() {
     fun updateRecord(recordBean: ArchiveListItem) {
         // This runs only when an activity is on top; otherwise no request is sent. The type comes
         // from this view model's recordType, not from recordBean.
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             updateResult.value = Post<String>("app/bazi/record/update") {
                 json(
                     "id" to recordBean.id,
@@ -212,7 +219,7 @@ class VM : BaseViewModel() {
 
     val otherArchives: MutableLiveData<ArrayList<ArchiveOtherListItem>?> = MutableLiveData()
     var archiveListScope: AndroidScope? = null
-    fun archiveList(name: String? = null, type: String? = null) {
+    fun loadArchiveList(name: String? = null, type: String? = null) {
         // 先取消上一个协程
         archiveListScope?.cancel()
         // The scope is kept so the next call can cancel this one. A slower earlier response then
@@ -315,11 +322,11 @@ class VM : BaseViewModel() {
         }
     }
 
-    fun getSunDate(selectTime: String, areaId: String?) {
+    fun loadSunData(selectTime: String, areaId: String?) {
         // Both "-1" and the string "null" mean no area and are sent as JSON null.
         val id = if (areaId == "-1" || areaId == "null") null else areaId
         // Runs only when an activity is on top; otherwise sunData is never updated.
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             sunData.value = Post<SunDataBean>("app/bazi/get/sundate") {
                 json("dateTime" to selectTime, "areaId" to id, "dateType" to 1)
             }.await()

@@ -15,9 +15,9 @@ import com.bigkoo.pickerview.interfaces.IPickerViewData
 class OptionsPickerView<T>(private val builder: OptionsPickerBuilder) :
     BasePickerView(builder.context, builder.isDialog, builder.decorView, builder.outSideCancelable) {
     private val wheels = List(3) { i -> NumberPicker(builder.context).apply { wrapSelectorWheel = builder.cyclic[i] } }
-    private var options1: List<T> = emptyList()
-    private var options2: List<List<T>>? = null
-    private var options3: List<List<List<T>>>? = null
+    private var options1: List<T?> = emptyList()
+    private var options2: List<List<T?>?>? = null
+    private var options3: List<List<List<T?>?>?>? = null
 
     init {
         val row = LinearLayout(context).apply {
@@ -52,9 +52,9 @@ class OptionsPickerView<T>(private val builder: OptionsPickerBuilder) :
         setOnClickListener { click() }
     }
 
-    private fun label(item: T): String = (item as? IPickerViewData)?.pickerViewText ?: item.toString()
+    private fun label(item: T?): String = (item as? IPickerViewData)?.pickerViewText ?: item.toString()
 
-    private fun column(i: Int): List<T> = when (i) {
+    private fun column(i: Int): List<T?> = when (i) {
         0 -> options1
         1 -> options2?.getOrNull(wheels[0].value).orEmpty()
         else -> options3?.getOrNull(wheels[0].value)?.getOrNull(wheels[1].value).orEmpty()
@@ -72,7 +72,7 @@ class OptionsPickerView<T>(private val builder: OptionsPickerBuilder) :
     }
 
     @JvmOverloads
-    fun setPicker(options1: List<T>?, options2: List<List<T>>? = null, options3: List<List<List<T>>>? = null) {
+    fun setPicker(options1: List<T?>?, options2: List<List<T?>?>? = null, options3: List<List<List<T?>?>?>? = null) {
         this.options1 = options1.orEmpty()
         this.options2 = options2
         this.options3 = options3

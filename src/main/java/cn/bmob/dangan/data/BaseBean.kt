@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.Keep
 
 import app.core.ColorResolver
-import app.core.ResourceLoader
+import app.core.loadDrawable
 
 import cn.bmob.dangan.R
 
@@ -20,8 +20,8 @@ data class BaseBean(
     fun showBg(): Drawable {
         return if (select == true) {
             // The !! throws NullPointerException if the drawable comes back null.
-            ResourceLoader.getDrawable(R.drawable.shape_filter_select)!!
-        } else ResourceLoader.getDrawable(R.drawable.shape_filter_unselect)!!
+            R.drawable.shape_filter_select.loadDrawable()!!
+        } else R.drawable.shape_filter_unselect.loadDrawable()!!
     }
 
     /**
@@ -29,8 +29,8 @@ data class BaseBean(
      */
     fun showBg1(): Drawable {
         return if (select == true) {
-            ResourceLoader.getDrawable(R.drawable.shape_filter_select1)!!
-        } else ResourceLoader.getDrawable(R.drawable.shape_filter_unselect)!!
+            R.drawable.shape_filter_select1.loadDrawable()!!
+        } else R.drawable.shape_filter_unselect.loadDrawable()!!
     }
 
     fun showColor(): Int {

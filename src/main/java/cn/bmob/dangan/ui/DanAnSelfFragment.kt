@@ -19,13 +19,11 @@ import app.core.AppKeys
 import app.core.AppState
 import app.core.ArchiveComparator
 import app.core.ColorResolver
-import app.core.ResourceLoader
+import app.core.CustomExtKt2
+import app.core.loadDrawable
 import app.core.Router
-import app.core.ShareHelper
-import app.core.SwipeMenuCallback
-import app.core.SwipeMenuItem
-import app.core.clickNoRepeat
-import app.core.dpToPx
+import app.core.ShareUtils
+import app.core.click
 import app.core.visible
 import cn.bmob.dangan.R
 import cn.bmob.dangan.VM
@@ -37,6 +35,8 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import github.com.st235.swipetoactionlayout.SwipeAction
+import github.com.st235.swipetoactionlayout.SwipeMenuListener
 import github.com.st235.swipetoactionlayout.SwipeToActionLayout
 import java.util.Collections
 import me.comment.base.customview.RecordItemDecoration
@@ -66,18 +66,18 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             // A successful edit result from DangAanUpdateActivity reloads the list.
-            dataBinding.refreshLayout.t1() // 刷新数据
+            binding.refreshLayout.refresh() // 刷新数据
         }
     }
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.dangAnEnums.observe(this) { list ->
+        vm.dangAnEnums.observe(this) { list ->
             setupTabs(list)
         }
-        viewModel.archives.observe(this) {
+        vm.archives.observe(this) {
             if (it == null || it.size == 0) {
-                dataBinding.refreshLayout.showEmpty()
+                binding.refreshLayout.showEmpty()
             } else {
                 // archiveList keeps only the first non-empty result after a load. Filtered lists
                 // posted back to archives by the search box never replace it, so every search runs
@@ -91,25 +91,25 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 if (multiDelete) {
                     enterSelectMode()
                 }
-                dataBinding.refreshLayout.showContent()
+                binding.refreshLayout.showContent()
             }
         }
         //要删除的档案集合
-        viewModel.archiveItems.observe(this) {
+        vm.archiveItemsLiveData.observe(this) {
             // removeAll matches items by ArchiveListItem equality. When nothing is left, select
             // mode is closed and the empty state is shown.
-            val currentList = dataBinding.recordRv.bindingAdapter.models as ArrayList<ArchiveListItem>?
+            val currentList = binding.recordRv.bindingAdapter.models as ArrayList<ArchiveListItem>?
             if (currentList != null && it != null) {
                 currentList.removeAll(it)
             }
-            dataBinding.recordRv.bindingAdapter.models = currentList
+            binding.recordRv.bindingAdapter.models = currentList
             if (currentList == null || currentList.isEmpty()) {
                 exitSelectMode(currentList)
-                dataBinding.refreshLayout.showEmpty()
+                binding.refreshLayout.showEmpty()
             }
-            viewModel.deleteResult.value = null
+            vm.deleteResult.value = null
         }
-        viewModel.ids.observe(this){}
+        vm.integerListLiveData.observe(this){}
     }
 
 
@@ -118,17 +118,17 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
      */
     override fun event() {
         super.event()
-        val binding = dataBinding
-        binding.toolbarFriend.clickNoRepeat {
+        val binding = this.binding
+        binding.toolbarFriend.click {
             Router.getInstance().build("/friend/MyFriendActivity").navigation()
         }
-        binding.toolbarBack.clickNoRepeat {//退出批量编辑
+        binding.toolbarBack.click {//退出批量编辑
             exitSelectMode()
         }
 
         //弹窗分享好友
         binding.shareButton.setLoginClickListener {
-            val bean = AppState.getInstance().selfInfo.value
+            val bean = AppState.get().appVM().selfInfo.value
             val uid: String = bean?.uid ?: ""
             // The "xxxxx" placeholder is replaced with the user's uid. It becomes empty when no
             // self info is loaded.
@@ -138,20 +138,20 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             // Share index 0 is stored in AppKeys before sharing.
             val SHARD_INDEX: Int = 0
             appKeys.shareIndex = SHARD_INDEX
-            ShareHelper.share(shareContent, SHARD_INDEX, "", context as Activity)
+            ShareUtils.shareWeb(shareContent, SHARD_INDEX, "", context as Activity)
         }
         //批量删除
-        binding.tvDel.clickNoRepeat {
+        binding.tvDel.click {
             // At least one archive must be checked. Checked positions and their models are passed
             // to the dialog together.
-            if (dataBinding.recordRv.bindingAdapter.checkedCount <= 0) {
-                ToastUtils.W("请至少选择一个删除档案")
+            if (binding.recordRv.bindingAdapter.checkedCount <= 0) {
+                ToastUtils.showShort("请至少选择一个删除档案")
             } else {
-                val ids = dataBinding.recordRv.bindingAdapter.checkedPosition
-                val archiveList = dataBinding.recordRv.bindingAdapter.getCheckedModels<ArchiveListItem>()
-                hintDialog = RecordDelTipDialog(viewModel, ids, archiveList)
+                val ids = binding.recordRv.bindingAdapter.checkedPosition
+                val archiveList = binding.recordRv.bindingAdapter.getCheckedModels<ArchiveListItem>()
+                hintDialog = RecordDelTipDialog(vm, ids, archiveList)
                 hintDialog.show(parentFragmentManager, "del")
-                viewModel.setTimestamp(System.currentTimeMillis())
+                vm.timestamp = System.currentTimeMillis()
             }
         }
         //全选
@@ -159,10 +159,10 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             // The label is updated from the checkbox state before every item's checked state is
             // set to match.
             updateSelectAllButton(binding.cbSelectAll.isChecked)
-            dataBinding.recordRv.bindingAdapter.checkedAll(binding.cbSelectAll.isChecked)
+            binding.recordRv.bindingAdapter.checkedAll(binding.cbSelectAll.isChecked)
         }
         //分组管理
-        dataBinding.ivMore.clickNoRepeat { anchor ->
+        binding.ivMore.click { anchor ->
 
             popupWindow?.showAsDropDown(anchor, -200, -36)
             // The window is dimmed to 0.7 while the popup shows. The popup's dismiss listener
@@ -188,7 +188,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 // trimmed text, and an item with a null name throws.
                 if (editable.toString().isBlank()) {
                     // 如果输入框为空，直接把完整列表重新赋值给 LiveData
-                    viewModel.archives.value = archiveList
+                    vm.archives.value = archiveList
                     return
                 }
                 if (!archiveList.isNullOrEmpty()) {
@@ -196,23 +196,23 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                         item.name!!.contains(editable.toString().trim())
                     }
                     // 把过滤后的列表赋值给 LiveData，观察者会自动刷新 UI
-                    viewModel.archives.value = filteredList
+                    vm.archives.value = filteredList
                 }
             }
         })
     }
 
     //退出批量编辑
-    fun exitSelectMode(list: List<ArchiveListItem>? = dataBinding.recordRv.models as List<ArchiveListItem>?): List<ArchiveListItem>? {
+    fun exitSelectMode(list: List<ArchiveListItem>? = binding.recordRv.models as List<ArchiveListItem>?): List<ArchiveListItem>? {
         DangAnData.SELECT_LAYOUT = false
-        dataBinding.tvTitle.text = "档案库"
-        dataBinding.rightLayout.visible(true) //分组
-        dataBinding.toolbarBack.visible(false)
-        dataBinding.selectLayout.visible(false)//批量编辑
+        binding.tvTitle.text = "档案库"
+        binding.rightLayout.visible(true) //分组
+        binding.toolbarBack.visible(false)
+        binding.selectLayout.visible(false)//批量编辑
         list?.forEach {
             it.show = false
         }
-        dataBinding.recordRv.models = list
+        binding.recordRv.models = list
         return list
     }
 
@@ -221,15 +221,15 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         selectMode = arguments?.getBoolean("selectDangAn", false) == true
         multiDelete = arguments?.getBoolean(DangAnData.MUILT_DEL, false) == true
         // The friend entry is shown only in the plain library view.
-        dataBinding.toolbarFriend.visible(!multiDelete && !selectMode)
-        dataBinding.topView.visible(!selectMode)
-        viewModel.dangAnEnums.value = DangAnEnum.values().toLabelList()
+        binding.toolbarFriend.visible(!multiDelete && !selectMode)
+        binding.topView.visible(!selectMode)
+        vm.dangAnEnums.value = ArrayList(DangAnEnum.values().toLabelList())
         //初始化列表
         initRecyclerView()
         //绑定侧边栏
-        dataBinding.sideBar.bindRecyclerView(dataBinding.recordRv)
+        binding.sideBar.connectData(binding.recordRv)
         //多档案选择隐藏搜索
-        dataBinding.searchLayout.visible(!multiDelete)
+        binding.searchLayout.visible(!multiDelete)
     }
 
     override fun layoutId(): Int {
@@ -240,11 +240,11 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         super.onResume()
         // The list reloads on every resume with the current search text and tab keyword. The popup
         // menu is also rebuilt each time.
-        viewModel.loadArchiveList(dataBinding.edtSearch.text.toString(), keyword)
+        vm.loadArchiveList(binding.edtSearch.text.toString(), keyword)
         createPopupMenu()
         //编辑标签或创建标签返回后刷新一次
         if (DangAnData.LABEL_EDIT) {
-            setupTabs(DangAnEnum.values().toLabelList())
+            setupTabs(ArrayList(DangAnEnum.values().toLabelList()))
         }
         DangAnData.LABEL_EDIT = false
     }
@@ -252,15 +252,15 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     //适配沉浸式布局  档案库顶部的分组TabLabel沉侵标题栏，这个偏移就会解决
     override fun onStart() {
         super.onStart()
-        dataBinding.topView.applyStatusBarOffset()
+        binding.topView.applyStatusBarOffset()
     }
 
     private fun initRecyclerView() {
-        dataBinding.recordRv.linear().setup {
+        binding.recordRv.linear().setup {
             addType<ArchiveListItem>(R.layout.item_library)
             onClick(R.id.recordLl) {
-                swipeLayout?.g()//重置item
-                if (dataBinding.selectLayout.isVisible) {
+                swipeLayout?.close()//重置item
+                if (binding.selectLayout.isVisible) {
                     val item = getModel<ArchiveListItem>()
                     this@setup.setChecked(modelPosition, !item.checked)
                 } else {
@@ -277,7 +277,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                     // extras, and the host activity finishes. Otherwise the archive is opened in
                     // PaiPanActivity.
                     if (selectMode) {
-                        activity?.setResult(Activity.RESULT_OK, hostActivity.intent.putExtras(ar))
+                        activity?.setResult(Activity.RESULT_OK, mActivity.intent.putExtras(ar))
                         activity?.finish()
                     } else {
                         // SINGLE_TOP with CLEAR_TOP reuses an existing PaiPanActivity on the back
@@ -294,97 +294,94 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 val archive = getModel<ArchiveListItem>(position)
                 archive.checked = checked
                 archive.notifyChange()
-                dataBinding.cbSelectAll.isChecked = allChecked
+                binding.cbSelectAll.isChecked = allChecked
                 updateSelectAllButton(allChecked)
             }
             onBind {
                 //侧滑菜单的定义
                 if (!multiDelete) {
-                    val swipeLayout = itemView.findViewById<SwipeToActionLayout>(R.id.swipe)
+                    val swipeLayout = itemView.findViewById<SwipeToActionLayout>(R.id.swipe)!!
                     if (!swipeReset) {
-                        swipeLayout.g()
+                        swipeLayout.close()
                     }
-                    swipeLayout.setActions(
+                    swipeLayout.actions =
                         mutableListOf(
-                            SwipeMenuItem.create(
+                            SwipeAction(
                                 com.pridatec.base.R.id.update,
-                                0,
-                                backgroundColor = ResourceLoader.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg1),
+                                com.pridatec.base.R.drawable.shape_swip_bg1.loadDrawable(),
                                 textColor = ColorResolver.getColor(com.pridatec.base.R.color.c_222222),
                                 text = "编辑"
                             ),
-                            SwipeMenuItem.create(
+                            SwipeAction(
                                 com.pridatec.base.R.id.delete,
-                                0,
-                                backgroundColor = ResourceLoader.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2),
+                                com.pridatec.base.R.drawable.shape_swip_bg2.loadDrawable(),
                                 text = "删除"
                             )
                         )
-                    )
                     // The listener captures modelPosition at bind time. It indexes models with
                     // that position when an action is clicked.
-                    swipeLayout.setMenuListener(SwipeActionListener(modelPosition, swipeLayout))
+                    swipeLayout.menuListener = SwipeActionListener(modelPosition, swipeLayout)
                 }
             }
         }.let {
             // This drops a leftover decoration so that setup never stacks dividers.
-            if (dataBinding.recordRv.itemDecorationCount > 0) {
-                dataBinding.recordRv.removeItemDecorationAt(0)
+            if (binding.recordRv.itemDecorationCount > 0) {
+                binding.recordRv.removeItemDecorationAt(0)
             }
         }
-        dataBinding.refreshLayout.stateEnabled = true
-        dataBinding.refreshLayout.T(false)
-        dataBinding.refreshLayout.stateLayout?.v(me.libbase.R.id.tv_empty)
+        binding.refreshLayout.stateEnabled = true
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.stateLayout?.setRetryIds(me.libbase.R.id.tv_empty)
         // Pull-to-refresh and load-more both drop the shown models and set firstLoad. The next
         // result then becomes the new full list for searching.
-        dataBinding.refreshLayout.onRefresh {
-            dataBinding.recordRv.models = null
+        binding.refreshLayout.onRefresh {
+            binding.recordRv.models = null
             firstLoad = true
-            viewModel.loadArchiveList(dataBinding.edtSearch.text.toString(), keyword)
+            vm.loadArchiveList(binding.edtSearch.text.toString(), keyword)
         }
-        dataBinding.refreshLayout.onLoading {
-            dataBinding.recordRv.models = null
+        binding.refreshLayout.onLoading {
+            binding.recordRv.models = null
             firstLoad = true
-            viewModel.loadArchiveList(dataBinding.edtSearch.text.toString(), keyword)
+            vm.loadArchiveList(binding.edtSearch.text.toString(), keyword)
         }
     }
 
     fun setupTabs(labels: ArrayList<DangAnEnum>?) {
         // Each call registers the index listener again and rebuilds the tab views. removeAllViews
         // keeps tabs from being duplicated.
-        dataBinding.tabLayout.observeIndexChange { _, index, _, _ ->
+        binding.tabLayout.observeIndexChange { _, index, _, _ ->
             keyword = if ((labels?.get(index)?.show != "全部")) labels?.get(index)?.name else null
-            dataBinding.refreshLayout.G1(null, true)
+            binding.refreshLayout.showLoading(null, true)
         }
-        dataBinding.tabLayout.removeAllViews()
+        binding.tabLayout.removeAllViews()
         labels?.forEach {
             val tabItemView = TextView(requireContext()).apply {
                 text = it.show
                 gravity = Gravity.CENTER
-                setPadding(8.dpToPx(), 0, 8.dpToPx(), 0)
+                setPadding(CustomExtKt2.dpToPx(8), 0, CustomExtKt2.dpToPx(8), 0)
             }
-            dataBinding.tabLayout.addView(tabItemView)
+            binding.tabLayout.addView(tabItemView)
         }
     }
 
     fun createPopupMenu() {
         //点击后的下拉弹窗
         val popupView = LayoutInflater.from(activity).inflate(R.layout.popup_layout, null)
-        val editGroupIcon = popupView.findViewById<TextView>(R.id.tvEdit)
-        val delGroupIcon = popupView.findViewById<TextView>(R.id.tvDel)
-        editGroupIcon.clickNoRepeat {
+        val editGroupIcon = popupView.findViewById<TextView>(R.id.tvEdit)!!
+        val delGroupIcon = popupView.findViewById<TextView>(R.id.tvDel)!!
+        editGroupIcon.click {
             startActivity(Intent(context, LabelGroupEditActivity::class.java))
             popupWindow?.dismiss()
         }
-        delGroupIcon.clickNoRepeat {
+        delGroupIcon.click {
             popupWindow?.dismiss()
             //批量删除档案页
-            if (!dataBinding.recordRv.bindingAdapter.models.isNullOrEmpty()) {
+            if (!binding.recordRv.bindingAdapter.models.isNullOrEmpty()) {
                 Router.getInstance().build("/dangan/DangAnActivity")
                     .withBoolean(DangAnData.MUILT_DEL, true)
                     .navigation()
             } else {
-                ToastUtils.W("暂无可删除档案 ")
+                ToastUtils.showShort("暂无可删除档案 ")
             }
         }
         popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -403,21 +400,21 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         if (list != null) {
             // Models are cleared first so that addData shows only the new sorted list and does not
             // append it to the old one.
-            dataBinding.recordRv.models = null
+            binding.recordRv.models = null
             Collections.sort(list, ArchiveComparator())
-            dataBinding.refreshLayout.addData(list)
+            binding.refreshLayout.addData(list)
             //添加分组分割线
-            if (dataBinding.recordRv.itemDecorationCount > 0) {
-                dataBinding.recordRv.removeItemDecorationAt(0)
+            if (binding.recordRv.itemDecorationCount > 0) {
+                binding.recordRv.removeItemDecorationAt(0)
             }
-            dataBinding.recordRv.models?.let {
-                dataBinding.recordRv.addItemDecoration(RecordItemDecoration(requireContext(), it as ArrayList<ArchiveListItem>))
+            binding.recordRv.models?.let {
+                binding.recordRv.addItemDecoration(RecordItemDecoration(requireContext(), it as ArrayList<ArchiveListItem>))
             }
         }
     }
 
     fun setWindowAlpha(alpha: Float) {
-        val window = hostActivity.window
+        val window = mActivity.window
         val layoutParams = window.attributes
         // The window attributes are set to MATCH_PARENT along with the alpha.
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
@@ -428,19 +425,19 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
 
     //进入批量选择
     fun enterSelectMode() {
-        dataBinding.selectLayout.visible(true)
+        binding.selectLayout.visible(true)
 
-        dataBinding.cbSelectAll.isChecked = false
-        dataBinding.cbSelectAll.text = "全选"
-        dataBinding.cbSelectAll.setTextColor(Color.parseColor("#222222"))
+        binding.cbSelectAll.isChecked = false
+        binding.cbSelectAll.text = "全选"
+        binding.cbSelectAll.setTextColor(Color.parseColor("#222222"))
         // Entering select mode shows the selection UI on every item with nothing checked, then
         // reassigns models to rebind.
-        val list = dataBinding.recordRv.models as ArrayList<ArchiveListItem>?
+        val list = binding.recordRv.models as ArrayList<ArchiveListItem>?
         list?.forEach {
             it.show = true
             it.checked = false
         }
-        dataBinding.recordRv.models = list
+        binding.recordRv.models = list
     }
 
 
@@ -448,7 +445,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
      * 全选、全不选
      * */
     fun updateSelectAllButton(checked: Boolean) {
-        val textView = dataBinding.cbSelectAll
+        val textView = binding.cbSelectAll
         if (checked) {
             textView.text = "全不选"
             textView.setTextColor(Color.parseColor("#0080FF"))
@@ -462,50 +459,50 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     inner class SwipeActionListener(
         val position: Int,
         val swipe: SwipeToActionLayout
-    ) : SwipeMenuCallback {
+    ) : SwipeMenuListener {
         override fun onClosed(view: View) {}
         /**
          * The layout opened last is remembered in swipeLayout. The previously remembered one gets
          * g() before it is replaced.
          */
         override fun onOpened(view: View) {
-            this@DanAnSelfFragment.swipeLayout?.g()
+            this@DanAnSelfFragment.swipeLayout?.close()
             this@DanAnSelfFragment.swipeLayout = swipe
         }
 
-        override fun onActionClicked(view: View, action: SwipeMenuItem) {
+        override fun onActionClicked(view: View, action: SwipeAction) {
 
-            swipe.g()
+            swipe.close()
             // The action is identified by its label, so this text must match the "删除" item created
             // in onBind.
             val delete = action.text == "删除"
             if (delete) {
                 //删除
                 hintDialog = RecordDelTipDialog(
-                    viewModel,
+                    vm,
                     mutableListOf(position),
                     mutableListOf(
-                        dataBinding.recordRv.models?.get(position) as ArchiveListItem
+                        binding.recordRv.models?.get(position) as ArchiveListItem
                     )
                 )
                 hintDialog.show(
                     parentFragmentManager,
-                    (dataBinding.recordRv.models?.get(position) as ArchiveListItem).id.toString()
+                    (binding.recordRv.models?.get(position) as ArchiveListItem).id.toString()
                 )
-                viewModel.setTimestamp(System.currentTimeMillis())
+                vm.timestamp = System.currentTimeMillis()
             } else {
                 //编辑
                 launcher.launch(
                     Intent(requireContext(), DangAanUpdateActivity::class.java).putExtra(
                         "RecordBean",
-                        dataBinding.recordRv.models?.get(position) as ArchiveListItem
+                        binding.recordRv.models?.get(position) as ArchiveListItem
                     )
                 )
-                viewModel.setTimestamp(System.currentTimeMillis())
+                vm.timestamp = System.currentTimeMillis()
             }
         }
 
-        override fun onQuickAction(view: View, quickAction: SwipeMenuItem) {}
+        override fun onFullyOpened(view: View, quickAction: SwipeAction) {}
     }
 
 

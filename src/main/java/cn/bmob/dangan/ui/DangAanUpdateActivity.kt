@@ -9,14 +9,13 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import app.core.ColorResolver
-import app.core.DateTextUtil
-import app.core.ListPicker
-import app.core.ListPickerBuilder
-import app.core.TimePickerHolder
-import app.core.debounceClick
+import app.core.PickerBuilder2
+import app.core.click
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.ActivityDangAnUpdateBinding
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -27,15 +26,16 @@ import me.comment.base.data.DangAnData
 import me.comment.base.data.DangAnEnum
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.DangAnTypeDialog
+import me.comment.base.utils.convertDateFormat
 import me.comment.base.utils.formatCompactDate
+import me.comment.base.utils.formatCoordinate
 import me.comment.base.utils.formatDate
-import me.comment.base.utils.formatMoney
 import me.comment.base.utils.formatOneDay
 
 @Route(path = "/dangan/DangAanUpdateActivity")
 class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
 
-    private lateinit var pvOptions: ListPicker<Area>
+    private lateinit var pvOptions: OptionsPickerView<Area>
     private var archiveItem: ArchiveListItem? = null
     var addMode: Boolean = false
     private var modify: Boolean = false
@@ -58,7 +58,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         // button text afterwards.
         fillFromRecord()
         initPicker()
-        mVM.loadArea()
+        mVM.area()
         archiveItem?.let {
             if (it.areaId != null) {
                 mVM.loadSunData("${it.dateTime}", "${it.areaId}")
@@ -71,16 +71,16 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         if (modify) {
             loadEditData()
         } else if (addMode) {
-            mDBing.include.tvPaiPan.text = "起盘"
+            mDBing.content.tvPaiPan.text = "起盘"
         }
     }
 
     private fun initPicker() {
-        pvOptions = ListPickerBuilder(this) { options1, options2, options3, _ ->
+        pvOptions = OptionsPickerBuilder(this) { options1, options2, options3, _ ->
             val province = provinces[options1]?.pickerViewText
             val city = cities[options1]?.get(options2)?.pickerViewText
             val area = districts[options1]?.get(options2)?.get(options3)?.pickerViewText ?: ""
-            mDBing.include.addressTv.text = "$province$city$area"
+            mDBing.content.addressTv.text = "$province$city$area"
 
             // Falls back to the city when there is no district entry
             mVM.selectedArea.value =
@@ -96,26 +96,26 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     }
 
     private fun bindPickerView(v: View) {
-        val confirmButton = v.findViewById<TextView>(R.id.tv_finish)
-        val cancelButton = v.findViewById<TextView>(R.id.iv_cancel)
-        confirmButton.debounceClick {
+        val confirmButton = v.findViewById<TextView>(R.id.tv_finish)!!
+        val cancelButton = v.findViewById<TextView>(R.id.iv_cancel)!!
+        confirmButton.click {
             // Only confirm calls returnData. Cancel dismisses without it, so the address and
             // stored indexes stay as they were.
             pvOptions.returnData()
             pvOptions.dismiss()
         }
-        cancelButton.debounceClick {
+        cancelButton.click {
             pvOptions.dismiss()
         }
     }
 
     override fun event() {
         super.event()
-        mDBing.include.apply {
-            tvPaiPan.debounceClick {
+        mDBing.content.apply {
+            tvPaiPan.click {
                 // The button text doubles as the mode flag. fillFromRecord sets "保存"; edit and add
-                // modes switch it to "起盘". "保存" updates the passed record in place, and everything
-                // else goes through saveArchive.
+                // modes switch it to "起盘". "保存" updates the passed record in place; without a record,
+                // and in every other case, it goes through saveArchive.
                 if (tvPaiPan.text != "起盘" && !addMode) {
                     archiveItem?.let { item ->
                         if (male.isChecked) {
@@ -134,47 +134,47 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                             )
                         }
                         mVM.updateRecord(item)
-                    }
+                    } ?: saveArchive()
                 } else {
                     saveArchive()
                 }
             }
             // Opens the picker on the tab of the checked radio. The third tab is the default when
             // neither of the first two is checked.
-            tvTime.setOnClickListener {
-                if (rbTimeFirst.isChecked) {
+            birthTv.setOnClickListener {
+                if (calendar1.isChecked) {
                     showTimePicker(0)
-                } else if (rbTimeSecond.isChecked) {
+                } else if (calendar2.isChecked) {
                     showTimePicker(1)
                 } else {
                     showTimePicker(2)
                 }
             }
-            timeLayout.setOnClickListener {
-                if (rbTimeFirst.isChecked) {
+            llTime.setOnClickListener {
+                if (calendar1.isChecked) {
                     showTimePicker(0)
-                } else if (rbTimeSecond.isChecked) {
+                } else if (calendar2.isChecked) {
                     showTimePicker(1)
                 } else {
                     showTimePicker(2)
                 }
             }
-            addressTv.debounceClick { showPicker() }
-            dangAnTv.debounceClick { showDangAnTypeDialog() }
-            rbTimeFirst.setOnClickListener { showTimePicker(0) }
-            rbTimeSecond.setOnClickListener { showTimePicker(1) }
-            rbTimeThird.setOnClickListener { showTimePicker(2) }
+            addressTv.click { showPicker() }
+            dangAnTv.click { showDangAnTypeDialog() }
+            calendar1.setOnClickListener { showTimePicker(0) }
+            calendar2.setOnClickListener { showTimePicker(1) }
+            calendar3.setOnClickListener { showTimePicker(2) }
             rgSex.setOnCheckedChangeListener { group, chkId ->
                 updateRadioColors(group, chkId)
             }
-            rgTime.setOnCheckedChangeListener { group, chkId ->
+            rgCalendar.setOnCheckedChangeListener { group, chkId ->
                 updateRadioColors(group, chkId)
             }
         }
     }
 
     private fun updateRadioColors(group: RadioGroup, checkedId: Int) {
-        val sel = group.findViewById<RadioButton>(checkedId)
+        val sel = group.findViewById<RadioButton>(checkedId)!!
         for (i in 0 until group.childCount) {
             val v = group.getChildAt(i)
             (v as RadioButton).setTextColor(ColorResolver.getColor(R.color.c_222222))
@@ -187,16 +187,16 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     private fun showTimePicker(index: Int) {
         when (index) {
             2 -> {
-                val t = TimePickerHolder(this, mVM.pairLiveData)
-                t.picker().show(supportFragmentManager)
-                (t.picker().dialog() as TimeSelectDialogFm).A0 {
-                    t.tabLayout().D(index)
+                val t = PickerBuilder2(this, mVM.pairLiveData)
+                t.timePicker().showDialog(supportFragmentManager)
+                (t.timePicker().dialogFragment() as TimeSelectDialogFm).doOnShow {
+                    t.tabLayout().setCurrentItem(index)
                 }
             }
             else -> {
-                val t = TimePickerHolder(this, mVM.pairLiveData)
-                t.picker().show(supportFragmentManager)
-                t.tabLayout().D(index)
+                val t = PickerBuilder2(this, mVM.pairLiveData)
+                t.timePicker().showDialog(supportFragmentManager)
+                t.tabLayout().setCurrentItem(index)
             }
         }
     }
@@ -204,23 +204,23 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     private fun saveArchive() {
         // This is taken from the displayed text before validation. It feeds the update in
         // submitArchive.
-        formattedDate = mDBing.include.tvTime.text.toString().formatCompactDate(
+        formattedDate = mDBing.content.birthTv.text.toString().formatCompactDate(
             R.string.format_date_dmy11, R.string.format_date1
         )
 
         // A birth time is required before anything is bundled or submitted.
         if (mVM.pairLiveData.value?.first == null) {
-            ToastUtils.W("请选择出生时间")
+            ToastUtils.showShort("请选择出生时间")
             return
         }
 
         val submitBundle = Bundle().apply {
-            if (mDBing.include.male.isChecked) {
+            if (mDBing.content.male.isChecked) {
                 putString("sex", "MAN")
             } else {
                 putString("sex", "WOMAN")
             }
-            putString("name", mDBing.include.nameEt.text.toString().trim())
+            putString("name", mDBing.content.nameEt.text.toString().trim())
             putString("dateTime",
                 mVM.pairLiveData.value?.first?.formatCompactDate(R.string.format_date_dmy1, R.string.format_date1)
             )
@@ -230,24 +230,26 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             // "-1" is the id of the Beijing-time entry under "unknown place". It is sent as no
             // area at all.
             putString("areaId", if (mVM.selectedArea.value?.id != "-1") mVM.selectedArea.value?.id else null)
-            putString("areaName", mDBing.include.addressTv.text.toString())
+            putString("areaName", mDBing.content.addressTv.text.toString())
         }
 
         if (modify) {
             submitArchive(submitBundle)
         } else if (addMode) {
             mVM.bundleLiveData.value = submitBundle
+        } else {
+            mVM.saveBaZi(submitBundle)
         }
     }
 
     override fun createObserver() {
         mVM.sunData.observe(this) {
-            mDBing.include.sunTimeTv.text = "真太阳时：${
+            mDBing.content.sunDateTv.text = "真太阳时：${
                 it?.dateTime.formatDate(format = R.string.format_date_dmy11)
             }"
-            mDBing.include.coordinateTv.text =
-                "地址经纬：北纬" + "${it?.longitude?.formatMoney()}" + " 东经" + "${
-                    it?.latitude?.formatMoney()
+            mDBing.content.sunDateAddressTv.text =
+                "地址经纬：北纬" + "${it?.latitude?.formatCoordinate()}" + " 东经" + "${
+                    it?.longitude?.formatCoordinate()
                 }"
         }
 
@@ -275,18 +277,18 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         mVM.pairLiveData.observe(this) {
             when (it.second) {
                 1 -> {
-                    mDBing.include.rbTimeSecond.isChecked = true
-                    mDBing.include.tvTime.text = "${it.first}".formatOneDay().let { s -> s.substring(0, s.length - 3) }
+                    mDBing.content.calendar2.isChecked = true
+                    mDBing.content.birthTv.text = "${it.first}".formatOneDay().let { s -> s.substring(0, s.length - 3) }
                 }
                 0 -> {
-                    mDBing.include.rbTimeFirst.isChecked = true
-                    mDBing.include.tvTime.text = it.first.formatCompactDate(
+                    mDBing.content.calendar1.isChecked = true
+                    mDBing.content.birthTv.text = it.first.formatCompactDate(
                         R.string.format_date_dmy1, R.string.format_date_dmy11
                     )
                 }
                 else -> {
-                    mDBing.include.rbTimeThird.isChecked = true
-                    mDBing.include.tvTime.text = it.first.formatCompactDate(
+                    mDBing.content.calendar3.isChecked = true
+                    mDBing.content.birthTv.text = it.first.formatCompactDate(
                         R.string.format_date_dmy1, R.string.format_date_dmy11
                     )
                 }
@@ -310,13 +312,13 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             // The string "null" is the success signal here. Any other value shows the failure
             // toast and keeps the screen open.
             if (it == "null") {
-                ToastUtils.W("修改成功")
+                ToastUtils.showShort("修改成功")
                 // savedBundle is the bundle from submitArchive, or the launching extras when no
                 // submit happened.
                 setResult(Activity.RESULT_OK, savedBundle?.let { bundle -> Intent().putExtras(bundle) })
                 finish()
             } else {
-                ToastUtils.W("修改失败")
+                ToastUtils.showShort("修改失败")
             }
         }
 
@@ -340,32 +342,32 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 archiveId = bundle.getString("id") ?: ""
                 fromPaiPan = bundle.getBoolean("fromPaiPanActivity")
 
-                bd.include.tvPaiPan.text = "起盘"
+                bd.content.tvPaiPan.text = "起盘"
 
                 // The match is case-sensitive. Any other value, including null, selects female.
                 if (sex.equals("MAN", ignoreCase = false)) {
-                    bd.include.male.performClick()
-                    updateRadioColors(bd.include.rgSex, R.id.male)
+                    bd.content.male.performClick()
+                    updateRadioColors(bd.content.rgSex, R.id.male)
                 } else {
-                    bd.include.female.performClick()
-                    updateRadioColors(bd.include.rgSex, R.id.female)
+                    bd.content.female.performClick()
+                    updateRadioColors(bd.content.rgSex, R.id.female)
                 }
 
-                bd.include.dangAnTv.text = if (typeEnum == null) {
+                bd.content.dangAnTv.text = if (typeEnum == null) {
                     "全部"
                 } else {
                     DangAnEnum.fromName(typeEnum)?.show
                 }
 
-                bd.include.nameEt.setText(name)
+                bd.content.nameEt.setText(name)
                 // Edit data always opens on time tab 0, and the stored date string is reformatted
                 // for the picker.
                 mVM.pairLiveData.value = Pair(
                     dateTime?.let {
-                        DateTextUtil.reformat(it, getString(R.string.format_date_dmy1), getString(R.string.format_date1))
+                        convertDateFormat(it, R.string.format_date1, R.string.format_date_dmy1)
                     }, 0
                 )
-                bd.include.addressTv.text = areaName
+                bd.content.addressTv.text = areaName
                 // Only the id is known here. The visible name comes from areaName above.
                 areaId?.let { mVM.selectedArea.value = Area(id = it) }
             }
@@ -383,13 +385,13 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             finish()
         } else {
             savedBundle = bundle
-            val sex = if (mDBing.include.male.isChecked) "MAN" else "WOMAN"
+            val sex = if (mDBing.content.male.isChecked) "MAN" else "WOMAN"
             mVM.updateRecord(
                 ArchiveListItem(
                     areaId = mVM.selectedArea.value?.id,
                     dateTime = formattedDate,
                     id = archiveId.toInt(),
-                    name = mDBing.include.nameEt.text.toString().trim(),
+                    name = mDBing.content.nameEt.text.toString().trim(),
                     sex = sex
                 )
             )
@@ -399,7 +401,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     private fun showDangAnTypeDialog() {
         DangAnTypeDialog().apply {
             onSelected = {
-                mDBing.include.dangAnTv.text = it?.show
+                mDBing.content.dangAnTv.text = it?.show
                 mVM.recordType = it?.name
             }
             show(supportFragmentManager, "")
@@ -408,20 +410,20 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
 
     private fun fillFromRecord() {
         val binding = mDBing
-        binding.include.tvPaiPan.text = "保存"
-        binding.include.optionRow.visibility = View.GONE
-        binding.include.optionLine.visibility = View.GONE
+        binding.content.tvPaiPan.text = "保存"
+        binding.content.ll.visibility = View.GONE
+        binding.content.view1.visibility = View.GONE
         archiveItem = intent.getParcelableExtra("RecordBean")
         archiveItem?.let { record ->
             if (record.sex.equals("MAN", ignoreCase = false)) {
-                binding.include.male.performClick()
-                updateRadioColors(binding.include.rgSex, R.id.male)
+                binding.content.male.performClick()
+                updateRadioColors(binding.content.rgSex, R.id.male)
             } else {
-                binding.include.female.performClick()
-                updateRadioColors(binding.include.rgSex, R.id.female)
+                binding.content.female.performClick()
+                updateRadioColors(binding.content.rgSex, R.id.female)
             }
 
-            binding.include.dangAnTv.text = if (record.type == null) {
+            binding.content.dangAnTv.text = if (record.type == null) {
                 "全部"
             } else {
                 // recordType is set only for a typed record. For "全部" it keeps the ViewModel's
@@ -430,13 +432,13 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 record.type!!.show
             }
 
-            binding.include.nameEt.setText(record.name)
+            binding.content.nameEt.setText(record.name)
             mVM.pairLiveData.value = Pair(
                 record.dateTime?.let {
-                    DateTextUtil.reformat(it, getString(R.string.format_date_dmy1), getString(R.string.format_date1))
+                    convertDateFormat(it, R.string.format_date1, R.string.format_date_dmy1)
                 }, 0
             )
-            binding.include.addressTv.text = record.areaName
+            binding.content.addressTv.text = record.areaName
             if (record.areaId != null) {
                 mVM.selectedArea.value = Area(id = record.areaId)
             }
@@ -444,7 +446,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     }
 
     private fun showPicker() {
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         // Provinces stay empty until the areaList observer has run, so the picker cannot open
         // before then.
         if (provinces.size != 0) {
@@ -453,7 +455,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             pvOptions.setSelectOptions(selectedProvince, selectedCity, selectedDistrict)
             pvOptions.show()
         } else {
-            ToastUtils.W("区域数据加载中，请稍后重试")
+            ToastUtils.showShort("区域数据加载中，请稍后重试")
         }
     }
 

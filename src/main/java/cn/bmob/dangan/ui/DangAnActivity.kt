@@ -10,7 +10,8 @@ import androidx.fragment.app.Fragment
 import app.core.NavigationHelper
 import app.core.Router
 import app.core.TabClickable
-import app.core.clicks
+import app.core.click
+import app.core.visible
 import cn.bmob.dangan.R
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.ActivityDangAnBinding
@@ -77,16 +78,17 @@ class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), TabClickable 
             name = "批量删除"
         }
         val titleBinding = this.mDBing.includeTitle as IncludeTitleBinding
-        titleBinding.tvTitle.text = name
-        titleBinding.tvRight.text = "创建新的命盘"
-        titleBinding.tvRight.setTextColor(Color.parseColor("#EA8247"))
-        titleBinding.tvRight.clicks(block = {
-            this.mVM.setTimestamp(System.currentTimeMillis())
+        titleBinding.toolbarTitle.text = name
+        titleBinding.tvToolbarRight.visible()
+        titleBinding.tvToolbarRight.text = "创建新的命盘"
+        titleBinding.tvToolbarRight.setTextColor(Color.parseColor("#EA8247"))
+        titleBinding.tvToolbarRight.click {
+            this.mVM.timestamp = System.currentTimeMillis()
             with(NavigationHelper) {
                 Router.getInstance().build("/dangan/DangAanUpdateActivity")
                     .navigateForResult(this@DangAnActivity, launcher)
             }
-        })
+        }
 
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.core.AppState
 import app.core.StatusBarHelper
@@ -29,9 +30,9 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
             if (it == null) return
             if (!it.curVersionInAudit()) {
                 //版本不在审核中
-                fragment.mVM.loadBanners()
-                fragment.mVM.loadDiversion()
-                AppState.getInstance().setAuditPassed(true)
+                fragment.vm.banners()
+                fragment.vm.postDiversion()
+                AppState.get().auditPassed = true
             }
         }
 
@@ -39,39 +40,42 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
         private fun onSelfInfoChanged(fragment: DuoPanFragment, it: SelfInfoBean?) {
             // With no self info, banners are cleared; scroll text loads only for VIP users.
             if (it == null) {
-                fragment.mVM.bannerList.value = null
+                fragment.vm.bannerList.value = null
             } else {
-                if (it.isVip()) {
-                    fragment.mVM.loadScrollText()
+                if (it.isVip) {
+                    fragment.vm.postScrollTxt()
                 }
             }
         }
     }
 
+    // Scoped to the activity: PaiPanStartFragment reads the banners and diversion from the same VM.
+    override fun initVM(): VM = ViewModelProvider(requireActivity())[VM::class.java].also { vm = it }
+
     override fun lazyLoadData() {
         super.lazyLoadData()
         // Logged-out users skip the profile refresh.
         if (!AppState
-                .getInstance()
-                .userState()
+                .get()
+                .user()
                 .isLogin()
         )
             return
         lifecycleScope.launch {
             // The refresh waits 400 ms after lazy load before running.
             delay(400)
-            AppState.getInstance().refreshSelfInfo()
+            AppState.get().appVM().refresh()
         }
     }
 
     override fun createObserver() {
         super.createObserver()
-        AppState.getInstance()
-            .appVersion()
+        AppState.get().appVM()
+            .versionInfo
             .observe(this) { onVersionChecked(this@DuoPanFragment, it) }
 
-        AppState.getInstance()
-            .selfInfo()
+        AppState.get().appVM()
+            .selfInfo
             .observe(this) { onSelfInfoChanged(this@DuoPanFragment, it) }
     }
 
@@ -102,11 +106,11 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setLightStatusBar(this@DuoPanFragment.mActivity, true)
+        StatusBarHelper.setLightMode(this@DuoPanFragment.mActivity, true)
     }
 
     fun setupTabs(data: List<Fragment>, titles: List<String>) {
-        with(mDBing) {
+        with(binding) {
             titles.forEach {
                 // 每个标题添加一个居中的文字标签并选中它
                 val tab = TextView(mActivity)

@@ -55,7 +55,7 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
 
     private fun configDivider(divider: DefaultDecoration) {
         divider.setDivider(1)
-        divider.q(BaseR.color.c_background)
+        divider.setColorRes(BaseR.color.c_background)
     }
 
     private fun setupAdapter(activity: LabelGroupEditActivity, adapter: BindingAdapter, recyclerView: RecyclerView) {
@@ -111,17 +111,17 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
                 // gesture. The coroutine is tied to the activity's lifecycle, so a pending write
                 // is cancelled if the activity is destroyed.
                 activity.lifecycleScope.launch {
-                    val labelList: List<Any?> = target.adapter.q0();
+                    val labelList: List<Any?>? = target.adapter.models
                     val listString: String = Gson().toJson(labelList)
-                    DataStoreProvider.logger().log("DataStoreUtils set labelKey  value:$listString")
-                    DataStoreProvider.dataStore(AppContextHolder.appContext()).edit {
+                    DataStoreProvider.getDataStoreUtils().log("DataStoreUtils set labelKey  value:$listString")
+                    DataStoreProvider.getDataStore(AppContextHolder.getContext()).edit {
                         // The whole list is stored as a single JSON string under "labelKey",
                         // replacing any earlier value.
                         it[stringPreferencesKey("labelKey")] = listString
                     }
                 }
 
-                (activity.mVM as VM).dangAnEnums.value = toLabelList(DangAnEnum.values())
+                (activity.mVM as VM).dangAnEnums.value = ArrayList(DangAnEnum.values().toLabelList())
 
                 // This flag is set on every drag step, even when the order ends up unchanged.
                 DangAnData.LABEL_EDIT = true
@@ -130,10 +130,10 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
     }
 
     private fun bindItemViews(holder: BindingAdapter.BindingViewHolder) {
-        // Items whose t() is 0 get blue text and a hidden drag handle.
-        if (holder.t() == 0) {
-            holder.itemView.findViewById<TextView>(R.id.tv).setTextColor(Color.parseColor("#0080FF"))
-            val dragView = holder.itemView.findViewById<View>(R.id.dragView)
+        // The item at position 0 gets blue text and a hidden drag handle.
+        if (holder.modelPosition == 0) {
+            holder.itemView.findViewById<TextView>(R.id.tv)!!.setTextColor(Color.parseColor("#0080FF"))
+            val dragView = holder.itemView.findViewById<View>(R.id.dragView)!!
             ViewUtils.setVisible(dragView, false)
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 
 import app.core.AppState;
 import kotlin.Unit;
-import core.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import cn.bmob.dangan.R;
 import cn.bmob.dangan.VM;
@@ -42,7 +42,7 @@ public final class MiddleFragment extends BaseFragment<VM, FragmentMiddleBinding
     @Override public void createObserver()  {
         MiddleFragment ft=this;
 
-        LiveData versionInfoLiveData = AppState.get().getAppVersion();
+        LiveData versionInfoLiveData = AppState.get().appVM().getVersionInfo();
         // The observer is bound to this fragment's lifecycle, so updates stop once the fragment is
         // destroyed.
         versionInfoLiveData.observe(this,new VersionObserver((Function1<AppVersionBean, Unit>) i -> {

@@ -16,25 +16,22 @@ import androidx.lifecycle.lifecycleScope
 import app.core.AppLauncher
 import app.core.AppState
 import app.core.DialogHelper
-import app.core.PickerBuilder
 import app.core.PickerBuilder2
-import app.core.PickerHolder
 import app.core.Router
-import app.core.ToolsFragment
+import app.core.ToolsHost
 import app.core.WebOpener
 import app.core.click
-import app.core.colorOf
-import app.core.convertDateFormat
-import app.core.getVmClazz
-import app.core.setVisible
+import app.core.loadColor
 import app.core.visible
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.ActivityDangAnUpdateBinding
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
 import com.bumptech.glide.Glide
 import com.pridatec.base.R
 import com.youth.banner.adapter.BannerImageAdapter
@@ -45,14 +42,14 @@ import me.comment.base.data.Area
 import me.comment.base.data.BannerListBean
 import me.comment.base.data.DangAnEnum
 import me.comment.base.ui.dialog.DangAnTypeDialog
+import me.comment.base.utils.convertDateFormat
 import me.comment.base.utils.formatCoordinate
 import me.comment.base.utils.formatDate
 import me.comment.base.utils.hideMarquee
-import me.comment.base.utils.reformatDate
+import me.comment.base.utils.formatCompactDate
 import me.comment.base.utils.requireLogin
 import me.comment.base.utils.setLoginClickListener
-import me.comment.base.utils.toArrayList
-import me.comment.base.utils.toDisplayDate
+import me.comment.base.utils.formatOneDay
 import me.libbase.base.fragment.BaseFragment
 import me.libbase.databinding.IncludeTitleBinding
 import me.libbase.util.DataStoreUtils
@@ -82,11 +79,11 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
     var selectedOption2 = 0
     var selectedOption3 = 0
 
-    private lateinit var pvOptions: PickerHolder<Area>
+    private lateinit var pvOptions: OptionsPickerView<Area>
 
     /**
      * Scoped to the activity, so banners and diversion data are shared with other fragments of
-     * that activity, unlike viewModel, which is scoped to this fragment.
+     * that activity, unlike vm, which is scoped to this fragment.
      */
     val paiPanViewModel by lazy {
         ViewModelProvider(requireActivity()).get(VM::class.java)
@@ -97,8 +94,8 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
     /**
      * Resolved through the router on first use. Callers use ?. because the cast allows null.
      */
-    val toolsFragment: ToolsFragment? by lazy {
-        Router.getInstance().build("/tools/ToolsFragmentUti").navigation() as ToolsFragment?
+    val toolsFragment: ToolsHost? by lazy {
+        Router.getInstance().build("/tools/ToolsFragmentUti").navigation() as ToolsHost?
     }
 
     override fun lazyLoadData() {
@@ -109,7 +106,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
      * 初始化区域选择器
      */
     private fun initPickerView() {
-        pvOptions = PickerBuilder(activity) { op1, op2, op3, v ->
+        pvOptions = OptionsPickerBuilder(requireActivity()) { op1, op2, op3, v ->
             val province = provinces?.get(op1)?.pickerViewText
             val city = cities[op1]?.get(op2)?.pickerViewText
             // A missing district becomes "", so the label ends at the city.
@@ -118,7 +115,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
             binding.content.addressTv?.text = areaName
             // Prefers the district and falls back to the city when the city has no districts, so
             // selectedArea is never the province itself.
-            viewModel.selectedArea.value =
+            vm.selectedArea.value =
                 districts[op1]?.get(op2)?.get(op3) ?: cities[op1]?.get(op2)
             // 获取选中的id
             selectedOption1 = op1
@@ -126,15 +123,15 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
             selectedOption3 = op3
         }
             .setLayoutRes(R.layout.pickerview_custom_address) {
-                val tv_finish: TextView = it.findViewById(R.id.tv_finish)
-                val iv_cancel: TextView = it.findViewById(R.id.iv_cancel)
-                val titleName: TextView = it.findViewById(R.id.titleName)
+                val tv_finish: TextView = it.findViewById(R.id.tv_finish)!!
+                val iv_cancel: TextView = it.findViewById(R.id.iv_cancel)!!
+                val titleName: TextView = it.findViewById(R.id.titleName)!!
                 tv_finish.click {
                     pvOptions.returnData()
-                    pvOptions.dismissPicker()
+                    pvOptions.dismiss()
                 }
                 iv_cancel.click {
-                    pvOptions.dismissPicker()
+                    pvOptions.dismiss()
                 }
             }
             .setOutSideCancelable(true)
@@ -151,7 +148,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
                     // The form is restored before the bundle is posted, so fields match the record
                     // when the chart opens on an OK result.
                     restoreFromBundle(this)
-                    viewModel.bundleLiveData.value = this
+                    vm.bundleLiveData.value = this
                 }
             }
         }
@@ -164,7 +161,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         // Set before the data check, so sun-time loading is enabled even if the area list has not
         // arrived yet.
         hasUserSelected = true
-        KeyboardUtils.j(mActivity)
+        KeyboardUtils.hideSoftInput(mActivity)
         // 有数据时才可弹出
         if (provinces.size != 0) {
             // 设置区域数据
@@ -175,7 +172,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         } else {
             // Area data arrives asynchronously, so the picker refuses to open until provinces is
             // filled.
-            ToastUtils.W("区域数据加载中，请稍后重试")
+            ToastUtils.showShort("区域数据加载中，请稍后重试")
         }
     }
 
@@ -184,7 +181,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
      * before the selected one turns white.
      */
     private fun highlightRadio(radioGroup: RadioGroup,id: Int){
-        val radio_button_select = radioGroup.findViewById<RadioButton>(id)
+        val radio_button_select = radioGroup.findViewById<RadioButton>(id)!!
         val childCount = radioGroup.childCount
         // 将所有的文本信息变成初始颜色
         for (i in 0 until childCount) {
@@ -197,31 +194,31 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // When nothing is stored yet, saving defaults to on.
-        binding.content.cbSave.isChecked = DataStoreUtils.getSync("paipanSave", true)
+        binding.content.isSave.isChecked = DataStoreUtils.getSync<Boolean>("paipanSave") ?: true
         initPickerView()
-        viewModel.initData()
-        binding.content.tvStart.text = "开始排盘"
-        (binding.title as IncludeTitleBinding).toolbar.setVisible(false)
+        vm.area()
+        binding.content.tvPaiPan.text = "开始排盘"
+        (binding.title as IncludeTitleBinding).toolbar.visible(false)
         arguments?.getInt("index", -1)
         hashCode()
 
         // Default birth time with type 0. Posting it runs the pairLiveData observer, which checks
         // rbDateType0 and fills tvBirthTime.
-        viewModel.pairLiveData.value = Pair("1990-01-01 12:00:00", 0)
+        vm.pairLiveData.value = Pair("1990-01-01 12:00:00", 0)
         binding.tvScroll.hideMarquee()
         binding.content.tvDanAn.visible()
-        toolsFragment?.init(mActivity, binding.content.toolsRV)
+        toolsFragment?.initView(mActivity, binding.content.toolsRV)
     }
 
     override fun initVM(): VM {
-        viewModel = ViewModelProvider(this).get(getVmClazz(this))
-        return viewModel
+        vm = ViewModelProvider(this).get(VM::class.java)
+        return vm
     }
 
     override fun createObserver() {
         // The posted bundle is the one that gets modified here. The picker indices are added to it
         // before it goes to the chart fragment.
-        viewModel.bundleLiveData.observe(this) {
+        vm.bundleLiveData.observe(this) {
             it.putInt("seloptions1", selectedOption1)
             it.putInt("seloptions2", selectedOption2)
             it.putInt("seloptions3", selectedOption3)
@@ -232,21 +229,21 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
             parentFragmentManager.beginTransaction().add(identifier, fragment).commitAllowingStateLoss()
         }
 
-        viewModel.sunData.observe(this){
-            binding.content.tvSunTime.text = "真太阳时："+it?.dateTime.formatDate(formatRes = R.string.format_date_dmy11)
-            binding.content.tvLatLng.text =
-                "地址经纬：北纬${it?.longitude?.formatCoordinate()} 东经${it?.latitude?.formatCoordinate()}"
+        vm.sunData.observe(this){
+            binding.content.sunDateTv.text = "真太阳时："+it?.dateTime.formatDate(format = R.string.format_date_dmy11)
+            binding.content.sunDateAddressTv.text =
+                "地址经纬：北纬${it?.latitude?.formatCoordinate()} 东经${it?.longitude?.formatCoordinate()}"
         }
 
         // 监听地区数据
-        viewModel.areaList.observe(this) { data ->
+        vm.areaList.observe(this) { data ->
             data?.apply {
                 // Index 0 gets a synthetic "未知地" province with id "-1", whose only city "北京时间"
                 // holds one district with empty text. It is inserted into the observed list
                 // itself, before cities and districts are built, so all three lists stay
                 // index-aligned.
-                val list = arrayListOf(Area(children = arrayListOf(Area(id = "-1", text = "", name = "-1")), id = "-1", text = "北京时间", name = "-1"))
-                data.add(0,Area(children = list,id = "-1",text = "未知地",name = "000000"))
+                val list = arrayListOf(Area(children = arrayListOf(Area(id = "-1", name = "", code = "-1")), id = "-1", name = "北京时间", code = "-1"))
+                data.add(0,Area(children = list,id = "-1",name = "未知地",code = "000000"))
                 var provincesList = data
                 provinces = provincesList as ArrayList<Area>
             }
@@ -268,42 +265,42 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
             }
         }
 
-        viewModel.pairLiveData.observe(this){
+        vm.pairLiveData.observe(this){
             when (it.second) {
                 1 -> {
-                    binding.content.rbDateType1.isChecked = true
-                    val dateText = it.first.toString().toDisplayDate()
+                    binding.content.calendar2.isChecked = true
+                    val dateText = it.first.toString().formatOneDay()
                     // For type 1 the last three characters of the display text are dropped. Types
                     // 0 and anything else use the same reformat.
-                    binding.content.tvBirthTime.text = dateText.substring(0, dateText.length - 3)
+                    binding.content.birthTv.text = dateText.substring(0, dateText.length - 3)
                 }
 
                 0 -> {
-                    binding.content.rbDateType0.isChecked = true
-                    binding.content.tvBirthTime.text = it.first.reformatDate(R.string.format_date_dmy1,R.string.format_date_dmy11)
+                    binding.content.calendar1.isChecked = true
+                    binding.content.birthTv.text = it.first.formatCompactDate(R.string.format_date_dmy1,R.string.format_date_dmy11)
                 }
 
                 else -> {
-                    binding.content.rbDateType2.isChecked = true
-                    binding.content.tvBirthTime.text = it.first.reformatDate(R.string.format_date_dmy1,R.string.format_date_dmy11)
+                    binding.content.calendar3.isChecked = true
+                    binding.content.birthTv.text = it.first.formatCompactDate(R.string.format_date_dmy1,R.string.format_date_dmy11)
                 }
             }
 
             // Only after the user has opened a picker, so the default time posted in initView does
             // not trigger a sun-time request.
             if (hasUserSelected){
-                viewModel.loadSunData(it.first.reformatDate(R.string.format_date_dmy1,R.string.format_date1), viewModel.selectedArea.value?.id.toString())
+                vm.loadSunData(it.first.formatCompactDate(R.string.format_date_dmy1,R.string.format_date1), vm.selectedArea.value?.id.toString())
             }
         }
 
-        viewModel.selectedArea.observe(this) {
+        vm.selectedArea.observe(this) {
             // Without a birth time there is nothing to compute the sun time from.
-            if (viewModel.pairLiveData.value?.first == null) {
+            if (vm.pairLiveData.value?.first == null) {
                 return@observe
             }
             if (hasUserSelected) {
-                viewModel.loadSunData(
-                    viewModel.pairLiveData.value?.first.reformatDate(
+                vm.loadSunData(
+                    vm.pairLiveData.value?.first.formatCompactDate(
                         R.string.format_date_dmy1,
                         R.string.format_date1
                     ), it?.id.toString()
@@ -315,37 +312,37 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         paiPanViewModel.banners.observe(this){
             initBanner(it)
             // The banner is hidden when the list is null or empty.
-            binding.bannerView.setVisible(!it.isNullOrEmpty())
+            binding.bannerView.visible(!it.isNullOrEmpty())
         }
 
-        paiPanViewModel.diversion.observe(this){
+        paiPanViewModel.bannerList.observe(this){
             val gone = it.isNullOrEmpty()
-            binding.tvScroll.setVisible(!gone)
+            binding.tvScroll.visible(!gone)
             if (!gone){
                 // Only the first diversion entry's text is shown.
                 binding.tvScroll.text = it!!.first().content
             }
         }
 
-        paiPanViewModel.diversionBanner.observe(this){
+        paiPanViewModel.diversion.observe(this){
             val visible = it != null
-            binding.ivDiversion.setVisible(visible)
+            binding.ivDiversion.visible(visible)
             if (visible) {
                 Glide.with(this@PaiPanStartFragment).load(it!!.img).into(binding.ivDiversion)
             }
         }
 
-        AppState.get().versionData().observe(this){
+        AppState.get().appVM().versionInfo.observe(this){
             // The AI entry is shown only when version data exists and the current version is not
             // in audit.
-            binding.content.flAI.setVisible(it != null && !it.curVersionInAudit())
+            binding.content.flAI.visible(it != null && !it.curVersionInAudit())
         }
 
     }
 
     fun updateToolsVisibility(visible: Boolean) {
-        binding.content.clZSHP.setVisible(false)
-        toolsFragment?.setToolsVisible(this, visible)
+        binding.content.clZSHP.visible(false)
+        toolsFragment?.bindData(this, visible)
     }
 
     fun initBanner(data: List<BannerListBean>?){
@@ -361,8 +358,8 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         binding.bannerView.isAutoLoop(true)
         binding.bannerView.setIndicator(CircleIndicator(mActivity))
         binding.bannerView.scrollBarFadeDuration = 3000
-        binding.bannerView.setIndicatorSelectedColor(colorOf(R.color.c_blue))
-        binding.bannerView.setIndicatorNormalColor(colorOf(me.libbase.R.color.white))
+        binding.bannerView.setIndicatorSelectedColor(R.color.c_blue.loadColor())
+        binding.bannerView.setIndicatorNormalColor(me.libbase.R.color.white.loadColor())
         binding.bannerView.start()
 
     }
@@ -375,22 +372,22 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
             if (requireLogin()) return@click
             resultLauncher.launch(Intent(requireContext(),DangAnActivity::class.java))
         }
-        binding.content.cbSave.setOnCheckedChangeListener { compoundButton, isChecked ->
+        binding.content.isSave.setOnCheckedChangeListener { compoundButton, isChecked ->
             lifecycleScope.launch {
                 // Persisted asynchronously. The checkbox state is what startPaiPan reads.
                 DataStoreUtils.set("paipanSave", isChecked)
             }
         }
 
-        binding.content.tvStart.setLoginClickListener {
+        binding.content.tvPaiPan.setLoginClickListener {
 
             startPaiPan(false, false)
         }
 
-        binding.content.tvBirthTime.setOnClickListener{
-            if (binding.content.rbDateType0.isChecked){
+        binding.content.birthTv.setOnClickListener{
+            if (binding.content.calendar1.isChecked){
                 showBirthPicker(0)
-            }else if (binding.content.rbDateType1.isChecked){
+            }else if (binding.content.calendar2.isChecked){
                 showBirthPicker(1)
             }else {
                 showBirthPicker(2)
@@ -404,41 +401,41 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
 
         binding.content.dangAnTv.click {
             val dangAnTypeDialog = DangAnTypeDialog()
-            dangAnTypeDialog.setOnSelected { dangAnEnum ->
+            dangAnTypeDialog.onSelected = { dangAnEnum ->
                 binding.content.dangAnTv.text = dangAnEnum?.show
-                viewModel.recordType = dangAnEnum?.name
+                vm.recordType = dangAnEnum?.name
             }
             dangAnTypeDialog.show(parentFragmentManager,"")
         }
 
-        binding.content.rbDateType0.setOnClickListener { showBirthPicker(0) }
-        binding.content.rbDateType1.setOnClickListener { showBirthPicker(1) }
-        binding.content.rbDateType2.setOnClickListener { showBirthPicker(2) }
+        binding.content.calendar1.setOnClickListener { showBirthPicker(0) }
+        binding.content.calendar2.setOnClickListener { showBirthPicker(1) }
+        binding.content.calendar3.setOnClickListener { showBirthPicker(2) }
 
         binding.content.rgSex.setOnCheckedChangeListener { radioGroup, i ->
             highlightRadio(radioGroup,i)
         }
 
-        binding.content.rgDateType.setOnCheckedChangeListener { radioGroup, i ->
+        binding.content.rgCalendar.setOnCheckedChangeListener { radioGroup, i ->
             highlightRadio(radioGroup,i)
         }
-        binding.content.tvZhiShi.click { WebOpener.open(this,"https://web.app.example/game/?token="+AppState.get().user().token()+"&platform=android&appVersion="+b.C()) }
+        binding.content.tvZhiShi.click { WebOpener.open(this,"https://web.app.example/game/?token="+AppState.get().user().token()+"&platform=android&appVersion="+AppUtils.getAppVersionName()) }
         binding.content.tvHePan.click {
             Router.getInstance().build("/paipan/HePanActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
         }
 
         binding.content.flAI.click {
-            val time = viewModel.pairLiveData.value?.first
+            val time = vm.pairLiveData.value?.first
             if (time == null){
-                ToastUtils.W("请选择出生时间")
+                ToastUtils.showShort("请选择出生时间")
             }else{
                 val bundle = Bundle().apply {
                     putString("sex",if (binding.content.male.isChecked) "MAN" else "WOMAN")
-                    putString("name",binding.content.etName.text.toString().trim())
-                    putString("dateTime",time?.reformatDate(R.string.format_date_dmy1,R.string.format_date1))
+                    putString("name",binding.content.nameEt.text.toString().trim())
+                    putString("dateTime",time?.formatCompactDate(R.string.format_date_dmy1,R.string.format_date1))
                     // Id "-1" only comes from the synthetic unknown-place entries, so it is sent
                     // as no area.
-                    putString("areaId",if (viewModel.selectedArea.value?.id =="-1") null else viewModel.selectedArea.value?.id)
+                    putString("areaId",if (vm.selectedArea.value?.id =="-1") null else vm.selectedArea.value?.id)
                 }
                 if (requireLogin()) return@click
                 Router.getInstance().build("/tools/AiCommandActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP).with(bundle).withString("type","EIGHT_CHAR_AI").navigation()
@@ -447,7 +444,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         binding.tvScroll.click { AppLauncher.getInstance().launch(mActivity,false,"com.yizheyun.tywn") }
 
         binding.ivDiversion.click {
-            paiPanViewModel.diversionBanner.value?.startAc(mActivity)
+            paiPanViewModel.diversion.value?.startAc(mActivity)
         }
     }
 
@@ -456,15 +453,15 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         // For type 2 the tab switch is registered through A0 on the dialog and runs from there.
         // For 0 and 1 it is switched right after showing.
         if (id == 2){
-            val pb1 = PickerBuilder2(requireActivity(),viewModel.pairLiveData)
+            val pb1 = PickerBuilder2(requireActivity(),vm.pairLiveData)
             pb1.timePicker().showDialog(requireActivity().supportFragmentManager)
-            (pb1.timePicker().dialogFragment() as TimeSelectDialogFm).A0 {
-                pb1.tabLayout().D(id)
+            (pb1.timePicker().dialogFragment() as TimeSelectDialogFm).doOnShow {
+                pb1.tabLayout().setCurrentItem(id)
             }
         }else{
-            val pb1 = PickerBuilder2(requireActivity(),viewModel.pairLiveData)
+            val pb1 = PickerBuilder2(requireActivity(),vm.pairLiveData)
             pb1.timePicker().showDialog(requireActivity().supportFragmentManager)
-            pb1.tabLayout().D(id)
+            pb1.tabLayout().setCurrentItem(id)
         }
     }
 
@@ -474,7 +471,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
     fun startPaiPan(autoStart: Boolean = false, autoDuoPan: Boolean = false){
         // An unlogged user asking to save gets a login prompt and nothing starts. autoStart skips
         // both this and the birth-time check.
-        if (!AppState.get().user().isLogin() && binding.content.cbSave.isChecked && !autoStart){
+        if (!AppState.get().user().isLogin() && binding.content.isSave.isChecked && !autoStart){
             DialogHelper.show("需要登录后才能进行保存此八字","温馨提示",
                 "取消", me.libbase.R.color.c_4471F1, { it?.dismiss() },
                 "登录", me.libbase.R.color.c_4471F1, {
@@ -486,8 +483,8 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
             return
         }
         if (!autoStart){
-            if (viewModel.pairLiveData.value?.first == null) {
-                ToastUtils.W("请选择出生时间")
+            if (vm.pairLiveData.value?.first == null) {
+                ToastUtils.showShort("请选择出生时间")
                 return
             }
         }
@@ -496,38 +493,38 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
             putString("sex",if (binding.content.male.isChecked) "MAN" else "WOMAN")
             // autoStart sends a fixed name, an empty dateTime, no type or area, an empty areaName
             // and flag=true.
-            putString("name",if (autoStart)"即时起盘"else binding.content.etName.text.toString().trim())
+            putString("name",if (autoStart)"即时起盘"else binding.content.nameEt.text.toString().trim())
             // 起的是空
-            putString("dateTime",if (autoStart)"" else viewModel.pairLiveData.value?.first?.reformatDate(R.string.format_date_dmy1,R.string.format_date1))
-            putBoolean("save",binding.content.cbSave.isChecked)
+            putString("dateTime",if (autoStart)"" else vm.pairLiveData.value?.first?.formatCompactDate(R.string.format_date_dmy1,R.string.format_date1))
+            putBoolean("save",binding.content.isSave.isChecked)
             // "ALL" means no type filter, so it is sent as null.
-            putString("type",if (autoStart || viewModel.recordType  == "ALL") null else viewModel.recordType)
-            putString("areaId",if (autoStart) null else if (viewModel.selectedArea.value?.id =="-1") null else viewModel.selectedArea.value?.id)
+            putString("type",if (autoStart || vm.recordType  == "ALL") null else vm.recordType)
+            putString("areaId",if (autoStart) null else if (vm.selectedArea.value?.id =="-1") null else vm.selectedArea.value?.id)
             putBoolean("flag",autoStart)
             putString("areaName",if (autoStart) "" else binding.content.addressTv.text.toString())
         }
         // Only logged-in saves go through saveBaZi. Every other case posts the bundle directly and
         // opens the chart.
-        if (AppState.get().user().isLogin() && binding.content.cbSave.isChecked && !autoStart){
-            viewModel.saveBaZi(bundle)
+        if (AppState.get().user().isLogin() && binding.content.isSave.isChecked && !autoStart){
+            vm.saveBaZi(bundle)
         }else{
-            viewModel.bundleLiveData.value = bundle
+            vm.bundleLiveData.value = bundle
         }
     }
 
     fun restoreFromBundle(result: Bundle?){
-        binding.content.etName.setText(result?.getString("name"))
+        binding.content.nameEt.setText(result?.getString("name"))
         // A blank or missing dateTime falls back to the same default as initView. Otherwise it
         // converts from format_date1 back to format_date_dmy1, the reverse of startPaiPan. The
         // type is always reset to 0.
         if (result?.getString("dateTime").isNullOrBlank()){
-            viewModel.pairLiveData.value = Pair("1990-01-01 12:00:00",0)
+            vm.pairLiveData.value = Pair("1990-01-01 12:00:00",0)
         }else{
-            viewModel.pairLiveData.value = Pair(result?.getString("dateTime")?.let {
+            vm.pairLiveData.value = Pair(result?.getString("dateTime")?.let {
                 convertDateFormat(
                     it,
-                    getString(R.string.format_date_dmy1),
-                    getString(R.string.format_date1)
+                    R.string.format_date1,
+                    R.string.format_date_dmy1
                 )
             },0)
         }
@@ -535,15 +532,13 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
 
         binding.content.addressTv.text = result?.getString("areaName")
         // Only the id is restored. The picker indices are left unchanged.
-        viewModel.selectedArea.value = Area(id = result?.getString("areaId"))
+        vm.selectedArea.value = Area(id = result?.getString("areaId"))
 
         val type = result?.getString("type")
-        for (dangAnEnum in DangAnEnum.values().toArrayList()) {
+        for (dangAnEnum in DangAnEnum.values()) {
             if (dangAnEnum.name == type) {
                 binding.content.dangAnTv.text = dangAnEnum.show
-                // A matching type returns here, so sex is applied only when type is absent or
-                // matches no DangAnEnum.
-                return
+                break
             }
         }
 

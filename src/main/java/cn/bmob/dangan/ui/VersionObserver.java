@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import core.Nullable;
-import app.core.FunctionBase;
-import app.core.FunctionAdapter;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class VersionObserver implements Observer, FunctionAdapter {
 
    @Override
    @NotNull
-   public final FunctionBase<?> getFunctionDelegate() {
+   public final Function<?> getFunctionDelegate() {
       return this.function;
    }
 

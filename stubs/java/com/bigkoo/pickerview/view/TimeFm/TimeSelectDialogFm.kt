@@ -1,6 +1,6 @@
 // Stand-in for the TimeSelectDialogFm of the project's Android-PickerView fork (not served): a bottom dialog with a
 // tab strip (calendar types), year / month / day / hour wheels and cancel / confirm; confirm reports the date
-// and the selected tab.
+// and the selected tab. A tab can show a page (a fragment) in place of the wheels.
 package com.bigkoo.pickerview.view.TimeFm
 
 import android.os.Bundle
@@ -8,10 +8,12 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import com.angcyo.tablayout.DslTabLayout
 import java.util.Calendar
 import java.util.Date
@@ -23,6 +25,10 @@ class TimeSelectDialogFm : DialogFragment() {
     /** The date the wheels start at. */
     var date: Date = Date()
     var onTimeSelect: ((date: Date, tabIndex: Int) -> Unit)? = null
+    /** Pages shown in place of the wheels and buttons while their tab is selected, built when first shown. */
+    var pages: Map<Int, (TimeSelectDialogFm) -> Fragment> = emptyMap()
+    /** The id of the view that holds the pages. */
+    var pageContainerId: Int = View.generateViewId()
     /** The tab strip, once the dialog's view exists. */
     var tabLayout: DslTabLayout? = null
         private set
@@ -63,18 +69,31 @@ class TimeSelectDialogFm : DialogFragment() {
             setPadding(24, 24, 24, 24)
             setOnClickListener { click() }
         }
+        val buttons = LinearLayout(context).apply {
+            addView(button("取消") { dismiss() }, LinearLayout.LayoutParams(0, -2, 1f))
+            addView(button("确定") {
+                onTimeSelect?.invoke(selectedDate(), tabLayout?.currentItemIndex ?: 0)
+                dismiss()
+            }, LinearLayout.LayoutParams(0, -2, 1f))
+        }
+        val wheelRow = LinearLayout(context).apply { wheels.forEach { addView(it, LinearLayout.LayoutParams(0, -2, 1f)) } }
+        val pageHolder = FrameLayout(context).apply { id = pageContainerId; visibility = View.GONE }
+        tabLayout?.observeIndexChange { _, index, _, _ ->
+            val page = pages[index]
+            buttons.visibility = if (page == null) View.VISIBLE else View.GONE
+            wheelRow.visibility = buttons.visibility
+            pageHolder.visibility = if (page == null) View.GONE else View.VISIBLE
+            if (page != null && childFragmentManager.findFragmentByTag("page$index") == null) {
+                childFragmentManager.beginTransaction().replace(pageContainerId, page(this), "page$index").commit()
+            }
+        }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             setBackgroundColor(0xFFFFFFFF.toInt())
-            addView(LinearLayout(context).apply {
-                addView(button("取消") { dismiss() }, LinearLayout.LayoutParams(0, -2, 1f))
-                addView(button("确定") {
-                    onTimeSelect?.invoke(selectedDate(), tabLayout?.currentItemIndex ?: 0)
-                    dismiss()
-                }, LinearLayout.LayoutParams(0, -2, 1f))
-            })
+            addView(buttons)
             addView(tabLayout, -1, -2)
-            addView(LinearLayout(context).apply { wheels.forEach { addView(it, LinearLayout.LayoutParams(0, -2, 1f)) } })
+            addView(wheelRow)
+            addView(pageHolder, -1, -2)
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.ViewUtils;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
-import core.Nullable;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import cn.bmob.dangan.VM;
@@ -75,13 +75,13 @@ public final class RecordDelTipDialog extends CustomDialog<FragmentHintBinding> 
       } else {
          // Success is signalled by the literal text "null", not by a null reference.
          if (Intrinsics.areEqual(s, "null")) {
-            ToastUtils.T(R.string.del);
+            ToastUtils.showShort(R.string.del);
             // The casts require both lists to be ArrayList instances; a null selectedIds is posted
             // as null.
             dialog.viewModel.getIntegerListLiveData().setValue((ArrayList)dialog.selectedIds);
             dialog.viewModel.getArchiveItemsLiveData().setValue((ArrayList)dialog.checkedModels);
          } else {
-            ToastUtils.T(R.string.del_error);
+            ToastUtils.showShort(R.string.del_error);
          }
 
          dialog.dismiss();
@@ -92,9 +92,9 @@ public final class RecordDelTipDialog extends CustomDialog<FragmentHintBinding> 
    private final void event() {
       TextView okTv = this.getBinding().ok;
       RecordDelTipDialog dialog = this;
-      ViewUtils.setOnSingleClickListener(okTv, 0L, (Function1<View, Unit>) view -> onOkClick(dialog, view), 1, null);
+      ViewUtils.debounceClick(okTv, (Function1<View, Unit>) view -> onOkClick(dialog, view));
       TextView cancelTv = this.getBinding().cancel;
-      ViewUtils.setOnSingleClickListener(cancelTv, 0L, (Function1<View, Unit>) view -> onCancelClick(dialog, view), 1, null);
+      ViewUtils.debounceClick(cancelTv, (Function1<View, Unit>) view -> onCancelClick(dialog, view));
       OneMutableLiveData deleteResult = this.viewModel.getDeleteResult();
       Function1 function = (Function1<String, Unit>) s -> onDeleteResult(dialog, s);
       // The observer is tied to this dialog's lifecycle and is detached when the dialog is
@@ -118,7 +118,7 @@ public final class RecordDelTipDialog extends CustomDialog<FragmentHintBinding> 
    }
 
    @Override
-   public void onViewCreated(@NotNull View v) {
+   public void initView(@NotNull View v) {
       // The click handlers need the binding, so they are wired only after the view exists.
       this.event();
    }

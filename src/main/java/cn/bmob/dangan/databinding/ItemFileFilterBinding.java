@@ -1,0 +1,32 @@
+// Written as the data-binding processor writes it: the views of item_file_filter.xml.
+package cn.bmob.dangan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemFileFilterBinding extends ViewDataBinding {
+  protected ItemFileFilterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemFileFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, cn.bmob.dangan.R.layout.item_file_filter, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ItemFileFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, cn.bmob.dangan.R.layout.item_file_filter, null, false);
+  }
+
+  public static ItemFileFilterBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
