@@ -148,6 +148,7 @@ public final class BackendServer {
         ToolsApi.register(this);
         MeApi.register(this);
         FriendApi.register(this);
+        HepanApi.register(this);
     }
 
     public static BackendServer start(int port) {
