@@ -70,19 +70,19 @@ public final class RecordDelTipDialog extends CustomDialog<DialogDelTipsBinding>
         TextView ok = binding.ok;
         Intrinsics.checkNotNullExpressionValue(ok, "ok");
         // Confirm runs onDelete before dismiss(). If onDelete throws, the dialog stays open.
-        ViewUtils.setOnSingleClick(ok, 0L, (Function1<View, Unit>) view -> {
+        ViewUtils.debounceClick(ok, 0L, (Function1<View, Unit>) view -> {
             Intrinsics.checkNotNullParameter(view, "it");
             onDelete.invoke();
             dismiss();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         TextView cancel = binding.cancel;
         Intrinsics.checkNotNullExpressionValue(cancel, "cancel");
         // Cancel only closes the dialog; onDelete is never called on this path.
-        ViewUtils.setOnSingleClick(cancel, 0L, (Function1<View, Unit>) view -> {
+        ViewUtils.debounceClick(cancel, 0L, (Function1<View, Unit>) view -> {
             Intrinsics.checkNotNullParameter(view, "it");
             dismiss();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 }

@@ -57,15 +57,15 @@ public final class SelectDanganDialog extends CustomDialog<DialogSelectDananBind
     }
 
     /**
-     * A margin of 0 together with isBottom() true places the dialog at the bottom edge.
+     * A margin of 0 together with isGravityBottom() true places the dialog at the bottom edge.
      */
     @Override
-    public int getMargin() {
+    public int horizontalMargin() {
         return 0;
     }
 
     @Override
-    public boolean isBottom() {
+    public boolean isGravityBottom() {
         return true;
     }
 
@@ -77,28 +77,28 @@ public final class SelectDanganDialog extends CustomDialog<DialogSelectDananBind
         Intrinsics.checkNotNullExpressionValue(tvSelect, "tvSelect");
         // Each action callback runs before dismiss(), so a callback that opens another screen or
         // dialog starts while this one is still showing.
-        ViewUtils.setOnSingleClick(tvSelect, 0L, (Function1<View, Unit>) view -> {
+        ViewUtils.debounceClick(tvSelect, 0L, (Function1<View, Unit>) view -> {
             Intrinsics.checkNotNullParameter(view, "it");
             onSelect.invoke();
             dismiss();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         AppCompatTextView secondText = binding.secondText;
         Intrinsics.checkNotNullExpressionValue(secondText, "tvAdd");
-        ViewUtils.setOnSingleClick(secondText, 0L, (Function1<View, Unit>) view -> {
+        ViewUtils.debounceClick(secondText, 0L, (Function1<View, Unit>) view -> {
             Intrinsics.checkNotNullParameter(view, "it");
             onAdd.invoke();
             dismiss();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         AppCompatTextView firstText = binding.firstText;
         Intrinsics.checkNotNullExpressionValue(firstText, "cancel");
         // Cancel invokes neither callback.
-        ViewUtils.setOnSingleClick(firstText, 0L, (Function1<View, Unit>) view -> {
+        ViewUtils.debounceClick(firstText, 0L, (Function1<View, Unit>) view -> {
             Intrinsics.checkNotNullParameter(view, "it");
             dismiss();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
 }

@@ -7,13 +7,11 @@ import android.text.TextUtils
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
-import app.core.DisplayUtils
-import app.core.LunarUtils
-import app.core.RouteHelper
+import core.LunarFormat
+import app.core.NavigationHelper
 import app.core.Router
-import app.core.WebUtils
-import app.core.clickNet
-import app.core.dpToPx
+import app.core.WebOpener
+import app.core.click
 import app.core.visible
 import cn.bmob.hepan.VM
 import cn.bmob.hepan.dialog.SelectDanganDialog
@@ -22,9 +20,11 @@ import cn.bmob.paipan.databinding.FragmentHePanBinding
 import cn.bmob.paipan.databinding.HepanItemBigLuckBinding
 import cn.bmob.paipan.databinding.IncludeHepanInBinding
 import cn.bmob.paipan.databinding.IncludeHepanUnBinding
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.l
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.comment.base.data.HePanOneBean
@@ -55,7 +55,7 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
         if (bundle != null) {
             restoreFromBundle(bundle)
         }
-        binding.layoutIn1.daYunRv.l(10).setup {
+        binding.layoutIn1.daYunRv.grid(10).setup {
             addType<HePanOneBean.Luck>(R.layout.hepan_item_big_luck)
             onBind {
                 val binding = getBinding<HepanItemBigLuckBinding>()
@@ -65,16 +65,16 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
                 val lp = itemView.layoutParams as RecyclerView.LayoutParams
                 // For example, a 1080 px screen at density 3 gives (1080 - 210) / 10 = 87 px per
                 // item.
-                lp.width = (DisplayUtils.screenWidth() - 70f.dpToPx()) / 10
+                lp.width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(70f)) / 10
             }
 
-            J0 { position, checked, _ ->
-                m0<HePanOneBean.Luck>(position).select = checked
+            onChecked { position, checked, _ ->
+                getModel<HePanOneBean.Luck>(position).isSelect = checked
                 notifyItemChanged(position)
             }
 
-        }.C1(true)
-        binding.layoutIn2.daYunRv.l(10).setup {
+        }.singleMode = true
+        binding.layoutIn2.daYunRv.grid(10).setup {
             addType<HePanOneBean.Luck>(R.layout.hepan_item_big_luck)
             onBind {
                 val binding = getBinding<HepanItemBigLuckBinding>()
@@ -82,19 +82,19 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
                 // model.
                 binding.bean = this@MergeFragment.binding.rightBean
                 val lp = itemView.layoutParams as RecyclerView.LayoutParams
-                lp.width = (DisplayUtils.screenWidth() - 70f.dpToPx()) / 10
+                lp.width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(70f)) / 10
             }
-            J0 { position, checked, _ ->
-                m0<HePanOneBean.Luck>(position).select = checked
+            onChecked { position, checked, _ ->
+                getModel<HePanOneBean.Luck>(position).isSelect = checked
                 notifyItemChanged(position)
             }
-        }.C1(true)
+        }.singleMode = true
 
     }
 
     override fun createObserver() {
         vm.selfInfoResult.observe(this) {
-            val selfInfoBean = it.f()
+            val selfInfoBean = it.second
             if (selfInfoBean != null) {
                 // requireArguments throws if the fragment was created without arguments. The VIP
                 // check runs before the check that both people are present.
@@ -110,7 +110,7 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
                     }
                 }
                 if (vm.firstBundle == null || vm.secondBundle == null) {
-                    ToastUtils.W("请添加合盘人物")
+                    ToastUtils.showShort("请添加合盘人物")
                     return@observe
                 }
                 val intent = Intent(context, MergeResultActivity::class.java)
@@ -132,7 +132,7 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
                         //绑定第一位谱主的成员数据
                         binding.layoutIn1.daYunRv.models = it.lucks
                         //默认选择当前大运
-                        binding.layoutIn1.daYunRv.bindingAdapter.k1(it.defaultLucksSelectedIndex, true)
+                        binding.layoutIn1.daYunRv.bindingAdapter.setChecked(it.getDefaultLucksSelectedIndex(), true)
                     }
                     //第二个档案
                     1 -> {
@@ -143,7 +143,7 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
                         //绑定第二位数据
                         binding.layoutIn2.daYunRv.models = it.lucks
                         //默认选择当前大运
-                        binding.layoutIn2.daYunRv.bindingAdapter.k1(it.defaultLucksSelectedIndex, true)
+                        binding.layoutIn2.daYunRv.bindingAdapter.setChecked(it.getDefaultLucksSelectedIndex(), true)
                     }
                 }
             }
@@ -152,32 +152,31 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
 
     override fun event() {
         super.event()
-        binding.gonglue.clickNet {
-            val context = this.context ?: return@clickNet
-            WebUtils.openUrl(context, "https://web.app.example/date/index/")
+        binding.gonglue.click {
+            WebOpener.open(this, "https://web.app.example/date/index/")
         }
-        binding.layoutIn1.ivSwitch.clickNet {
+        binding.layoutIn1.ivSwitch.click {
             // The dialog is rebuilt here so its callbacks capture this side's index. Showing it
             // before any showSelectDangan call would throw, since it is lateinit.
             showSelectDangan(0)
             selectDanganDialog.show(childFragmentManager, "spd")
         }
-        binding.layoutIn2.ivSwitch.clickNet {
+        binding.layoutIn2.ivSwitch.click {
             showSelectDangan(1)
             selectDanganDialog.show(childFragmentManager, "spd")
         }
         binding.btnCalculate.setLoginClickListener {
             if (vm.firstBundle == null || vm.secondBundle == null) {
-                ToastUtils.W("请添加合盘人物")
+                ToastUtils.showShort("请添加合盘人物")
                 return@setLoginClickListener
             }
-            vm.postHepan()
+            vm.loadSelfInfo()
         }
-        binding.layoutUn1.llhepanUn.clickNet {
+        binding.layoutUn1.llhepanUn.click {
             showSelectDangan(0)
             selectDanganDialog.show(childFragmentManager, "spd")
         }
-        binding.layoutUn2.llhepanUn.clickNet {
+        binding.layoutUn2.llhepanUn.click {
             showSelectDangan(1)
             selectDanganDialog.show(childFragmentManager, "spd")
         }
@@ -187,7 +186,7 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
 
     //展示合盘的vip弹窗
     fun showVipTips() {
-        hepanTipsDialog = OpenVipTipsDialog({ openVip() }, "合盘功能", "使用合盘功能")
+        hepanTipsDialog = OpenVipTipsDialog({ openVip() }, "合盘功能", "使用合盘功能", "开通会员", true)
     }
 
     private fun openVip() {
@@ -205,7 +204,7 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
             val postcard = Router.getInstance().build("/dangan/DangAanUpdateActivity")
                 .withBoolean("HePanActivityAdd", true)
                 .withInt("he_pan_index", index)
-            RouteHelper.navigate(postcard, this, activityResultLauncher)
+            with(NavigationHelper) { postcard.navigateForResult(requireContext(), activityResultLauncher) }
         })
     }
 
@@ -234,12 +233,12 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
             val Y = Integer.parseInt(selectSolidTime!!.substring(0, 4))
             val M = Integer.parseInt(selectSolidTime.substring(4, 6))
             val D = Integer.parseInt(selectSolidTime.substring(6, 8))
-            val noon = LunarUtils.lunarDate(Y, M, D)
+            val noon = LunarFormat.solarDate(Y, M, D)
             // The next three two-character fields are passed to lunarTime as strings, unparsed.
             val YZ = selectSolidTime.substring(8, 10)
             val MZ = selectSolidTime.substring(10, 12)
             val DZ = selectSolidTime.substring(12, 14)
-            val backTime = "农历：$noon  " + LunarUtils.lunarTime(YZ, MZ, DZ)
+            val backTime = "农历：$noon  " + LunarFormat.timeOfDay(YZ, MZ, DZ)
             view.hePanTime.text = backTime
         }
     }
@@ -271,7 +270,7 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
     private fun openDanganActivity(index: Int) {
         val postcard = Router.getInstance().build("/dangan/DangAnActivity")
             .withInt("he_pan_index", index)
-        RouteHelper.navigate(postcard, this, activityResultLauncher)
+        with(NavigationHelper) { postcard.navigateForResult(requireContext(), activityResultLauncher) }
     }
 
     override fun layoutId(): Int {

@@ -3,9 +3,7 @@ package cn.bmob.hepan.ui
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.core.SwipeMenuAction
-import app.core.SwipeMenuCallback
-import app.core.getBg
+import app.core.loadDrawable
 import cn.bmob.hepan.VM
 import cn.bmob.hepan.dialog.RecordDelTipDialog
 import cn.bmob.paipan.R
@@ -22,6 +20,8 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
+import github.com.st235.swipetoactionlayout.SwipeAction
+import github.com.st235.swipetoactionlayout.SwipeMenuListener
 import github.com.st235.swipetoactionlayout.SwipeToActionLayout
 import me.comment.base.ui.Base2Activity
 
@@ -53,7 +53,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
         mDBing.page.onRefresh {
             this@MergeHistoryActivity.onRefresh(this)
         }
-        mDBing.page.t1()
+        mDBing.page.refresh()
     }
 
     override fun createObserver() {
@@ -64,48 +64,45 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
             // setPosition. Resetting the value to null afterwards means a later re-delivery to the
             // observer cannot remove another row.
             if (result == "null") {
-                ToastUtils.T(com.pridatec.base.R.string.del)
+                ToastUtils.showShort(com.pridatec.base.R.string.del)
                 (mDBing as ActivityHePanHistoryBinding).rv.mutable.removeAt(position)
                 (mDBing as ActivityHePanHistoryBinding).rv.bindingAdapter.notifyDataSetChanged()
                 mVM.recordDelResult.value = null
             } else {
                 //删除失败
-                ToastUtils.T(com.pridatec.base.R.string.del_error)
+                ToastUtils.showShort(com.pridatec.base.R.string.del_error)
             }
         }
         mVM.recordList.observe(this) { list ->
             if (list != null && !list.isEmpty()) {
                 mDBing.rv.models = list
-                mDBing.page.A1()
+                mDBing.page.showContent()
             } else {
-                mDBing.page.C1()
+                mDBing.page.showEmpty()
             }
         }
     }
 
     private fun bindSwipeItem(holder: BindingAdapter.BindingViewHolder) {
-        val layout = holder.itemView.findViewById<SwipeToActionLayout>(R.id.swipe)
-        if(!autoClose) layout.g()
+        val layout = holder.itemView.findViewById<SwipeToActionLayout>(R.id.swipe)!!
+        if(!autoClose) layout.close()
         val aList = listOf(
-            SwipeMenuAction.create(
+            SwipeAction(
                 actionId = R.id.delete,
-                foregroundViewId = 0,
-                content = "删除",
-                backgroundColor = com.pridatec.base.R.drawable.shape_swip_bg2.getBg()
+                background = com.pridatec.base.R.drawable.shape_swip_bg2.loadDrawable(),
+                text = "删除"
             )
         )
 
-        layout.setActions(
-            aList
-        )
+        layout.actions = aList
         // The index is captured at bind time and stays stale until the row is rebound.
-        val position1 = holder.t()
-        layout.setMenuListener(SwipeMenuListener(position1, layout))
+        val position1 = holder.modelPosition
+        layout.menuListener = SwipeMenuHandler(position1, layout)
     }
 
     private fun onItemClick(holder: BindingAdapter.BindingViewHolder) {
-        swipeLayout?.g()
-        val bean = holder.r() as HePanHistoryBean
+        swipeLayout?.close()
+        val bean = holder.getModel<HePanHistoryBean>()
 
         // With startHePan the record opens MergeResultActivity. Otherwise its id and jsonData are
         // returned to the caller as RESULT_OK.
@@ -121,6 +118,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
             intent.putExtra("id", bean.id)
             intent.putExtra("jsonData", bean.jsonData)
             setResult(RESULT_OK, intent)
+            finish()
         }
     }
 
@@ -134,24 +132,24 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
     }
 
     private fun configureDivider(decoration: DefaultDecoration): Unit {
-        decoration.s(1)
-        decoration.q(com.pridatec.base.R.color.c_line)
+        decoration.setDivider(1)
+        decoration.setColorRes(com.pridatec.base.R.color.c_line)
     }
 
     fun getPosition(): Int {
         return position
     }
 
-    inner class SwipeMenuListener(val position: Int,
-                                  val swipeLayout: SwipeToActionLayout) : SwipeMenuCallback {
+    inner class SwipeMenuHandler(val position: Int,
+                                  val swipeLayout: SwipeToActionLayout) : SwipeMenuListener {
         override fun onClosed(view: View) {}
 
-        override fun onActionClicked(view: View, action: SwipeMenuAction) {
+        override fun onActionClicked(view: View, action: SwipeAction) {
             //点击后关闭侧滑菜单
-            swipeLayout.g()
+            swipeLayout.close()
             // Actions are matched by their content text, so this literal must equal the content
             // given in bindSwipeItem.
-            when (action.content) {
+            when (action.text) {
                 "删除" -> {
                     hintDialog = RecordDelTipDialog(mVM, position) {
                         // This has to run before deleteHepanRecord so the result observer removes
@@ -171,7 +169,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
 
         override fun onOpened(view: View) {
             // 关闭上一个打开的条目，并记住当前条目
-            this@MergeHistoryActivity.swipeLayout?.g()
+            this@MergeHistoryActivity.swipeLayout?.close()
             // Only the most recently opened row is tracked, so at most one row is handled when the
             // next one opens or an item is clicked.
             this@MergeHistoryActivity.swipeLayout = swipeLayout
@@ -179,7 +177,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
 
         }
 
-        override fun onQuickAction(view: View, quickAction: SwipeMenuAction) {
+        override fun onFullyOpened(view: View, quickAction: SwipeAction) {
 
         }
     }

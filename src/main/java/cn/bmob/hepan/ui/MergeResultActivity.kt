@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
-import app.core.Navigation
+import app.core.NavigationHelper
 import app.core.click
-import app.core.setVisible
+import app.core.ViewUtils.setVisible
 import cn.bmob.hepan.VM
 import cn.bmob.hepan.dialog.SelectDanganDialog
 import cn.bmob.paipan.R
@@ -27,7 +27,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.google.gson.Gson
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.formatDateByResource
+import me.comment.base.utils.formatCompactDate
 import me.comment.base.utils.getMorningTipMode
 
 //合盘结果
@@ -54,7 +54,7 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
     private val maxItems = 8
 
     private fun showSaveSuccess(result: HePanBean) {
-        ToastUtils.W("保存成功")
+        ToastUtils.showShort("保存成功")
     }
 
     private fun bindHePanResult(result: HePanBean?) {
@@ -71,7 +71,7 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
     }
 
     override fun createObserver() {
-        mVM.saveResult.observe(this) { showSaveSuccess(it) }
+        mVM.hepanSaveResult.observe(this) { showSaveSuccess(it) }
         mVM.panResult.observe(this) { bindHePanResult(it) }
     }
 
@@ -110,12 +110,12 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
             view.tvSex.text = "($s)"
             view.tvDate.text =
                 "公历：" + panBundle.getString("dateTime")
-                    .formatDateByResource(format = com.pridatec.base.R.string.format_date_dmy2)
+                    .formatCompactDate(com.pridatec.base.R.string.format_date1, com.pridatec.base.R.string.format_date_dmy2)
 
             val listView: RecyclerView = view.rv
             listView.models = user?.lucks
             if (user != null) {
-                listView.bindingAdapter.setChecked(user.defaultLucksSelectedIndex, true)
+                listView.bindingAdapter.setChecked(user.getDefaultLucksSelectedIndex(), true)
             }
         }
     }
@@ -129,6 +129,9 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
         setVisible(mDBing.includeTitle.tvToolbarRight, !isHistory)
         setVisible(mDBing.layout1.layout11.ivSwitch, !isHistory)
         setVisible(mDBing.layout1.layout12.ivSwitch, !isHistory)
+        mDBing.includeTitle.tvToolbarRight.text = "保存"
+        mDBing.includeTitle.toolbarRight.setImageResource(R.drawable.hp_ic_history)
+        setVisible(mDBing.includeTitle.toolbarRight, true)
 
         mDBing.layout1.layout11.rv.linear(RecyclerView.HORIZONTAL).setup {
 
@@ -141,10 +144,10 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
 
             onChecked { position, isChecked, _ ->
                 val luck = getModel<HePanBean.User.Luck>(position)
-                luck.setSelect(isChecked)
+                luck.isSelect = isChecked
                 notifyItemChanged(position)
             }
-        }.C1(true)
+        }.singleMode = true
 
         mDBing.layout1.layout12.rv.linear(RecyclerView.HORIZONTAL).setup {
 
@@ -157,10 +160,10 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
 
             onChecked { position, isChecked, _ ->
                 val luck = getModel<HePanBean.User.Luck>(position)
-                luck.setSelect(isChecked)
+                luck.isSelect = isChecked
                 notifyItemChanged(position)
             }
-        }.C1(true)
+        }.singleMode = true
 
         // "scet" is set from the current mode before readIntent, so a history entry replaces this
         // bundle and its "scet" with the stored value.
@@ -255,8 +258,8 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
     private fun openDangAn(selectPanIndex: Int) {
         val postcard = ARouter.getInstance().build("/dangan/DangAnActivity")
             .withInt("he_pan_index", selectPanIndex)
-        with(Navigation) {
-            postcard.startForResult(this@MergeResultActivity, dangAnLauncher)
+        with(NavigationHelper) {
+            postcard.navigateForResult(this@MergeResultActivity, dangAnLauncher)
         }
     }
 
@@ -270,16 +273,12 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
             { launchDangAnUpdate(selectPanIndex) })
     }
 
-    /**
-     * This route passes the index as "index", yet onDangAnResult applies the result only when it
-     * carries "he_pan_index".
-     */
     private fun launchDangAnUpdate(selectPanIndex: Int) {
         val postcard = ARouter.getInstance().build("/dangan/DangAanUpdateActivity")
             .withBoolean("HePanActivityAdd", true)
-            .withInt("index", selectPanIndex)
-        with(Navigation) {
-            postcard.startForResult(this@MergeResultActivity, dangAnLauncher)
+            .withInt("he_pan_index", selectPanIndex)
+        with(NavigationHelper) {
+            postcard.navigateForResult(this@MergeResultActivity, dangAnLauncher)
         }
     }
 
@@ -290,8 +289,8 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
 
     private fun openHistory(v: View) {
         val postcard = ARouter.getInstance().build("/paipan/HePanHistoryActivity")
-        with(Navigation) {
-            postcard.startForResult(this@MergeResultActivity, launcher)
+        with(NavigationHelper) {
+            postcard.navigateForResult(this@MergeResultActivity, launcher)
         }
     }
 

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.RecyclerView
 import app.core.DataBindable
-import app.core.LunarUtil
-import app.core.ScreenUtils
-import app.core.dpToPx
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import core.LunarFormat
 import cn.bmob.paipan.R
 import cn.bmob.paipan.databinding.HepanItemBigLuckBinding
 import cn.bmob.paipan.databinding.IncludeHepanInBinding
@@ -31,11 +31,11 @@ class HePanOneFragment :
         binding.bean = this.binding.bean
         // Ten items share the screen width minus the side margins
         (holder.itemView.layoutParams as RecyclerView.LayoutParams).width =
-            (ScreenUtils.getScreenWidth() - 70f.dpToPx()) / 10
+            (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(70f)) / 10
     }
 
     private fun onLuckSelected(rv: BindingAdapter, pos: Int, isSelect: Boolean, isClick: Boolean) {
-        rv.getModel<HePanOneBean.Luck>(pos).setSelect(isSelect)
+        rv.getModel<HePanOneBean.Luck>(pos).isSelect = isSelect
         // Rebinds the row so it shows its new selected state.
         rv.notifyItemChanged(pos)
     }
@@ -62,19 +62,19 @@ class HePanOneFragment :
         includeBinding.daYunRv.models = data!!.lucks
         includeBinding.daYunRv.bindingAdapter
             .setChecked(data.getDefaultLucksSelectedIndex(), true)
-        includeBinding.nameTv.text =
+        includeBinding.hePanNickname.text =
             if (TextUtils.isEmpty(data.name)) "案例" else data.name
-        includeBinding.sexTv.text = data.sex?.desc
+        includeBinding.hePanSex.text = data.sex?.desc
         // Expects at least 14 digits as yyyyMMddHHmmss, e.g. "19900215083000" gives 1990-02-15 and
         // 08:30:00; shorter text or non-digit date parts throw.
         val dateTime = data.dateTime!!
-        includeBinding.lunarTv.text =
-            "农历：" + LunarUtil.solarToLunar(
+        includeBinding.hePanTime.text =
+            "农历：" + LunarFormat.solarDate(
                 dateTime.substring(0, 4).toInt(),
                 dateTime.substring(4, 6).toInt(),
                 dateTime.substring(6, 8).toInt()
             ) + "  " +
-                    LunarUtil.formatTime(
+                    LunarFormat.timeOfDay(
                         dateTime.substring(8, 10),
                         dateTime.substring(10, 12),
                         dateTime.substring(12, 14)
@@ -82,7 +82,7 @@ class HePanOneFragment :
     }
 
     override fun createObserver() {
-        viewModel.beanLiveData.observe(this) { data -> onBeanLoaded(data) }
+        vm.beanLiveData.observe(this) { data -> onBeanLoaded(data) }
     }
 
     override fun setData(data: Any?) {
@@ -97,7 +97,7 @@ class HePanOneFragment :
 
             val args = it.getBundle("baziBundle1")
             args?.let { args1 ->
-                viewModel.postHePanOne(args1)
+                vm.postHePanOne(args1)
             }
 
             // The locally set bean is shown only when no query bundle was passed; otherwise the
