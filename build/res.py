@@ -8,7 +8,7 @@ Usage: res.py <project root> <app target dir>
   through src/main/res/values/public.xml.
 - target/test-classes/com/android/tools/test_config.properties: tells Robolectric where the resources are.
 """
-import glob, os, re, subprocess, sys
+import glob, os, re, shutil, subprocess, sys
 
 root, target = sys.argv[1], sys.argv[2]
 framework = "/usr/share/android-framework-res/framework-res.apk"
@@ -75,6 +75,7 @@ def r_class(package, keys):
         f.write("\n".join(out))
 
 
+shutil.rmtree(os.path.join(target, "generated-sources", "r"), ignore_errors=True)
 done = set()
 for package, res, rtxt in aars:
     if rtxt == "-" or package in done:
@@ -101,9 +102,10 @@ for base in sources:
         if os.path.basename(path) == "R.java":
             checked_in.add(pkg)
         wanted.update(re.findall(r"^\s*import\s+([\w.]+)\.R\s*;?\s*$", text, re.M))
+        wanted.update(m.rstrip(".") for m in re.findall(r"\b((?:[a-z]\w*\.)+)R\.[a-z]+\.\w+", text))
         if re.search(r"(?<![\w.])R\.\w+\.\w+", text) and not re.search(r"^\s*import\s+[\w.]+\.R\s*;?\s*$", text, re.M):
             wanted.add(pkg)
-for package in sorted(wanted - checked_in - done):
+for package in sorted(wanted - checked_in - done - {"android"}):
     if package:
         r_class(package, list(final))
 
