@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.core.f91;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -20,8 +20,8 @@ public final class ResumedLiveDataObserver<T> implements Observer<T>, DefaultLif
      */
     public boolean isResumed;
     public ResumedLiveDataObserver (@NotNull LifecycleOwner lifecycleOwner, @NotNull Observer<T> observer) {
-        f91.p(lifecycleOwner,"lifecycleOwner");
-        f91.p(observer,"observer");
+        Intrinsics.checkNotNullParameter(lifecycleOwner,"lifecycleOwner");
+        Intrinsics.checkNotNullParameter(observer,"observer");
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         // Self-registration is what makes onResume and onPause toggle isResumed.
@@ -35,12 +35,12 @@ public final class ResumedLiveDataObserver<T> implements Observer<T>, DefaultLif
     }
     @Override
     public void onResume (@NotNull LifecycleOwner owner) {
-        f91.p(owner,"owner");
+        Intrinsics.checkNotNullParameter(owner,"owner");
         this.isResumed = true;
     }
     @Override
     public void onPause (@NotNull LifecycleOwner owner) {
-        f91.p(owner,"owner");
+        Intrinsics.checkNotNullParameter(owner,"owner");
         this.isResumed = false;
     }
 }

@@ -13,7 +13,7 @@ import me.libbase.util.DataStoreUtils
 suspend fun saveIntValue( key: String, value: Any?) {
 
     DataStoreUtils.log("DataStoreUtils set $key  value:$value")
-    val store = DataStoreProvider.getDataStore(AppContextHolder.get())
+    val store = DataStoreProvider.getDataStore(AppContextHolder.getContext())
     // edit persists the change before this function returns.
     store.edit {
         // The value is passed through unconverted, so callers must supply an Int.
@@ -29,7 +29,7 @@ suspend fun saveIntValue( key: String, value: Any?) {
 suspend fun saveLongValue( key: String, value: Any?) {
 
     DataStoreUtils.log("DataStoreUtils set $key  value:$value")
-    val store = DataStoreProvider.getDataStore(AppContextHolder.get())
+    val store = DataStoreProvider.getDataStore(AppContextHolder.getContext())
     store.edit {
         // Callers must supply a Long; nothing converts the value.
         it.setLongValue(key, value)

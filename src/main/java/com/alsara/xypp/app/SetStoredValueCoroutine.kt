@@ -11,7 +11,7 @@ import me.libbase.util.DataStoreUtils
  */
 internal suspend fun setStoredValue(name: String, times: Int) {
     DataStoreUtils.log("DataStoreUtils set $name  value:$times")
-    AppContextHolder.instance.dataStore.edit {
+    AppContextHolder.getContext().dataStore.edit {
         it.set(intPreferencesKey(name), times)
     }
 }
