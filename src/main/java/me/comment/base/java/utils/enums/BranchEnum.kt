@@ -1,49 +1,77 @@
 package me.comment.base.java.utils.enums
 
 import android.graphics.Typeface
-import android.text.SpannableString
+import android.text.SpannableStringBuilder
 import android.text.Spanned
-import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
+import com.nlf.calendar.I18n
+import com.nlf.calendar.util.LunarUtil
 
-/** The twelve earthly branches. */
-enum class BranchEnum(private val chinese: String) {
+/** 地支. Hidden stems and elements are read from cn.6tail lunar's tables. */
+enum class BranchEnum(private val cn: String) {
     ZI("子"), CHOU("丑"), YIN("寅"), MAO("卯"), CHEN("辰"), SI("巳"), WU("午"), WEI("未"), SHEN("申"), YOU("酉"), XU("戌"), HAI("亥");
 
-    fun label(): String = chinese
+    fun label(): String = cn
 
-    fun getLabel(): String = chinese
+    fun getLabel(): String = cn
+
+    fun chineseName(): String = cn
+
+    fun displayName(suffix: String?): String = cn + (suffix ?: "")
 
     fun index(): Int = ordinal
 
-    fun chineseName(): String = chinese
+    /** Yin branches are the ones set in italics (the 阳干正体/阴干斜体 setting). */
+    fun isHighlighted(): Boolean = ordinal % 2 == 1
 
-    fun element(): FiveElementsEnum = ELEMENTS[ordinal]
+    /** The colour of the branch's element. */
+    fun getColor(): Int = element().colorInfo().argb()
 
-    /** The stems hidden in the branch, the main one first. */
-    fun hiddenTrunks(): List<TrunkEnum> = HIDDEN[ordinal].map { TrunkEnum.ofValue(it.toString())!! }
+    fun element(): FiveElementsEnum = FiveElementsEnum.fromName(LunarUtil.WU_XING_ZHI[cn])!!
 
-    fun hiddenStems(): List<TrunkEnum> = hiddenTrunks()
+    /** 藏干, main qi first. */
+    fun hiddenStems(): List<TrunkEnum> = LunarUtil.ZHI_HIDE_GAN[cn]!!.map { TrunkEnum.fromName(it)!! }
 
-    /** The branch in its element's colour, followed by mark; isHighlight sets it in bold. */
-    fun toSpannable(mark: String? = null, isHighlight: Boolean = false): CharSequence =
-        SpannableString(chinese + (mark ?: "")).apply {
-            setSpan(ForegroundColorSpan(element().color), 0, chinese.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            if (isHighlight) setSpan(StyleSpan(Typeface.BOLD), 0, chinese.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        }
+    fun hiddenTrunks(): List<TrunkEnum> = hiddenStems()
+
+    /** The odd branch after an even one: the other half of a 旬空 pair (戌 -> 亥). */
+    fun evenPartner(): BranchEnum = values()[ordinal + 1]
+
+    /** The even branch before an odd one: the other half of a 旬空 pair (亥 -> 戌). */
+    fun oddPartner(): BranchEnum = values()[ordinal - 1]
+
+    @JvmOverloads
+    fun styled(key: String? = "preferenceSizhu", mark: String? = null): SpannableStringBuilder =
+        Styling.styled(cn, element(), key, mark)
+
+    /**
+     * The character in its element's colour (unless [showColor] is false or the setting [key] turns it off), followed
+     * by [mark]; [isEnd] adds a line break after it, [isHighlight] sets it in bold.
+     */
+    @JvmOverloads
+    fun toSpannable(mark: String? = null, showColor: Boolean = true, isEnd: Boolean = false, isHighlight: Boolean = false,
+                    key: String? = null): SpannableStringBuilder {
+        val text = if (showColor) styled(key) else SpannableStringBuilder(cn)
+        if (isHighlight) text.setSpan(StyleSpan(Typeface.BOLD), 0, cn.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (mark != null) text.append(mark)
+        if (isEnd) text.append("\n")
+        return text
+    }
 
     companion object {
-        private val ELEMENTS = "水土木木土火火土金金土水".map { c -> FiveElementsEnum.values().first { it.label() == c.toString() } }
-        private val HIDDEN = listOf("癸", "己癸辛", "甲丙戊", "乙", "戊乙癸", "丙庚戊", "丁己", "己丁乙", "庚壬戊", "辛", "戊辛丁", "壬甲")
-
         /** The branches the four-pillar picker starts the month and the day with. */
         @JvmField val DEFAULT_MONTH = YIN
         @JvmField val DEFAULT_DAY = ZI
 
-        @JvmStatic
-        fun fromName(name: String?): BranchEnum? = values().firstOrNull { it.name == name || it.chinese == name }
+        init {
+            // cn.6tail lunar's tables hold message keys until its I18n is set up
+            I18n.init()
+        }
 
         @JvmStatic
-        fun ofValue(label: String?): BranchEnum? = values().firstOrNull { it.chinese == label }
+        fun fromName(name: String?): BranchEnum? = values().firstOrNull { it.name == name || it.cn == name }
+
+        @JvmStatic
+        fun ofValue(name: String?): BranchEnum? = fromName(name)
     }
 }

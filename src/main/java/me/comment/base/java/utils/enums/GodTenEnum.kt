@@ -1,11 +1,13 @@
 package me.comment.base.java.utils.enums
 
 /** The ten gods: how a stem stands to the day stem. */
-enum class GodTenEnum(private val chinese: String) {
-    BI_JIAN("比肩"), JIE_CAI("劫财"), SHI_SHEN("食神"), SHANG_GUAN("伤官"), PIAN_CAI("偏财"),
-    ZHENG_CAI("正财"), QI_SHA("七杀"), ZHENG_GUAN("正官"), PIAN_YIN("偏印"), ZHENG_YIN("正印");
+enum class GodTenEnum(private val chinese: String, private val short: String) {
+    BI_JIAN("比肩", "比"), JIE_CAI("劫财", "劫"), SHI_SHEN("食神", "食"), SHANG_GUAN("伤官", "伤"), PIAN_CAI("偏财", "才"),
+    ZHENG_CAI("正财", "财"), QI_SHA("七杀", "杀"), ZHENG_GUAN("正官", "官"), PIAN_YIN("偏印", "枭"), ZHENG_YIN("正印", "印");
 
     fun label(): String = chinese
+
+    fun shortName(): String = short
 
     companion object {
         /** The god of an element of the given polarity, seen from the day stem. */
@@ -22,5 +24,8 @@ enum class GodTenEnum(private val chinese: String) {
             }
             return values()[pair * 2 + if (same) 0 else 1]
         }
+
+        @JvmStatic
+        fun fromLabel(label: String?): GodTenEnum? = values().firstOrNull { it.chinese == label }
     }
 }
