@@ -16,13 +16,14 @@ import cn.bmob.paipan.data.GanZhiStr
 import cn.bmob.paipan.data.PaiPanBean
 import cn.bmob.paipan.data.RelationBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.Post
 import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
 import com.drake.statelayout.StateLayout
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import kotlinx.coroutines.delay
 import me.comment.base.data.Area
 import me.comment.base.data.SelfInfoBean
@@ -132,6 +133,18 @@ class VM : BaseViewModel() {
     fun saveBazi(bundle: Bundle){
         topActivity?.let { act ->
             act.scopeDialog {
+                // The chart is saved as an archive first; its id comes back in the bundle.
+                val row = Post<JsonObject>("app/bazi/save/bz") {
+                    json(
+                        "dateTime" to bundle.getString("dateTime"),
+                        "sex" to bundle.getString("sex"),
+                        "name" to bundle.getString("name"),
+                        "areaId" to bundle.getString("areaId"),
+                        "areaName" to bundle.getString("areaName"),
+                        "type" to bundle.getString("type")
+                    )
+                }.await()
+                bundle.putString("id", row.get("id")?.asString)
                 bundleLive.value = bundle
             }
         }
@@ -145,7 +158,7 @@ class VM : BaseViewModel() {
                     json(Gson().toJson(duanShiRequest))
                 }.await()
                 // Shown only after the request returns; a failed request throws before this line.
-                ToastUtils.W("保存成功")
+                ToastUtils.showShort("保存成功")
             }
         }
     }
@@ -165,7 +178,7 @@ class VM : BaseViewModel() {
                 setCacheMode(CacheMode.READ_THEN_REQUEST)
                 val bookId = book?.bookId
                 val dataId = data?.id
-                val personnel = b.A()
+                val personnel = AppUtils.getAppVersionCode()
                 val vip = self?.isVip
                 // The key holds the book id, data id, the value from b.A() and the VIP flag, so a
                 // cached book entry is reused only when all four match. Example:

@@ -52,7 +52,7 @@ data class GodEvil(
 
 /** A 神煞: its name and the code its explanation is looked up by. */
 @Keep
-data class GodEvilBean(val name: String? = null, val godEvil: Any? = null)
+data class GodEvilBean(val name: String? = null, val godEvil: String? = null)
 
 /** A column of the pro chart: its position and pillar. */
 @Keep

@@ -15,7 +15,6 @@ import core.KongUtil
 import core.LunarFormat
 import core.StringResources
 import app.core.TimeFormatter
-import core.TrunkLike
 import java.math.BigDecimal
 import kotlin.math.abs
 import me.comment.base.data.GanZhi
@@ -547,7 +546,7 @@ data class PaiPanBean(
     }
 
     // 十神简称
-    fun godAndGround(ganZhi: TrunkLike): String {
+    fun godAndGround(ganZhi: TrunkEnum): String {
         return day?.trunk?.godTenWith(ganZhi)?.shortName() ?: ""
     }
 
@@ -558,9 +557,9 @@ data class PaiPanBean(
             StringResources.text(R.string.format_date1)
         )
         val dateTime = birthday.time
-        // Requires agoSolarTerm to be set, or this throws. The gap is in milliseconds between the
-        // birth time and the previous solar term.
-        val q1 = dateTime - agoSolarTerm?.toTimeLong()!!
+        // Empty until agoSolarTerm is set. The gap is in milliseconds between the birth time and
+        // the previous solar term.
+        val q1 = dateTime - (agoSolarTerm?.toTimeLong() ?: return "")
 
         // 86,400,000 ms per day. For example, q1 = 100,800,000 gives sumDay = 1 and sumHour = 4.
         val sumDay = (q1 / (3600 * 24 * 1000)).toInt()

@@ -2398,15 +2398,15 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding  {
         // slot 0, and rowList9 and the items ending in 8 belong to slot 8. The naYin items receive
         // the atSound values, and the kongWang items receive text only, with no enum.
         if (columnDirty != 0L) {
-            Utils.bindCangGanList(this.rowList1, cangGan0);
-            Utils.bindCangGanList(this.rowList2, cangGan1);
-            Utils.bindCangGanList(this.rowList3, cangGan2);
-            Utils.bindCangGanList(this.rowList4, cangGan3);
-            Utils.bindCangGanList(this.rowList5, cangGan4);
-            Utils.bindCangGanList(this.rowList6, cangGan5);
-            Utils.bindCangGanList(this.rowList7, cangGan6);
-            Utils.bindCangGanList(this.rowList8, cangGan7);
-            Utils.bindCangGanList(this.rowList9, cangGan8);
+            Utils.setCangGanModels(this.rowList1, cangGan0);
+            Utils.setCangGanModels(this.rowList2, cangGan1);
+            Utils.setCangGanModels(this.rowList3, cangGan2);
+            Utils.setCangGanModels(this.rowList4, cangGan3);
+            Utils.setCangGanModels(this.rowList5, cangGan4);
+            Utils.setCangGanModels(this.rowList6, cangGan5);
+            Utils.setCangGanModels(this.rowList7, cangGan6);
+            Utils.setCangGanModels(this.rowList8, cangGan7);
+            Utils.setCangGanModels(this.rowList9, cangGan8);
             this.xingYunItem0.setEnumData(xingYun0);
             this.xingYunItem0.setContent(xingYunText0);
             this.xingYunItem1.setEnumData(xingYun1);
@@ -2614,15 +2614,15 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding  {
         // The shen sha lists go to sideList1 to sideList9 for slots 0 to 8. Their visibility was
         // set in the 0x25 step, so a hidden slot still receives its list.
         if ((dirtyFlags & 0x3dL) != 0L) {
-            Utils.bindShenShaList(this.sideList1, shenShaList0, null, false);
-            Utils.bindShenShaList(this.sideList2, shenShaList1, null, false);
-            Utils.bindShenShaList(this.sideList3, shenShaList2, null, false);
-            Utils.bindShenShaList(this.sideList4, shenShaList3, null, false);
-            Utils.bindShenShaList(this.sideList5, shenShaList4, null, false);
-            Utils.bindShenShaList(this.sideList6, shenShaList5, null, false);
-            Utils.bindShenShaList(this.sideList7, shenShaList6, null, false);
-            Utils.bindShenShaList(this.sideList8, shenShaList7, null, false);
-            Utils.bindShenShaList(this.sideList9, shenShaList8, null, false);
+            Utils.setGodEvilModels(this.sideList1, shenShaList0, null, false);
+            Utils.setGodEvilModels(this.sideList2, shenShaList1, null, false);
+            Utils.setGodEvilModels(this.sideList3, shenShaList2, null, false);
+            Utils.setGodEvilModels(this.sideList4, shenShaList3, null, false);
+            Utils.setGodEvilModels(this.sideList5, shenShaList4, null, false);
+            Utils.setGodEvilModels(this.sideList6, shenShaList5, null, false);
+            Utils.setGodEvilModels(this.sideList7, shenShaList6, null, false);
+            Utils.setGodEvilModels(this.sideList8, shenShaList7, null, false);
+            Utils.setGodEvilModels(this.sideList9, shenShaList8, null, false);
         }
         // Bean-wide outputs: the bean held by the trunk and brunch items, the three label texts,
         // and the siLin and luck texts.

@@ -50,7 +50,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), DuoPanFragmentHo
     val launcher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // The edit screen returns the updated archive; recalculate with it
         it.data?.extras?.let { extras ->
-            vm.updateBundle(extras)
+            vm.bundle = extras
             vm.calculatePaipan(vm.bundle)
         }
     }

@@ -44,8 +44,8 @@ public final class PaiPanActivity extends Base2Activity<cn.bmob.paipan.VM, Activ
         bundle2.putBoolean("fromPaiPanActivity", true);
         // Later putAll calls overwrite earlier keys, so top-level extras win over the nested
         // bundle's values, including fromPaiPanActivity.
-        bundle2.putAll(getIntent().getBundleExtra("bundle"));
-        bundle2.putAll(getIntent().getExtras());
+        if (bundle != null) bundle2.putAll(bundle);
+        if (intent != null && intent.getExtras() != null) bundle2.putAll(intent.getExtras());
         fragment.setArguments(bundle2);
         FragmentHelper.addFragment(this, fragment, R.id.frameLayout);
     }

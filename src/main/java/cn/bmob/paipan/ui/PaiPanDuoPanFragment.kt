@@ -160,7 +160,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         if (isFirst()) {
             fragments.clear()
         } else {
-            fragments.forEach { (it as PanFragment).setDuoPanFragment(this) }
+            fragments.forEach { (it as? PanFragment)?.setDuoPanFragment(this) }
             return
         }
 

@@ -448,7 +448,7 @@ class Body2Delegate {
     private fun whenHourSelected(fleet: FleetHour) {
         lifecycleScope.launch() {
 
-            boay1D.bindHour(fleet);
+            boay1D.updateHour(fleet);
             boay3D.bindHour(fleet);
 
         }
@@ -460,7 +460,7 @@ class Body2Delegate {
 
         lifecycleScope.launch() {
 
-            boay1D.bindMonth(fleet, initialLoad);
+            boay1D.updateMonth(fleet, initialLoad);
             boay3D.bindMonth(fleet, initialLoad);
         }
         val show = bind.xiPanShowOrGone?.liuRi == true;
@@ -500,7 +500,7 @@ class Body2Delegate {
 
 
             boay3D.bindYear(fleet, initialLoad);
-            boay1D.bindYear(fleet, initialLoad);
+            boay1D.updateYear(fleet, initialLoad);
 
         }
 
@@ -521,7 +521,7 @@ class Body2Delegate {
     private fun whenDaySelected(fleet: FleetDay) {
 
         lifecycleScope.launch() {
-            boay1D.bindDay(fleet, initialLoad);
+            boay1D.updateDay(fleet, initialLoad);
             boay3D.bindDay(fleet, initialLoad);
         }
 

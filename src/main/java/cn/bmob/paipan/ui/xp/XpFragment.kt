@@ -95,14 +95,14 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), DuoPanHost  {
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置子模块之间的依赖
-        body2Delegate.setBody1Delegate(body1Delegate)
-        body2Delegate.setBody3Delegate(body3Delegate)
-        body3Delegate.setBody1Delegate(body1Delegate)
+        body2Delegate.boay1D = body1Delegate
+        body2Delegate.boay3D = body3Delegate
+        body3Delegate.boay1D = body1Delegate
 
         // 绑定视图
         body1Delegate.bind(binding.body1, this, showOrGone)
         body2Delegate.bindView(binding.body2, this, showOrGone)
-        body3Delegate.bindView(binding.body3, this, showOrGone)
+        body3Delegate.bind(binding.body3, this, showOrGone)
 
         initMyView()
         showLoading()
@@ -130,12 +130,12 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), DuoPanHost  {
     }
 
     private fun updatePaiPan(bean: PaiPanBean?) {
-        body3Delegate.setPaiPan(bean)
-        body2Delegate.setPaiPanBean(bean)
+        body3Delegate.paiPan = bean
+        body2Delegate.paiPanBean = bean
         body2Delegate.selectDefaultLuck()
         lifecycleScope.launch {
             binding.setBean(bean)
-            body2Delegate.year2Adapter.models = bean?.lucks
+            body2Delegate.bindingAdapterYear2.models = bean?.lucks
             binding.body3.luckShenShaRv.models = bean?.lucks
             body1Delegate.fillColumns(bean)
         }
