@@ -33,8 +33,8 @@ import me.comment.base.utils.getMorningTipMode
 import me.comment.base.utils.loadLocalArea
 import me.libbase.base.BaseViewModel
 import me.libbase.callback.livedata.OneMutableLiveData
-import util.AppStore
-import util.toJson
+import app.core.AppState
+import app.core.JsonUtils
 import java.util.concurrent.TimeUnit
 import kotlin.Pair
 
@@ -171,7 +171,7 @@ class VM : BaseViewModel() {
 
     fun loadBookDetail(data: Data?, book: Book?) {
         // The user's info is read once, when the call is made, not when the request runs.
-        val self = AppStore.getInstance().getSelfInfo().value as SelfInfoBean?
+        val self = AppState.get().appVM().selfInfo.value
         scopeNetLife {
             val result = Post<BookDetail>("app/bazi/get/bookdata") {
                 //优先读取缓存里面的数据，如果没有才去读网络
@@ -224,7 +224,7 @@ class VM : BaseViewModel() {
     fun loadRelationList(list: List<GanZhiStr>) {
         scopeNetLife {
             ganZhi.value = Post<GanZhiBean>("app/bazi/relationship"){
-                json(list.toJson())
+                json(JsonUtils.toJson(list))
             }.await()
         }
     }

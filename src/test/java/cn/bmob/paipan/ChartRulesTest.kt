@@ -76,7 +76,7 @@ class ChartRulesTest {
     @Test
     fun tenGodsHiddenStemsNaYinGrowthStages() {
         assertEquals(GodTenEnum.BI_JIAN, JIA.godTenWith(JIA))
-        assertEquals(GodTenEnum.PIAN_CAI, JIA.godTenWith(WU))
+        assertEquals(GodTenEnum.PIAN_CAI, JIA.godTenWith(TrunkEnum.WU))
         assertEquals(GodTenEnum.QI_SHA, JIA.godTenWith(GENG))
         assertEquals(GodTenEnum.ZHENG_GUAN, JIA.godTenWith(XIN))
         assertEquals(GodTenEnum.ZHENG_YIN, JIA.godTenWith(GUI))
