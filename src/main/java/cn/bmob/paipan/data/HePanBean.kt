@@ -3,8 +3,7 @@ package cn.bmob.paipan.data
 import android.text.SpannableStringBuilder
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
-import app.core.SerializedName
-import core.Trunk
+import com.google.gson.annotations.SerializedName
 import me.comment.base.data.GanZhi
 import me.comment.base.java.utils.enums.FiveElementsEnum
 import me.comment.base.java.utils.enums.SexEnum
@@ -86,7 +85,7 @@ data class HePanBean(
             return str
         }
 
-        fun godAndGround(ganZhi: Trunk): String {
+        fun godAndGround(ganZhi: TrunkEnum): String {
             val shi = day?.trunk?.godTenOf(ganZhi)?.label()
             // Empty when the day pillar or its stem is missing.
             return shi ?: ""

@@ -2,7 +2,7 @@ package cn.bmob.paipan.data
 
 import android.graphics.drawable.Drawable
 import androidx.annotation.Keep
-import app.core.b23
+import com.google.gson.annotations.SerializedName as b23
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.comment.base.java.utils.enums.ZodiacEnum
