@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData;
 
 import app.core.ArraysKt;
 import app.core.BasePickerView;
-import app.core.DuoPanCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import org.jetbrains.annotations.NotNull;
@@ -41,7 +40,7 @@ import me.libbase.callback.livedata.OneMutableLiveData;
  * picker, and free text is typed into the edit fields. Saving first creates the record when there
  * is no id yet.
  */
-public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, FragmentDuanShi1Binding> implements DuoPanCallback {
+public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, FragmentDuanShi1Binding> implements PanFragment {
     // True while the record is being created first, so its id can be attached before saving this form
     public boolean waitingForId;
     @Nullable
@@ -559,7 +558,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
     }
 
     /**
-     * Set by the hosting fragment through DuoPanCallback. initView reads it, so it must be set
+     * Set by the hosting fragment through PanFragment. initView reads it, so it must be set
      * before then to share the view model.
      */
     @Override

@@ -15,7 +15,6 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import core.DuoPanChild
 import core.Navigator
 import app.core.Router
 import core.clickNoRepeat
@@ -27,7 +26,7 @@ import me.comment.base.utils.formatMillis
 import me.libbase.base.fragment.BaseFragment
 import java.util.concurrent.TimeUnit
 
-class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), DuoPanChild {
+class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
     override var duoPanFragment: PaiPanDuoPanFragment? = null
 
     var kxzdList: ArrayList<Kxzd>? = null

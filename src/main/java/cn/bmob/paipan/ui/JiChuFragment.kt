@@ -7,7 +7,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import app.core.DuoPanFragmentHolder
 import app.core.RouteNavigator
 import app.core.Router
 import app.core.dataStore
@@ -38,7 +37,7 @@ import me.comment.base.utils.formatMillis
 import me.libbase.base.fragment.BaseFragment
 
 @Route(path = "/paipan/JiChuFragment")
-class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), DuoPanFragmentHolder {
+class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
 
     override var duoPanFragment: PaiPanDuoPanFragment? = null
 

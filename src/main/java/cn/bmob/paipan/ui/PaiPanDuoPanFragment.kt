@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import cn.bmob.paipan.R
 import cn.bmob.paipan.Utils
 import cn.bmob.paipan.VM
-import cn.bmob.paipan.adapter.PaiPanAdapter
+import me.comment.base.adapter.FaAdapter
 import cn.bmob.paipan.data.PaiPanBean
 import cn.bmob.paipan.databinding.FragmentDuopanPaiPanBinding
 import cn.bmob.paipan.ui.pan.FleetYearFragment
@@ -160,29 +160,29 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         if (isFirst()) {
             fragments.clear()
         } else {
-            fragments.forEach { (it as? PanFragment)?.setDuoPanFragment(this) }
+            fragments.forEach { (it as? PanFragment)?.duoPanFragment = this }
             return
         }
 
         val curVersionInAudit = appState.appVersionLiveData.value?.curVersionInAudit() == true
 
-        fragments.add(JiBenFragment().apply { setDuoPanFragment(this@PaiPanDuoPanFragment) })
-        fragments.add(JiChuFragment().apply { setDuoPanFragment(this@PaiPanDuoPanFragment) })
-        fragments.add(XpFragment().apply { setDuoPanFragment(this@PaiPanDuoPanFragment) })
+        fragments.add(JiBenFragment().apply { duoPanFragment = this@PaiPanDuoPanFragment })
+        fragments.add(JiChuFragment().apply { duoPanFragment = this@PaiPanDuoPanFragment })
+        fragments.add(XpFragment().apply { duoPanFragment = this@PaiPanDuoPanFragment })
         if (!curVersionInAudit) {
             fragments.add((Router.getInstance().build("/tools/AiCommandFragment").navigation() as Fragment).apply {
                 arguments = vm.bundle
             })
         }
-        fragments.add(LuckFragment().apply { setDuoPanFragment(this@PaiPanDuoPanFragment) })
-        fragments.add(FleetYearFragment().apply { setDuoPanFragment(this@PaiPanDuoPanFragment) })
+        fragments.add(LuckFragment().apply { duoPanFragment = this@PaiPanDuoPanFragment })
+        fragments.add(FleetYearFragment().apply { duoPanFragment = this@PaiPanDuoPanFragment })
         if (DangAnData.dangAnCelebrity == 0) {
             fragments.add(DuanShiFragment1().apply {
-                setDuoPanFragment(this@PaiPanDuoPanFragment)
+                duoPanFragment = this@PaiPanDuoPanFragment
             })
         }
 
-        binding.vp2.adapter = PaiPanAdapter(baseActivity, fragments)
+        binding.vp2.adapter = FaAdapter(baseActivity, fragments)
         binding.vp2.offscreenPageLimit = 3
 
 
@@ -256,7 +256,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         if (!isFirst()) {
             fragments.forEach {
                 if (it is PanFragment) {
-                    it.setDuoPanFragment(this)
+                    it.duoPanFragment = this
                 }
             }
         }

@@ -2,7 +2,7 @@ package cn.bmob.paipan.ui.pan
 
 import android.graphics.Color
 import android.os.Bundle
-import app.core.DuoPanChild
+import cn.bmob.paipan.ui.PanFragment
 import app.core.PageLifecycle
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
@@ -15,7 +15,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.libbase.base.fragment.BaseFragment
 
-class FleetYearFragment : BaseFragment<VM, FragmentFleetYearBinding>(), DuoPanChild {
+class FleetYearFragment : BaseFragment<VM, FragmentFleetYearBinding>(), PanFragment {
     override var duoPanFragment: PaiPanDuoPanFragment? = null
     override fun layoutId(): Int = R.layout.fragment_fleet_year
 

@@ -2,7 +2,7 @@ package cn.bmob.paipan.ui.pan
 
 import android.graphics.Color
 import android.os.Bundle
-import app.core.DuoPanChild
+import cn.bmob.paipan.ui.PanFragment
 import app.core.LuckItem
 import app.core.PageLifecycle
 import cn.bmob.paipan.R
@@ -16,7 +16,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.libbase.base.fragment.BaseFragment
 
-class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), DuoPanChild {
+class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
 
     override var duoPanFragment: PaiPanDuoPanFragment? = null
 

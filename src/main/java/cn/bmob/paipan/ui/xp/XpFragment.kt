@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.core.DataStoreProvider
 import app.core.DateUtils
-import app.core.DuoPanHost
+import cn.bmob.paipan.ui.PanFragment
 import app.core.NavHelper
 import app.core.ResourceLoader
 import app.core.Router
@@ -38,7 +38,7 @@ import me.comment.base.utils.formatMillis
 import me.libbase.base.fragment.BaseFragment
 
 @Route(path = "/paipan/XiPanFragment")
-class XpFragment : BaseFragment<VM, FragmentXpBinding>(), DuoPanHost  {
+class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
     var wuxingList: ArrayList<Kxzd>? = null
 
     //细排设置
