@@ -61,11 +61,37 @@ public abstract class FragmentDuanShi1Binding extends ViewDataBinding {
   @NonNull
   public final TextView ninthLabel;
 
+  @NonNull
+  public final TextView educationalTv;
+
+  @NonNull
+  public final TextView geJuTv;
+
+  @NonNull
+  public final TextView jiTv;
+
+  @NonNull
+  public final TextView matrimonyTv;
+
+  @NonNull
+  public final TextView occupationTv;
+
+  @NonNull
+  public final TextView wangShuaiTv;
+
+  @NonNull
+  public final TextView wealthTv;
+
+  @NonNull
+  public final TextView xiTv;
+
   public FragmentDuanShi1Binding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText firstEdit, TextView firstLabel, TextView secondLabel, EditText secondEdit,
       TextView thirdLabel, EditText thirdEdit, EditText fourthEdit, TextView fourthLabel,
       NestedScrollView scrollContainer, TextView fifthLabel, TextView sixthLabel,
-      TextView seventhLabel, TextView eighthLabel, TextView ninthLabel) {
+      TextView seventhLabel, TextView eighthLabel, TextView ninthLabel, TextView educationalTv,
+      TextView geJuTv, TextView jiTv, TextView matrimonyTv, TextView occupationTv, TextView wangShuaiTv,
+      TextView wealthTv, TextView xiTv) {
     // The fourteen views are positional. fifthLabel to ninthLabel are adjacent TextViews, as are
     // firstLabel and secondLabel, so swapping two of them still compiles and binds the wrong view
     // silently. Keep the argument order matching the parameter order.
@@ -84,6 +110,14 @@ public abstract class FragmentDuanShi1Binding extends ViewDataBinding {
     this.seventhLabel = seventhLabel;
     this.eighthLabel = eighthLabel;
     this.ninthLabel = ninthLabel;
+    this.educationalTv = educationalTv;
+    this.geJuTv = geJuTv;
+    this.jiTv = jiTv;
+    this.matrimonyTv = matrimonyTv;
+    this.occupationTv = occupationTv;
+    this.wangShuaiTv = wangShuaiTv;
+    this.wealthTv = wealthTv;
+    this.xiTv = xiTv;
   }
 
   /**

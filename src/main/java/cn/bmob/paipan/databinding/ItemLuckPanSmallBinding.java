@@ -1,0 +1,71 @@
+package cn.bmob.paipan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import cn.bmob.paipan.R;
+
+/** Binding of item_luck_pan_small.xml. */
+public abstract class ItemLuckPanSmallBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvYear;
+
+  @NonNull
+  public final android.widget.TextView tvGanZhi;
+
+  @NonNull
+  public final android.widget.TextView tvText;
+
+  @Bindable
+  protected cn.bmob.paipan.data.FleetYear mItem;
+
+  protected ItemLuckPanSmallBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvYear, android.widget.TextView tvGanZhi, android.widget.TextView tvText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvYear = tvYear;
+    this.tvGanZhi = tvGanZhi;
+    this.tvText = tvText;
+  }
+
+  public abstract void setItem(@Nullable cn.bmob.paipan.data.FleetYear item);
+
+  @Nullable
+  public cn.bmob.paipan.data.FleetYear getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemLuckPanSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLuckPanSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLuckPanSmallBinding>inflateInternal(inflater, R.layout.item_luck_pan_small, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLuckPanSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLuckPanSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemLuckPanSmallBinding>inflateInternal(inflater, R.layout.item_luck_pan_small, null, false, component);
+  }
+
+  public static ItemLuckPanSmallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLuckPanSmallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLuckPanSmallBinding)bind(component, view, R.layout.item_luck_pan_small);
+  }
+}
