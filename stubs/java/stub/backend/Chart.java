@@ -268,7 +268,8 @@ final class Chart {
             l.addProperty("startYear", d.getStartYear());
             l.addProperty("endYear", d.getEndYear());
             l.add("trunkBranch", ganZhi(d.getGanZhi()));
-            l.addProperty("type", false);
+            // true: a luck period proper (the luck grid leaves out the details of a false one)
+            l.addProperty("type", true);
             lucks.add(l);
         }
         o.add("lucks", lucks);
