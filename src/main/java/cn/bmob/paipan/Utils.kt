@@ -14,15 +14,15 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
-import app.core.doSafeClick
-import app.core.getColorByRes
+import app.core.click
+import app.core.loadColor
 
 import cn.bmob.paipan.data.GodEvilBean
 import cn.bmob.paipan.data.Kxzd
 import cn.bmob.paipan.data.PaiPanBean
 import cn.bmob.paipan.databinding.ItemBody1CangganBinding
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -113,7 +113,7 @@ object Utils {
         // The adapter is built only once. The VM and the colour flag captured here stay fixed, and
         // later bindings only replace the models.
         if (rv.adapter == null) {
-            val context = a_2.P<AppCompatActivity>()
+            val context = (ActivityUtils.getTopActivity() as? AppCompatActivity)
             // Makes sure the activity's VM exists before the list is bound.
             if (context != null) ViewModelProvider(context)[VM::class.java]
             rv.linear().setup {
@@ -134,8 +134,8 @@ object Utils {
     fun setClickNaYinPop(tv: TextView, ase: AtSoundEnum?) {
         // The VM is looked up on each click. If there is no current activity or no value, the
         // click does nothing.
-        tv.doSafeClick { v ->
-            val context = a_2.P<AppCompatActivity>()
+        tv.click { v ->
+            val context = (ActivityUtils.getTopActivity() as? AppCompatActivity)
             val vm = if (context != null) ViewModelProvider(context)[VM::class.java] else null
             if (ase != null && vm != null)
                 vm.onGodDevilClick(ExplainEnum.Atsound.show, ase.name)
@@ -145,8 +145,8 @@ object Utils {
     @BindingAdapter("clickNotePop", requireAll = false)
     @JvmStatic
     fun setClickNotePop(tv: TextView, item: Any?) {
-        tv.doSafeClick { v ->
-            val context = a_2.P<AppCompatActivity>()
+        tv.click { v ->
+            val context = (ActivityUtils.getTopActivity() as? AppCompatActivity)
             val vm = if (context != null) ViewModelProvider(context)[VM::class.java] else null
             if (item is GodTenEnum && vm != null)
                 vm.onGodDevilClick(ExplainEnum.Goddten.show, item.name)
@@ -156,8 +156,8 @@ object Utils {
     @BindingAdapter("clickPaipanPop", requireAll = false)
     @JvmStatic
     fun setClickPaipanPop(tv: TextView, tze: TwelveZsEnum?) {
-        tv.doSafeClick { v ->
-            val context = a_2.P<AppCompatActivity>()
+        tv.click { v ->
+            val context = (ActivityUtils.getTopActivity() as? AppCompatActivity)
             val vm = if (context != null) ViewModelProvider(context)[VM::class.java] else null
             if (tze != null && vm != null)
                 vm.onGodDevilClick(ExplainEnum.Twelvezs.show, tze.name)
@@ -200,16 +200,16 @@ object Utils {
         godEvilLimit: Boolean,
     ) {
         if (rv.adapter == null) {
-            val context = a_2.P<AppCompatActivity>()
+            val context = (ActivityUtils.getTopActivity() as? AppCompatActivity)
             val vm = if (context != null) ViewModelProvider(context)[VM::class.java] else null
             rv.linear().divider {
                 setDivider(4, true)
             }.setup {
                 addType<GodEvilBean>(R.layout.item_shensha_tv)
                 onBind {
-                    val tv = itemView.findViewById<TextView>(R.id.shenShaTv)
-                    tv.setTextColor(if (godEvilLimit) Color.parseColor("#BC9B78") else getColorByRes(com.pridatec.base.R.color.c_222222))
-                    itemView.doSafeClick {
+                    val tv = itemView.findViewById<TextView>(R.id.shenShaTv)!!
+                    tv.setTextColor(if (godEvilLimit) Color.parseColor("#BC9B78") else com.pridatec.base.R.color.c_222222.loadColor())
+                    itemView.click {
                         // The model is read when the click happens, so a recycled row reports the
                         // item it shows now.
                         val item = getModel<GodEvilBean>()
