@@ -3,14 +3,14 @@ package cn.bmob.paipan.ui.pan
 import android.graphics.Color
 import android.os.Bundle
 import cn.bmob.paipan.ui.PanFragment
-import app.core.PageLifecycle
+import com.umeng.analytics.MobclickAgent
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.FleetYear
 import cn.bmob.paipan.databinding.FragmentFleetYearBinding
 import cn.bmob.paipan.databinding.ItemFleetYearBinding
 import cn.bmob.paipan.ui.PaiPanDuoPanFragment
-import com.drake.brv.utils.l
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.libbase.base.fragment.BaseFragment
@@ -21,13 +21,13 @@ class FleetYearFragment : BaseFragment<VM, FragmentFleetYearBinding>(), PanFragm
 
     override fun initView(savedInstanceState: Bundle?) {
         // Share the view model of the hosting multi-chart fragment
-        duoPanFragment?.getViewModel()?.run { setViewModel(this) }
+        duoPanFragment?.let { vm = it.vm }
         initRv()
     }
 
     private fun initRv() {
-        getDataBinding().run {
-            rv.l(10, scrollEnabled = false)
+        binding.run {
+            rv.grid(10, scrollEnabled = false)
                 .setup {
                     addType<FleetYear>(R.layout.item_fleet_year)
                     onBind {
@@ -38,7 +38,7 @@ class FleetYearFragment : BaseFragment<VM, FragmentFleetYearBinding>(), PanFragm
                         itemView.setBackgroundColor(color)
                         // Rows exist only after the observer set models from a non-null result,
                         // since a null result yields an empty list.
-                        val show = getViewModel().paipanResult.value!!.xingYunShow(getModel<FleetYear>().ganZhi)
+                        val show = vm.paipanResult.value!!.xingYunShow(getModel<FleetYear>().ganZhi)
                         val itemBinding = getBinding<ItemFleetYearBinding>()
                         itemBinding.tvText.text = show.getDisplayName()
                     }
@@ -49,7 +49,7 @@ class FleetYearFragment : BaseFragment<VM, FragmentFleetYearBinding>(), PanFragm
     override fun createObserver() {
         // Concatenates the years of every luck, in luck order; lucks with null years add nothing,
         // and a null result or null lucks clears the grid.
-        getViewModel().paipanResult.observe(this) { bean ->
+        vm.paipanResult.observe(this) { bean ->
             val years =
                 mutableListOf<FleetYear>().let { list ->
                     bean?.lucks?.map { luck ->
@@ -57,12 +57,12 @@ class FleetYearFragment : BaseFragment<VM, FragmentFleetYearBinding>(), PanFragm
                     }
                     list
                 }
-            getDataBinding().rv.models = years
+            binding.rv.models = years
         }
     }
 
     override fun onResume() {
         super.onResume()
-        PageLifecycle.onResume(getPageContext())
+        MobclickAgent.onResume(requireContext())
     }
 }

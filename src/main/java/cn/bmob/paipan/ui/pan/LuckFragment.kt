@@ -4,14 +4,14 @@ import android.graphics.Color
 import android.os.Bundle
 import cn.bmob.paipan.ui.PanFragment
 import app.core.LuckItem
-import app.core.PageLifecycle
+import com.umeng.analytics.MobclickAgent
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.FleetYear
 import cn.bmob.paipan.databinding.FragmentLuckBinding
 import cn.bmob.paipan.databinding.ItemLuckPanSmallBinding
 import cn.bmob.paipan.ui.PaiPanDuoPanFragment
-import com.drake.brv.utils.l
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.libbase.base.fragment.BaseFragment
@@ -24,17 +24,17 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
 
     override fun initView(savedInstanceState: Bundle?) {
         // Share the view model of the hosting multi-chart fragment
-        duoPanFragment?.getViewModel()?.run { setViewModel(this) }
+        duoPanFragment?.let { vm = it.vm }
         initRv()
     }
 
     private fun initRv() {
-        getDataBinding().run {
-            rv.l(10, scrollEnabled = false)
+        binding.run {
+            rv.grid(10, scrollEnabled = false)
                 .setup {
                     addType<LuckItem>(R.layout.item_luck_pan_top)
                 }
-            rvSmall.l(10, scrollEnabled = false)
+            rvSmall.grid(10, scrollEnabled = false)
                 .setup {
                     addType<FleetYear>(R.layout.item_luck_pan_small)
                     onBind {
@@ -45,7 +45,7 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
                         itemView.setBackgroundColor(color)
                         val year = getModel<FleetYear>()
                         // With no result yet the text becomes null and the cell is blank.
-                        val xiaoYun = getViewModel().paipanResult.value?.let { year.xiaoYun(it) }
+                        val xiaoYun = vm.paipanResult.value?.let { year.xiaoYun(it) }
                         val itemBinding = getBinding<ItemLuckPanSmallBinding>()
                         itemBinding.tvText.text = xiaoYun
                     }
@@ -54,9 +54,9 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
     }
 
     override fun createObserver() {
-        getViewModel().paipanResult.observe(this) { bean ->
+        vm.paipanResult.observe(this) { bean ->
             val label = bean?.luckDate?.showLuckDate1()
-            getDataBinding().tvLuckDate.text = label
+            binding.tvLuckDate.text = label
             // Filled in the same pass as the top items, so rvSmall shows every luck's years in
             // luck order, skipping lucks whose years are null.
             val years = mutableListOf<FleetYear>()
@@ -67,14 +67,14 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
                     // builds the item with the luck.
                     if (luck.type == false) LuckItem(bean) else LuckItem(bean, luck)
                 }
-            getDataBinding().rv.models = toList
-            getDataBinding().rvSmall.models = years
+            binding.rv.models = toList
+            binding.rvSmall.models = years
         }
     }
 
     override fun onResume() {
         super.onResume()
-        PageLifecycle.onResume(getPageContext())
+        MobclickAgent.onResume(requireContext())
     }
 
 }
