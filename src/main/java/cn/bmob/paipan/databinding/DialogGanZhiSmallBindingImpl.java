@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.BindingVariables3;
+import core.BR;
 import app.core.ViewShapeStyler;
 
 import cn.bmob.paipan.R;
@@ -122,13 +122,13 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding  {
         boolean variableSet = true;
         // Unknown ids return false. The ArrayList casts check only the list type, not the element
         // type. Wrong elements fail later, when they are read as TrunkEnum or BranchEnum.
-        if (BindingVariables3.trunkList == variableId) {
+        if (BR.trunkList == variableId) {
             setTrunkList((ArrayList<TrunkEnum>) variable);
         }
-        else if (BindingVariables3.branchList == variableId) {
+        else if (BR.branchList == variableId) {
             setBranchList((ArrayList<BranchEnum>) variable);
         }
-        else if (BindingVariables3.bean == variableId) {
+        else if (BR.bean == variableId) {
             setBean((cn.bmob.paipan.data.PaiPanBean) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding  {
             // Bit 0x1 redoes both trunk text and trunk highlight.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables3.trunkList);
+        notifyPropertyChanged(BR.trunkList);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding  {
             // Bit 0x2 redoes both branch text and branch highlight.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables3.branchList);
+        notifyPropertyChanged(BR.branchList);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding  {
             // 0x9 and 0xa leave out 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables3.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.BindingVariables3;
+import core.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.PaiPanBean;
@@ -143,13 +143,13 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
         // Unknown ids return false. A value of the wrong type for a known id throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (BindingVariables3.trunkList == variableId) {
+        if (BR.trunkList == variableId) {
             setTrunkList((java.util.ArrayList<me.comment.base.java.utils.enums.TrunkEnum>) variable);
         }
-        else if (BindingVariables3.branchList == variableId) {
+        else if (BR.branchList == variableId) {
             setBranchList((java.util.ArrayList<me.comment.base.java.utils.enums.BranchEnum>) variable);
         }
-        else if (BindingVariables3.paiPan == variableId) {
+        else if (BR.paiPan == variableId) {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables3.trunkList);
+        notifyPropertyChanged(BR.trunkList);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables3.branchList);
+        notifyPropertyChanged(BR.branchList);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables3.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.BindingVariables3;
+import core.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.Utils;
@@ -300,13 +300,13 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables3.jiBenVisi == variableId) {
+        if (BR.jiBenVisi == variableId) {
             setJiBenVisi((cn.bmob.paipan.data.JiBenVisiBean) variable);
         }
-        else if (BindingVariables3.gongWei == variableId) {
+        else if (BR.gongWei == variableId) {
             setGongWei((GongWeiEnum) variable);
         }
-        else if (BindingVariables3.paiPan == variableId) {
+        else if (BR.paiPan == variableId) {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
         }
         else {
@@ -325,7 +325,7 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables3.jiBenVisi);
+        notifyPropertyChanged(BR.jiBenVisi);
         super.requestRebind();
     }
     @Override
@@ -342,7 +342,7 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables3.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
 
@@ -657,13 +657,13 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
             TextViewBindingAdapter.setText(this.tvHourZanggan, hourCangGan);
             // For each view the styling adapter runs before setText, so both are applied in the
             // same pass from the same snapshot of paiPan.
-            CustomBindAdapter.bindHighlighted(this.tvYearBranch, yearBranchHighlighted);
+            CustomBindAdapter.bindBoldItalic(this.tvYearBranch, yearBranchHighlighted);
             TextViewBindingAdapter.setText(this.tvYearBranch, yearBranchStr);
-            CustomBindAdapter.bindHighlighted(this.tvMonthBranch, monthBranchHighlighted);
+            CustomBindAdapter.bindBoldItalic(this.tvMonthBranch, monthBranchHighlighted);
             TextViewBindingAdapter.setText(this.tvMonthBranch, monthBranchStr);
-            CustomBindAdapter.bindHighlighted(this.tvDayBranch, dayBranchHighlighted);
+            CustomBindAdapter.bindBoldItalic(this.tvDayBranch, dayBranchHighlighted);
             TextViewBindingAdapter.setText(this.tvDayBranch, dayBranchStr);
-            CustomBindAdapter.bindHighlighted(this.tvHourBranch, hourBranchHighlighted);
+            CustomBindAdapter.bindBoldItalic(this.tvHourBranch, hourBranchHighlighted);
             TextViewBindingAdapter.setText(this.tvHourBranch, hourBranchStr);
             Utils.setClickNotePop(this.tvYearGodTen, yearGodTenEnum);
             TextViewBindingAdapter.setText(this.tvYearGodTen, yearGodTen);
@@ -710,26 +710,26 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
             Utils.setGodEvilModels(this.rvHourShensha, hourShenSha, null, false);
             Utils.setClickNotePop(this.tvHourGodTen, hourGodTenEnum);
             TextViewBindingAdapter.setText(this.tvHourGodTen, hourGodTen);
-            CustomBindAdapter.bindHighlighted(this.tvYearTrunk, yearTrunkHighlighted);
+            CustomBindAdapter.bindBoldItalic(this.tvYearTrunk, yearTrunkHighlighted);
             TextViewBindingAdapter.setText(this.tvYearTrunk, yearTrunkStr);
-            CustomBindAdapter.bindHighlighted(this.tvMonthTrunk, monthTrunkHighlighted);
+            CustomBindAdapter.bindBoldItalic(this.tvMonthTrunk, monthTrunkHighlighted);
             TextViewBindingAdapter.setText(this.tvMonthTrunk, monthTrunkStr);
-            CustomBindAdapter.bindHighlighted(this.tvDayTrunk, dayTrunkHighlighted);
+            CustomBindAdapter.bindBoldItalic(this.tvDayTrunk, dayTrunkHighlighted);
             TextViewBindingAdapter.setText(this.tvDayTrunk, dayTrunkStr);
-            CustomBindAdapter.bindHighlighted(this.tvHourTrunk, hourTrunkHighlighted);
+            CustomBindAdapter.bindBoldItalic(this.tvHourTrunk, hourTrunkHighlighted);
             TextViewBindingAdapter.setText(this.tvHourTrunk, hourTrunkStr);
         }
         // Visibility is reapplied only for a jiBenVisi change or a full bind. A paiPan-only change
         // (flags 0x4) gives 0x4 & 0x9 = 0 and leaves the rows' visibility alone.
         if ((dirtyFlags & 0x9L) != 0) {
-            CustomBindAdapter.bindVisible(this.layZhu, zhuxingVisible);
-            CustomBindAdapter.bindVisible(this.layZanggan, zangganVisible);
-            CustomBindAdapter.bindVisible(this.layXingyun, xingyunVisible);
-            CustomBindAdapter.bindVisible(this.layZizuo, zizuoVisible);
-            CustomBindAdapter.bindVisible(this.layKongwang, kongwangVisible);
-            CustomBindAdapter.bindVisible(this.layXunShou, xunShouVisible);
-            CustomBindAdapter.bindVisible(this.layNayin, nayinVisible);
-            CustomBindAdapter.bindVisible(this.layShensha, shenshaVisible);
+            CustomBindAdapter.bindVisibleOrGone(this.layZhu, zhuxingVisible);
+            CustomBindAdapter.bindVisibleOrGone(this.layZanggan, zangganVisible);
+            CustomBindAdapter.bindVisibleOrGone(this.layXingyun, xingyunVisible);
+            CustomBindAdapter.bindVisibleOrGone(this.layZizuo, zizuoVisible);
+            CustomBindAdapter.bindVisibleOrGone(this.layKongwang, kongwangVisible);
+            CustomBindAdapter.bindVisibleOrGone(this.layXunShou, xunShouVisible);
+            CustomBindAdapter.bindVisibleOrGone(this.layNayin, nayinVisible);
+            CustomBindAdapter.bindVisibleOrGone(this.layShensha, shenshaVisible);
         }
     }
 

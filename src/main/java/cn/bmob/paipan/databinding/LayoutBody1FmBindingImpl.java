@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.BindingVariables3;
+import core.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.Utils;
@@ -1082,19 +1082,19 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables3.showOrGone == variableId) {
+        if (BR.showOrGone == variableId) {
             setShowOrGone((XiPanShowOrGone) variable);
         }
-        else if (BindingVariables3.indexes == variableId) {
+        else if (BR.indexes == variableId) {
             setIndexes((Integer[]) variable);
         }
-        else if (BindingVariables3.columns == variableId) {
+        else if (BR.columns == variableId) {
             setColumns((ObservableArrayList<ColumnBean>) variable);
         }
-        else if (BindingVariables3.shenShaAll == variableId) {
+        else if (BR.shenShaAll == variableId) {
             setShenShaAll((Boolean) variable);
         }
-        else if (BindingVariables3.paiPanBean == variableId) {
+        else if (BR.paiPanBean == variableId) {
             setPaiPanBean((PaiPanBean) variable);
         }
         else {
@@ -1111,7 +1111,7 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding  {
             // containers and nothing else.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables3.showOrGone);
+        notifyPropertyChanged(BR.showOrGone);
         super.requestRebind();
     }
     @Override
@@ -1122,7 +1122,7 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding  {
             // texts, slot visibility and dividers all refresh.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables3.indexes);
+        notifyPropertyChanged(BR.indexes);
         super.requestRebind();
     }
     @Override
@@ -1134,7 +1134,7 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding  {
             // texts and visibility, but not the dividers, which depend only on indexes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables3.columns);
+        notifyPropertyChanged(BR.columns);
         super.requestRebind();
     }
     @Override
@@ -1145,7 +1145,7 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding  {
             // lists are rebound.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables3.shenShaAll);
+        notifyPropertyChanged(BR.shenShaAll);
         super.requestRebind();
     }
     @Override
@@ -1157,7 +1157,7 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding  {
             // visibility.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables3.paiPanBean);
+        notifyPropertyChanged(BR.paiPanBean);
         super.requestRebind();
     }
 
@@ -1174,7 +1174,7 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding  {
      * whole column lookup runs again. Any other id is ignored and returns false.
      */
     public final boolean onChangeColumns(ObservableArrayList<ColumnBean> columns, int fieldId) {
-        if (fieldId == BindingVariables3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,8 @@ enum class AtSoundEnum(val desc: String) {
 
     fun label(): String = desc
 
+    fun getText(): String = desc
+
     companion object {
         @JvmStatic
         fun fromLabel(label: String?): AtSoundEnum? = values().firstOrNull { it.desc == label }

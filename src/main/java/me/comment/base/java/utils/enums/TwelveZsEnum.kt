@@ -7,4 +7,6 @@ enum class TwelveZsEnum(val desc: String) {
     fun getDisplayName(): String = desc
 
     fun label(): String = desc
+
+    fun getText(): String = desc
 }
