@@ -131,7 +131,7 @@ public class FragmentZhiNengGanZhiSmallBindingImpl extends FragmentZhiNengGanZhi
     public void setTrunkList(@Nullable ArrayList<TrunkEnum> TrunkList) {
         // The field is written before the dirty bit, so a pass that takes the bit always finds the
         // new value.
-        this.trunkList = TrunkList;
+        this.mTrunkList = TrunkList;
         synchronized(this) {
             // Bit 0x1 marks trunkList, which drives both the trunk texts and their highlight
             // styling.
@@ -142,7 +142,7 @@ public class FragmentZhiNengGanZhiSmallBindingImpl extends FragmentZhiNengGanZhi
     }
     @Override
     public void setBranchList(@Nullable ArrayList<BranchEnum> BranchList) {
-        this.branchList = BranchList;
+        this.mBranchList = BranchList;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -151,7 +151,7 @@ public class FragmentZhiNengGanZhiSmallBindingImpl extends FragmentZhiNengGanZhi
     }
     @Override
     public void setPaiPan(@Nullable PaiPanBean PaiPan) {
-        this.paiPan = PaiPan;
+        this.mPaiPan = PaiPan;
         synchronized(this) {
             // Bit 0x4 marks paiPan, which refreshes the texts only and leaves the highlight
             // styling unchanged.
@@ -177,9 +177,9 @@ public class FragmentZhiNengGanZhiSmallBindingImpl extends FragmentZhiNengGanZhi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.ArrayList<TrunkEnum> trunkList = this.trunkList;
-        java.util.ArrayList<BranchEnum> branchList = this.branchList;
-        cn.bmob.paipan.data.PaiPanBean paiPan = this.paiPan;
+        java.util.ArrayList<TrunkEnum> trunkList = this.mTrunkList;
+        java.util.ArrayList<BranchEnum> branchList = this.mBranchList;
+        cn.bmob.paipan.data.PaiPanBean paiPan = this.mPaiPan;
         me.comment.base.java.utils.enums.TrunkEnum trunkList0 = null;
         me.comment.base.java.utils.enums.TrunkEnum trunkList1 = null;
         me.comment.base.java.utils.enums.TrunkEnum trunkList2 = null;
