@@ -258,6 +258,11 @@ final class Chart {
         luckDate.addProperty("startMonth", yun.getStartMonth());
         luckDate.addProperty("startDay", yun.getStartDay());
         luckDate.addProperty("startHour", yun.getStartHour());
+        // 交运: the luck changes in the years whose stem is the start year's or its 五合 partner, on the start's date
+        Solar start = yun.getStartSolar();
+        int startStem = gan(start.getLunar().getYearGan().charAt(0));
+        luckDate.addProperty("luckCycle", "逢" + GAN.charAt(Math.min(startStem, (startStem + 5) % 10)) + "、"
+                + GAN.charAt(Math.max(startStem, (startStem + 5) % 10)) + "年" + start.getMonth() + "月" + start.getDay() + "日交运");
         o.add("luckDate", luckDate);
         JsonArray lucks = new JsonArray();
         for (DaYun d : yun.getDaYun(11)) {

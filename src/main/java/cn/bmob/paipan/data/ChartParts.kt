@@ -36,6 +36,8 @@ data class LuckDate(
     val startMonth: Int? = null,
     val startDay: Int? = null,
     val startHour: Int? = null,
+    /** 交运: when each luck period changes over, e.g. "逢甲、己年3月10日交运". */
+    val luckCycle: String? = null,
 ) {
     fun showLuckDate(): String = "${startYear ?: 0}年${startMonth ?: 0}月${startDay ?: 0}天${startHour ?: 0}时"
 
