@@ -17,14 +17,14 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import core.Navigator
 import app.core.Router
-import core.clickNoRepeat
 import core.toDate
-import core.visible
 import me.comment.base.data.DangAnData
 import me.comment.base.java.utils.jieqi.SolarTermHelper
 import me.comment.base.utils.formatMillis
 import me.libbase.base.fragment.BaseFragment
 import java.util.concurrent.TimeUnit
+import app.core.visible
+import app.core.click
 
 class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
     override var duoPanFragment: PaiPanDuoPanFragment? = null
@@ -40,30 +40,30 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
             // A result without extras, such as a cancelled edit, leaves the current bundle
             // untouched.
             it.data?.extras?.let { bundle ->
-                viewModel.bundle = bundle
-                viewModel.calculatePaipan(viewModel.bundle)
+                vm.bundle = bundle
+                vm.calculatePaipan(vm.bundle)
             }
         }
 
     fun shiftDateTime(aheadMillis: Long) {
         // 获取当前档案日期
-        val date = toDate(viewModel.bundle?.getString("dateTime")?.toLong())
+        val date = toDate(vm.bundle?.getString("dateTime")?.toLong())
         val shifted = date?.time?.let { it + aheadMillis }
-        viewModel.bundle?.putString(
+        vm.bundle?.putString(
             "dateTime",
             shifted.formatMillis(com.pridatec.base.R.string.format_date1)
         )
-        viewModel.calculatePaipan(viewModel.bundle)
+        vm.calculatePaipan(vm.bundle)
     }
 
     override fun createObserver() {
-        viewModel.showLoading.observe(this) { isOpen ->
+        vm.showLoading.observe(this) { isOpen ->
             kxzdList?.forEach {
                 it.setOpen(isOpen)
             }
             binding.infoLayout.rvWuxing.models = kxzdList
         }
-        viewModel.paipanResult.observe(this) { data ->
+        vm.paipanResult.observe(this) { data ->
             data?.let { paipanInfo ->
                 val hasSolarTerm =
                     SolarTermHelper.findAdjacentTerms(paipanInfo.dateTime)
@@ -109,20 +109,20 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
             switchLayout.switchButton.setOnCheckedChangeListener { buttonView, isChecked ->
                 switchLayout.checked = isChecked
             }
-            infoLayout.ivEditFile.clickNoRepeat {
+            infoLayout.ivEditFile.click {
                 with(Navigator) {
                     Router.getInstance().build("/dangan/DangAanUpdateActivity")
-                        .with(viewModel.bundle)
+                        .with(vm.bundle)
                         .withBoolean(DangAnData.MODIFY_FILE, true)
                         .navigation(this@JiBenFragment, launcher)
                 }
             }
-            infoLayout.timeLeft.clickNoRepeat {
+            infoLayout.timeLeft.click {
                 // Moves the chart back two hours (7,200,000 ms) and recalculates.
                 shiftDateTime(-TimeUnit.HOURS.toMillis(2))
             }
 
-            infoLayout.timeRight.clickNoRepeat {
+            infoLayout.timeRight.click {
                 shiftDateTime(TimeUnit.HOURS.toMillis(2))
             }
         }
@@ -145,13 +145,13 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
         // Unless the caller asks for the activity's view model, this fragment adopts the parent's
         // view model so sibling panels share one result.
         if (arguments?.getBoolean("useActivityVm", false) != true) {
-            duoPanFragment?.viewModel?.let { vm ->
-                bindViewModel(vm)
+            duoPanFragment?.vm?.let { vm ->
+                vm = vm
             }
         }
 
         // Set after the view model may be replaced, so the layout binds the shared one.
-        binding.infoLayout.vm = viewModel
+        binding.infoLayout.vm = vm
 
         initWuxing()
     }

@@ -11,9 +11,7 @@ import app.core.RouteNavigator
 import app.core.Router
 import app.core.dataStore
 import app.core.initTextViews
-import app.core.singleClick
 import app.core.toDate
-import app.core.visibleOrGone
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.Book
@@ -35,6 +33,8 @@ import kotlinx.coroutines.launch
 import me.comment.base.data.DangAnData
 import me.comment.base.utils.formatMillis
 import me.libbase.base.fragment.BaseFragment
+import app.core.visible
+import app.core.click
 
 @Route(path = "/paipan/JiChuFragment")
 class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
@@ -60,7 +60,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
         // Share the parent fragment's ViewModel unless the activity's one is requested
         if (arguments?.getBoolean("useActivityVm", false) != true) {
             // If there is no parent fragment or it has no ViewModel, nothing is attached.
-            duoPanFragment?.vm?.let { attachViewModel(it) }
+            duoPanFragment?.vm?.let { vm = it }
         }
         initInclude3()
         // Runs after the possible attach, so the layout binds the shared ViewModel.
@@ -85,12 +85,12 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
         }
         vm.paipanResult.observe(this) {
             binding.paiPanBean = it
-            binding.ns.visibleOrGone(true)
+            binding.ns.visible(true)
             binding.bookInclude.rv.models = it?.books
             // The first book is selected only when the list has entries, so an empty result never
             // touches index 0.
             if (it?.books?.isNotEmpty() == true) {
-                binding.bookInclude.rv.bindingAdapter.k1(0, true)
+                binding.bookInclude.rv.bindingAdapter.setChecked(0, true)
             }
             binding.wuxingInclude.rvWuxing.models = it?.kxzd
             // Kept so the loading observer can update the same items later.
@@ -98,9 +98,9 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
         }
         vm.bookDetail.observe(this) {
             if (it.context.isNullOrBlank()) {
-                binding.bookInclude.bookContent.visibleOrGone(false)
+                binding.bookInclude.bookContent.visible(false)
             } else {
-                binding.bookInclude.bookContent.visibleOrGone(true)
+                binding.bookInclude.bookContent.visible(true)
                 binding.bookInclude.bookContent.text = it.context
             }
             // Examples are replaced only for members. Otherwise the previously shown examples stay
@@ -112,8 +112,8 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
     }
 
     fun initInclude3() {
-        binding.bookInclude.zhiNengSiZhuTv.singleClick { openZhiNengSiZhu() }
-        binding.bookInclude.layoutAiAnsys.singleClick { openZhiNengSiZhu() }
+        binding.bookInclude.zhiNengSiZhuTv.click { openZhiNengSiZhu() }
+        binding.bookInclude.layoutAiAnsys.click { openZhiNengSiZhu() }
 
         binding.bookInclude.rv.linear(RecyclerView.HORIZONTAL)
             .divider {
@@ -138,7 +138,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
                         datas?.forEach { it?.selected = false }
                         binding.bookInclude.bookTabRv.models = datas
                         if (binding.bookInclude.bookTabRv.models.isNullOrEmpty() != true) {
-                            binding.bookInclude.bookTabRv.bindingAdapter.k1(0, true)
+                            binding.bookInclude.bookTabRv.bindingAdapter.setChecked(0, true)
                         }
                     }
                 }
@@ -192,9 +192,9 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
 
     override fun event() {
         super.event()
-        binding.wuxingInclude.ivEditFile.singleClick { openEditFile() }
-        binding.wuxingInclude.timeLeft.singleClick { shiftDateTime(-TimeUnit.HOURS.toMillis(2)) }
-        binding.wuxingInclude.timeRight.singleClick { shiftDateTime(TimeUnit.HOURS.toMillis(2)) }
+        binding.wuxingInclude.ivEditFile.click { openEditFile() }
+        binding.wuxingInclude.timeLeft.click { shiftDateTime(-TimeUnit.HOURS.toMillis(2)) }
+        binding.wuxingInclude.timeRight.click { shiftDateTime(TimeUnit.HOURS.toMillis(2)) }
     }
 
     override fun layoutId(): Int = R.layout.fragment_ji_chu

@@ -26,8 +26,6 @@ import core.NetState
 import app.core.Router
 import core.appState
 import core.getColor
-import core.setDebouncedClick
-import core.setVisible
 import core.viewDpToPx
 import core.viewModelClassOf
 import me.comment.base.data.DangAnData
@@ -36,6 +34,8 @@ import me.comment.base.view.FloatingMagnetView
 import me.libbase.base.fragment.BaseFragment
 import me.libbase.databinding.IncludeTitleBinding
 import me.libbase.util.DataStoreUtils
+import app.core.visible
+import app.core.click
 
 @Route(path = "/paipan/PaiPanDuoPanFragment")
 class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
@@ -54,7 +54,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         // The "middle" id is looked up by name at runtime. If no fragment holds that id, nothing
         // happens.
         val id =
-            resources.getIdentifier("middle", "id", baseActivity.packageName)
+            resources.getIdentifier("middle", "id", mActivity.packageName)
         val fragment = parentFragmentManager.findFragmentById(id)
         if (fragment != null) {
             val transaction = parentFragmentManager.beginTransaction()  // 获取Fragment事务
@@ -66,7 +66,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
     }
 
     private fun onBackClick(it: View) {
-        baseActivity.onBackPressed()
+        mActivity.onBackPressed()
     }
 
     /**
@@ -98,7 +98,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         binding.anewIv.setMagnetViewListener {
             removeMiddleFragment(it)
         }
-        binding.tvAi.setDebouncedClick {
+        binding.tvAi.click {
             openAiCommand(it)
         }
 
@@ -137,7 +137,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         vm.calculatePaipan(vm.bundle)
 
         // Swallows taps on the top view so they do not reach views beneath it.
-        binding.topView.setDebouncedClick { this.ignoreClick(it) }
+        binding.topView.click { this.ignoreClick(it) }
 
         Utils.startPulseAnimation(binding.tvAi)
 
@@ -182,7 +182,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
             })
         }
 
-        binding.vp2.adapter = FaAdapter(baseActivity, fragments)
+        binding.vp2.adapter = FaAdapter(mActivity, fragments)
         binding.vp2.offscreenPageLimit = 3
 
 
@@ -197,7 +197,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
 
         binding.tabLayout.removeAllViews()
         arrayList.forEachIndexed { index, it ->
-            val tabView = TextView(baseActivity).apply {
+            val tabView = TextView(mActivity).apply {
                 text = it
                 gravity = Gravity.CENTER
                 maxLines=1
@@ -228,7 +228,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
     fun updateAiTabVisibility(position: Int) {
         val curVersionInAudit: Boolean =
             appState.appVersionLiveData.value?.curVersionInAudit() == true
-        binding.tvAi.setVisible(!curVersionInAudit && position != 3)
+        binding.tvAi.visible(!curVersionInAudit && position != 3)
     }
 
     override fun onDestroy() {
@@ -268,21 +268,21 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         // When opened from the activity, the white toolbar shows the activity title and the
         // floating view is hidden. Otherwise the reverse applies.
         if (arguments?.getBoolean("fromPaiPanActivity",false) == true){
-            setStatusBarColor(baseActivity, "#FFFFFF", binding.topView)
+            setStatusBarColor(mActivity, "#FFFFFF", binding.topView)
             val title = binding.includeTitle as IncludeTitleBinding
-            title.toolbarTitle.text = baseActivity.title
+            title.toolbarTitle.text = mActivity.title
             title.toolbar.setBackgroundColor(
                 getColor(me.libbase.R.color.white)
             )
-            title.toolbar.setVisible(true)
-            title.toolbarBack.setDebouncedClick {
+            title.toolbar.visible(true)
+            title.toolbarBack.click {
                 onBackClick(it)
             }
-            binding.anewIv.setVisible(false)
+            binding.anewIv.visible(false)
         }else{
             val title = binding.includeTitle as IncludeTitleBinding
-            title.toolbar.setVisible(false)
-            binding.anewIv.setVisible(true)
+            title.toolbar.visible(false)
+            binding.anewIv.visible(true)
         }
     }
 }

@@ -4,7 +4,12 @@ import android.annotation.SuppressLint
 import android.os.Parcelable
 import androidx.databinding.ObservableArrayList
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
@@ -41,21 +46,21 @@ class Body1Delegate {
     // 同步读取 preferenceZhuZhi；DataStore 中没有时从 MMKV 取旧值并写回 DataStore，默认 1
     @Suppress("UNCHECKED_CAST")
     val zhuZhi: Int = run {
-        val utils = DataStoreProvider.dataStoreUtils()
-        val app = AppContextHolder.app()
+        val utils = DataStoreProvider.getDataStoreUtils()
+        val app = AppContextHolder.getContext()
         // Runs on the constructing thread and blocks it until DataStore emits its first snapshot,
         // so creating this class waits on disk I/O.
-        val preferences = runBlocking { DataStoreProvider.dataStore(app).data.first() }
+        val preferences = runBlocking { DataStoreProvider.getDataStore(app).data.first() }
         val type: KClass<*> = Int::class
         // type is fixed to Int, so only the intKey branch is reached; the key must match the Int
         // key used by the write-back below.
         val key = when (type) {
-            String::class -> PreferencesKeys.stringKey("preferenceZhuZhi")
-            Int::class -> PreferencesKeys.intKey("preferenceZhuZhi")
-            Boolean::class -> PreferencesKeys.booleanKey("preferenceZhuZhi")
-            Float::class -> PreferencesKeys.floatKey("preferenceZhuZhi")
-            Long::class -> PreferencesKeys.longKey("preferenceZhuZhi")
-            Double::class -> PreferencesKeys.doubleKey("preferenceZhuZhi")
+            String::class -> stringPreferencesKey("preferenceZhuZhi")
+            Int::class -> intPreferencesKey("preferenceZhuZhi")
+            Boolean::class -> booleanPreferencesKey("preferenceZhuZhi")
+            Float::class -> floatPreferencesKey("preferenceZhuZhi")
+            Long::class -> longPreferencesKey("preferenceZhuZhi")
+            Double::class -> doublePreferencesKey("preferenceZhuZhi")
             else -> throw IllegalArgumentException("Unsupported type: " + Int::class)
         } as Preferences.Key<Int>
         // A null here means DataStore has no value yet, which triggers the one-time migration from
@@ -71,7 +76,7 @@ class Body1Delegate {
                         if ("ADBean" != "preferenceZhuZhi" && "liveSelfInfo" != "preferenceZhuZhi"
                             && "meBindBean" != "preferenceZhuZhi"
                         ) {
-                            MmkvProvider.mmkv().getString("preferenceZhuZhi", null)
+                            MmkvProvider.getMmkv().getString("preferenceZhuZhi", null)
                         } else {
                             null
                         }
@@ -80,20 +85,20 @@ class Body1Delegate {
                     Int::class -> {
                         // With a registered default, MMKV is asked with that default; otherwise
                         // with its own default for a missing int.
-                        if (utils.defaultValues.containsKey("preferenceZhuZhi")) {
-                            val mmkv = MmkvProvider.mmkv()
-                            mmkv.decodeInt("preferenceZhuZhi", utils.defaultValues["preferenceZhuZhi"] as Int)
+                        if (utils.overrideValues.containsKey("preferenceZhuZhi")) {
+                            val mmkv = MmkvProvider.getMmkv()
+                            mmkv.decodeInt("preferenceZhuZhi", utils.overrideValues["preferenceZhuZhi"] as Int)
                         } else {
-                            MmkvProvider.mmkv().decodeInt("preferenceZhuZhi")
+                            MmkvProvider.getMmkv().decodeInt("preferenceZhuZhi")
                         }
                     }
 
                     Boolean::class -> {
-                        if (utils.defaultValues.containsKey("preferenceZhuZhi")) {
-                            val mmkv = MmkvProvider.mmkv()
-                            mmkv.decodeBool("preferenceZhuZhi", utils.defaultValues["preferenceZhuZhi"] as Boolean)
+                        if (utils.overrideValues.containsKey("preferenceZhuZhi")) {
+                            val mmkv = MmkvProvider.getMmkv()
+                            mmkv.decodeBool("preferenceZhuZhi", utils.overrideValues["preferenceZhuZhi"] as Boolean)
                         } else {
-                            MmkvProvider.mmkv().decodeBool("preferenceZhuZhi", true)
+                            MmkvProvider.getMmkv().decodeBool("preferenceZhuZhi", true)
                         }
                     }
 
@@ -104,7 +109,7 @@ class Body1Delegate {
                         } else if (Parcelable::class.java.isAssignableFrom(Int::class.javaObjectType)) {
                             val parcelableClass =
                                 Int::class.javaObjectType.asSubclass(Parcelable::class.java) as Class<Parcelable>
-                            MmkvProvider.mmkv().decodeParcelable("preferenceZhuZhi", parcelableClass)
+                            MmkvProvider.getMmkv().decodeParcelable("preferenceZhuZhi", parcelableClass)
                         } else {
                             null
                         }
@@ -117,7 +122,7 @@ class Body1Delegate {
                 } else {
                     val result = decoded as Int?
                     if (result != null) {
-                        MmkvProvider.mmkv().removeValueForKey("preferenceZhuZhi")
+                        MmkvProvider.getMmkv().removeValueForKey("preferenceZhuZhi")
                     }
                     utils.log("DataStoreUtils getValueFromType preferenceZhuZhi value:$result")
                     result
@@ -131,17 +136,17 @@ class Body1Delegate {
             if (migrated != null) {
                 // The DataStore write is launched without being awaited; this property already
                 // holds migrated, so it does not depend on the write.
-                AppContextHolder.app().launch {
+                AppContextHolder.getContext().launch {
                     DataStoreUtils.log("DataStoreUtils set " + "preferenceZhuZhi" + "  value:" + migrated)
-                    DataStoreProvider.dataStore(AppContextHolder.app()).edit { mutablePreferences ->
+                    DataStoreProvider.getDataStore(AppContextHolder.getContext()).edit { mutablePreferences ->
                         val keyType: KClass<*> = Int::class
                         val setKey = when (keyType) {
-                            String::class -> PreferencesKeys.stringKey("preferenceZhuZhi")
-                            Int::class -> PreferencesKeys.intKey("preferenceZhuZhi")
-                            Boolean::class -> PreferencesKeys.booleanKey("preferenceZhuZhi")
-                            Float::class -> PreferencesKeys.floatKey("preferenceZhuZhi")
-                            Long::class -> PreferencesKeys.longKey("preferenceZhuZhi")
-                            Double::class -> PreferencesKeys.doubleKey("preferenceZhuZhi")
+                            String::class -> stringPreferencesKey("preferenceZhuZhi")
+                            Int::class -> intPreferencesKey("preferenceZhuZhi")
+                            Boolean::class -> booleanPreferencesKey("preferenceZhuZhi")
+                            Float::class -> floatPreferencesKey("preferenceZhuZhi")
+                            Long::class -> longPreferencesKey("preferenceZhuZhi")
+                            Double::class -> doublePreferencesKey("preferenceZhuZhi")
                             else -> throw IllegalArgumentException("Unsupported type: " + Int::class)
                         } as Preferences.Key<Int>
                         mutablePreferences[setKey] = migrated
@@ -261,7 +266,7 @@ class Body1Delegate {
         this.bind = bind
         this.lifecycleScope = lifecycleOwner.lifecycleScope
         this.xiPanShowOrGone = xiPanShowOrGone
-        bind.setIsShow(false)
+        bind.setShenShaAll(false)
 
         // 柱的排列顺序由 zhuZhi 设置决定
         zhuXunArrayIndex = when (zhuZhi) {
@@ -279,13 +284,13 @@ class Body1Delegate {
 
         }
         bind.setColumns(columns)
-        bind.setZhuXunArrayIndex(zhuXunArrayIndex)
+        bind.setIndexes(zhuXunArrayIndex)
     }
 
     private fun showAge(s: String) {
         Thread.currentThread().name
 
-        this@Body1Delegate.bind.ageText.text = s
+        this@Body1Delegate.bind.tvAge.text = s
 
     }
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.core.DisplayUtil
-import app.core.ViewVisibility
 import app.core.dpToPx
 import cn.bmob.paipan.R
 import cn.bmob.paipan.data.FleetDay
@@ -35,6 +34,7 @@ import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.core.visible
 
 class Body2Delegate {
     private val className = this::class.java.simpleName
@@ -135,7 +135,7 @@ class Body2Delegate {
             if (paiPanBean?.lucks != null && paiPanBean!!.lucks!!.isNotEmpty()) {
                 // Clear the select flags on the old models first. The checked positions refer to
                 // the list that is about to be replaced.
-                for (pos in bindingAdapterLuck.checkedPositions) {
+                for (pos in bindingAdapterLuck.checkedPosition) {
                     val check = bindingAdapterLuck.getModel<SelectBean>(pos)
                     check.select = false
                 }
@@ -163,7 +163,7 @@ class Body2Delegate {
         // With no birth time on the chart, the year list is left untouched.
         if (paiPanBean?.dateTime == null) return
         if (!years.isNullOrEmpty()) {
-            for (pos in bindingAdapterYear.checkedPositions) {
+            for (pos in bindingAdapterYear.checkedPosition) {
                 val check = bindingAdapterYear.models?.get(pos) as SelectBean
                 check.select = false
                 // Redraws the row of the previously selected luck in the year table so its old
@@ -205,7 +205,7 @@ class Body2Delegate {
                 bindingAdapterMonth.setChecked(curMonthGzId,true)
                 bind.liuYueRv.scrollToPosition(curMonthGzId)
             } else {
-                ToastUtils.W("流月选择错误");
+                ToastUtils.showShort("流月选择错误");
             }
         }
     }
@@ -262,7 +262,7 @@ class Body2Delegate {
                 // year table. If nothing was checked, the older value is kept.
                 initialLoad = true
                 if (checkedCount > 0) {
-                    selectedLuck = checkedPositions[0]
+                    selectedLuck = checkedPosition[0]
                 }
                 // Tapping the luck that is already selected does nothing. This avoids rebuilding
                 // the year list.
@@ -290,7 +290,7 @@ class Body2Delegate {
             }
         }
         bindingAdapterLuck = bind.daYunRv.adapter as BindingAdapter
-        // Single mode: checking one position unchecks the previous one, so checkedPositions holds
+        // Single mode: checking one position unchecks the previous one, so checkedPosition holds
         // at most one entry.
         bindingAdapterLuck.singleMode = true
 
@@ -335,7 +335,7 @@ class Body2Delegate {
                 if (plateRv.adapter == null) {
                     plateRv.linear().divider {
                         setDivider(3, true)
-                        z(true)
+                        endVisible = true
                     }.setup {
                         addType<FleetYear>(R.layout.item_plate_year2_text)
                         onBind {
@@ -352,13 +352,13 @@ class Body2Delegate {
                             // Checking a different luck fires its onChecked, which rebuilds the
                             // year list. Remember the old position so its table row can be
                             // refreshed.
-                            if (!(bindingAdapterLuck.checkedCount > 0 && bindingAdapterLuck.checkedPositions[0] == luckPos)) {
-                                selectedLuck = bindingAdapterLuck.checkedPositions[0]
+                            if (!(bindingAdapterLuck.checkedCount > 0 && bindingAdapterLuck.checkedPosition[0] == luckPos)) {
+                                selectedLuck = bindingAdapterLuck.checkedPosition[0]
                                 bindingAdapterLuck.setChecked(luckPos, true)
                             }
                             // Clear the select flags on the old year models before replacing them.
                             // onBind reads the flag, so a stale true would still draw as selected.
-                            for (pos in bindingAdapterYear.checkedPositions) {
+                            for (pos in bindingAdapterYear.checkedPosition) {
                                 val check = bindingAdapterYear.models?.get(pos) as SelectBean
                                 check.select = false
                                 notifyLuckItemChanged(selectedLuck)
@@ -465,13 +465,13 @@ class Body2Delegate {
         }
         val show = bind.xiPanShowOrGone?.liuRi == true;
 
-        ViewVisibility.gone(bind.vipCard)
-        ViewVisibility.visibleOrGone(bind.liuRiCons, show);
+        bind.vipCard.visible(false)
+        bind.liuRiCons.visible(show);
 
         // When a month is picked by the user, the hour row is hidden until a day is chosen. On the
         // default pass it stays as it is.
         if ( initialLoad ){
-            ViewVisibility.gone(bind.liuShiCons);
+            bind.liuShiCons.visible(false);
         }
 
 
@@ -487,15 +487,15 @@ class Body2Delegate {
 
         val show = bind.xiPanShowOrGone?.liuYue == true;
         lifecycleScope.launch(Dispatchers.Main) {
-            ViewVisibility.visibleOrGone(bind.liuYueCons,show)
+            bind.liuYueCons.visible(show)
 
-            ViewVisibility.gone(bind.vipCard)
+            bind.vipCard.visible(false)
 
 
             // A user-picked year hides the day and hour rows until their parents are chosen again.
             if ( initialLoad ){
-                ViewVisibility.gone(bind.liuRiCons);
-                ViewVisibility.gone(bind.liuShiCons);
+                bind.liuRiCons.visible(false);
+                bind.liuShiCons.visible(false);
             }
 
 
@@ -526,7 +526,7 @@ class Body2Delegate {
         }
 
         val show = bind.xiPanShowOrGone?.liuShi == true;
-        ViewVisibility.visibleOrGone(bind.liuShiCons, show)
+        bind.liuShiCons.visible(show)
         if (show) {
             // Hours are only generated when the hour row is enabled.
             bindingAdapterHour.models = fleet.generateFHour()
@@ -540,7 +540,7 @@ class Body2Delegate {
      * 刷新流年表格中指定大运的行。
      * 默认取大运第一个选中项的位置，没有选中项时为 null。
      */
-    private fun notifyLuckItemChanged(notifyPos: Int? = if (bindingAdapterLuck.checkedPositions.isNotEmpty()) bindingAdapterLuck.checkedPositions[0] else null){
+    private fun notifyLuckItemChanged(notifyPos: Int? = if (bindingAdapterLuck.checkedPosition.isNotEmpty()) bindingAdapterLuck.checkedPosition[0] else null){
         //流年变化可能会引起大运改变
         if (bind.liuNianRv2.childCount > 0 && notifyPos != null) {
             // The default argument is evaluated at each call, so it uses the luck checked at that

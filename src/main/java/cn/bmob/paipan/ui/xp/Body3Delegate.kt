@@ -3,8 +3,6 @@ package cn.bmob.paipan.ui.xp
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.core.gone
-import app.core.gone2
 import cn.bmob.paipan.R
 import cn.bmob.paipan.data.FleetDay
 import cn.bmob.paipan.data.FleetHour
@@ -17,6 +15,7 @@ import cn.bmob.paipan.databinding.ItemLuckShenshaBinding
 import cn.bmob.paipan.databinding.LayoutBody3FmBinding
 import com.drake.brv.utils.*
 import me.comment.base.java.utils.enums.GongWeiEnum
+import app.core.visible
 
 class Body3Delegate {
     var paiPan: PaiPanBean? = null
@@ -34,9 +33,9 @@ class Body3Delegate {
 
         //隐藏后面流进的子集
         if (gl) {
-            niuYueShenShall.gone()
-            niuRiShenShall.gone()
-            niuShiShenShall.gone()
+            niuYueShenShall.visible(false)
+            niuRiShenShall.visible(false)
+            niuShiShenShall.visible(false)
         }
     }
 
@@ -45,10 +44,10 @@ class Body3Delegate {
         llYueShenshala.text = paiPan?.shenShaSpann(fleet.ganZhi, GongWeiEnum.MONTHS)
         // The month row shows only when slSync is non-null, its liuYueSs is true and showLiuSs is
         // true. A null slSync counts as false.
-        niuYueShenShall.gone2(slSync?.liuYueSs == true && showLiuSs == true)
+        niuYueShenShall.visible(slSync?.liuYueSs == true && showLiuSs == true)
         if (gl) {
-            niuRiShenShall.gone()
-            niuShiShenShall.gone()
+            niuRiShenShall.visible(false)
+            niuShiShenShall.visible(false)
         }
     }
 
@@ -59,9 +58,9 @@ class Body3Delegate {
         tvDayShenshala.text = fleet.ganZhi.gzStr() + "："
         llDayShenshala.text = paiPan?.shenShaSpann(fleet.ganZhi, GongWeiEnum.DAYS)
         val isShow = slSync?.liuRiSs == true && showLiuSs == true
-        niuRiShenShall.gone2(isShow)
+        niuRiShenShall.visible(isShow)
         if (gl) {
-            niuShiShenShall.gone()
+            niuShiShenShall.visible(false)
         }
     }
 
@@ -69,7 +68,7 @@ class Body3Delegate {
         tvShiShenshala.text = fleet.ganZhi.gzStr() + "："
         llShiShenshala.text = paiPan?.shenShaSpann(fleet.ganZhi, GongWeiEnum.HOURS)
         val isShow = slSync?.liuShiSs == true && showLiuSs == true
-        niuShiShenShall.gone2(isShow)
+        niuShiShenShall.visible(isShow)
     }
 
     /**

@@ -16,8 +16,6 @@ import cn.bmob.paipan.ui.PanFragment
 import app.core.NavHelper
 import app.core.ResourceLoader
 import app.core.Router
-import app.core.onClick
-import app.core.onFastClick
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.Kxzd
@@ -36,6 +34,7 @@ import kotlinx.coroutines.launch
 import me.comment.base.data.DangAnData
 import me.comment.base.utils.formatMillis
 import me.libbase.base.fragment.BaseFragment
+import app.core.click
 
 @Route(path = "/paipan/XiPanFragment")
 class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
@@ -58,8 +57,8 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
      */
     val editFileLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             result.data?.extras?.let { b ->
-                viewModel.bundle = b
-                viewModel.calculatePaipan(viewModel.bundle)
+                vm.bundle = b
+                vm.calculatePaipan(vm.bundle)
             }
         }
 
@@ -86,9 +85,9 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
         }
         val paiPanDuoPanFragment = duoPanFragment
         paiPanDuoPanFragment?.let {
-            val vm: VM? = it.viewModel
-            vm?.let {
-                bindViewModel(it)
+            val parentVm: VM? = it.vm
+            parentVm?.let {
+                vm = it
             }
         }
     }
@@ -107,7 +106,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
         initMyView()
         showLoading()
         initWuxingRecycler()
-        binding.layoutHeader.setVm(viewModel)
+        binding.layoutHeader.setVm(vm)
     }
 
     fun initWuxingRecycler() {
@@ -125,8 +124,8 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
     }
 
     override fun createObserver() {
-        viewModel.showLoading.observe(this@XpFragment) { b -> updateWuxing(b) }
-        viewModel.paipanResult.observe(this@XpFragment) { bean -> updatePaiPan(bean) }
+        vm.showLoading.observe(this@XpFragment) { b -> updateWuxing(b) }
+        vm.paipanResult.observe(this@XpFragment) { bean -> updatePaiPan(bean) }
     }
 
     private fun updatePaiPan(bean: PaiPanBean?) {
@@ -158,46 +157,46 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
     fun shiftTime(offset: Long) {
         // The offset is in milliseconds and is added to the stored time. For example, 2 * 60 * 60
         // * 1000 = 7,200,000 ms, which is two hours.
-        val oldMills = viewModel.bundle?.getString("dateTime")?.toLong()
+        val oldMills = vm.bundle?.getString("dateTime")?.toLong()
         val newMills = DateUtils.toDate(oldMills)?.time?.let {
             it + offset
         }
-        viewModel.bundle?.putString("dateTime", newMills.formatMillis(com.pridatec.base.R.string.format_date1))
-        viewModel.calculatePaipan(viewModel.bundle)
+        vm.bundle?.putString("dateTime", newMills.formatMillis(com.pridatec.base.R.string.format_date1))
+        vm.calculatePaipan(vm.bundle)
     }
 
     override fun event() {
         super.event()
-        binding.layoutHeader.ivEditFile.onClick {
+        binding.layoutHeader.ivEditFile.click {
             val postcard = Router.getInstance().build("/dangan/DangAanUpdateActivity")
-                .with(viewModel.bundle)
+                .with(vm.bundle)
                 .withBoolean(DangAnData.MODIFY_FILE, true)
             // The current bundle is passed with MODIFY_FILE set, and the edited result returns
             // through editFileLauncher.
             NavHelper.navigateForResult(postcard, this@XpFragment, editFileLauncher)
         }
 
-        binding.layoutHeader.timeLeft.onClick {
+        binding.layoutHeader.timeLeft.click {
             // Each tap moves the chart time by two hours in the given direction and then
             // recalculates.
             shiftTime(-2 * 60 * 60 * 1000L)
         }
-        binding.layoutHeader.timeRight.onClick {
+        binding.layoutHeader.timeRight.click {
             shiftTime(2 * 60 * 60 * 1000L)
         }
 
-        binding.body3.layoutAiAnsys.onClick {
+        binding.body3.layoutAiAnsys.click {
             openSiZhuActivity()
         }
 
-        binding.body1.timeNow.onFastClick(1000L) {
+        binding.body1.timeNow.click(1000L) {
             body2Delegate.initDefaults()
         }
 
-        binding.body1.tvMore.setOnClickListener {
+        binding.body1.shenShaLlCb.setOnClickListener {
             // This throws if showMore has not been set on the binding before the first tap.
-            val show = binding.body1.getShowMore()!!
-            binding.body1.setShowMore(!show)
+            val show = binding.body1.getShenShaAll()!!
+            binding.body1.setShenShaAll(!show)
             val check4 = if (!show) {
                 com.pridatec.base.R.drawable.check_blue_up
             } else {
@@ -212,7 +211,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
                 drawable0.minimumWidth,
                 drawable0.minimumHeight
             )
-            binding.body1.tvMore.setCompoundDrawables(null, null, drawable0, null)
+            binding.body1.shenShaLlCb.setCompoundDrawables(null, null, drawable0, null)
         }
 
 
@@ -263,15 +262,15 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
         )
         val lines =
             listOf<ViewGroup>(
-                binding.body1.layoutCanGan,
-                binding.body1.layoutXinYun,
-                binding.body1.layoutZiZuo,
-                binding.body1.layoutKongWang,
-                binding.body1.layoutXunShou,
-                binding.body1.layoutNaYin,
-                binding.body1.layoutShenSha,
-                binding.body1.layoutTaiYuan,
-                binding.body1.layoutSiLin
+                binding.body1.canGanLl,
+                binding.body1.xingYunLl,
+                binding.body1.ziZuoLl,
+                binding.body1.kongWangLl,
+                binding.body1.xunShouLl,
+                binding.body1.naYinLl,
+                binding.body1.shenShaListLl,
+                binding.body1.taiYuanLl,
+                binding.body1.siLinCl
             )
         // Stripes count only the visible rows, so hidden rows do not break the alternation. For
         // example, with shows = [true, false, true, true], the visible indices are [0, 2, 3]. Rows
@@ -304,10 +303,10 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
         trunkList.add(body1Delegate.columns[2]?.ganZhi?.trunk?.name)
         trunkList.add(body1Delegate.columns[1]?.ganZhi?.trunk?.name)
         trunkList.add(body1Delegate.columns[0]?.ganZhi?.trunk?.name)
-        trunkList.add(viewModel.paipanResult.value?.year?.trunk?.name)
-        trunkList.add(viewModel.paipanResult.value?.month?.trunk?.name)
-        trunkList.add(viewModel.paipanResult.value?.day?.trunk?.name)
-        trunkList.add(viewModel.paipanResult.value?.hour?.trunk?.name)
+        trunkList.add(vm.paipanResult.value?.year?.trunk?.name)
+        trunkList.add(vm.paipanResult.value?.month?.trunk?.name)
+        trunkList.add(vm.paipanResult.value?.day?.trunk?.name)
+        trunkList.add(vm.paipanResult.value?.hour?.trunk?.name)
 
         // The capacity of 9 matches the nine entries added below.
         val branchList = ArrayList<String?>(9)
@@ -316,13 +315,13 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
         branchList.add(body1Delegate.columns[2]?.ganZhi?.branch?.name)
         branchList.add(body1Delegate.columns[1]?.ganZhi?.branch?.name)
         branchList.add(body1Delegate.columns[0]?.ganZhi?.branch?.name)
-        branchList.add(viewModel.paipanResult.value?.year?.branch?.name)
-        branchList.add(viewModel.paipanResult.value?.month?.branch?.name)
-        branchList.add(viewModel.paipanResult.value?.day?.branch?.name)
-        branchList.add(viewModel.paipanResult.value?.hour?.branch?.name)
+        branchList.add(vm.paipanResult.value?.year?.branch?.name)
+        branchList.add(vm.paipanResult.value?.month?.branch?.name)
+        branchList.add(vm.paipanResult.value?.day?.branch?.name)
+        branchList.add(vm.paipanResult.value?.hour?.branch?.name)
 
         val i = Intent(context, ZhiNengSiZhuActivity::class.java)
-        i.putExtra("bundle", viewModel.bundle)
+        i.putExtra("bundle", vm.bundle)
         i.putExtra("isSmall", false)
         i.putStringArrayListExtra("trunkList", trunkList)
         i.putStringArrayListExtra("branchList", branchList)
