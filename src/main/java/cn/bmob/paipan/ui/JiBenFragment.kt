@@ -80,7 +80,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
                     // Zero width with a weight lets the LinearLayout split space by share; 30 and
                     // 70 give the two sides 30% and 70%.
                     binding.tongDangLayout.tongDangTv.layoutParams = LinearLayout
-                        .LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, paipanInfo.tongYiToInt())
+                        .LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, paipanInfo.tongYiToInt().toFloat())
                 }
 
                 // The right side gets the remainder of 100, so it is hidden the same way; a share
@@ -145,8 +145,8 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
         // Unless the caller asks for the activity's view model, this fragment adopts the parent's
         // view model so sibling panels share one result.
         if (arguments?.getBoolean("useActivityVm", false) != true) {
-            duoPanFragment?.vm?.let { vm ->
-                vm = vm
+            duoPanFragment?.vm?.let { parentVm ->
+                vm = parentVm
             }
         }
 

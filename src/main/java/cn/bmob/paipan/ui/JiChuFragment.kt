@@ -117,14 +117,14 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
 
         binding.bookInclude.rv.linear(RecyclerView.HORIZONTAL)
             .divider {
-                r(18, true)
-                z(true)
+                setDivider(18, true)
+                endVisible = true
             }
             .setup {
                 addType<Book>(R.layout.item_book)
                 onBind {
                     itemView.setOnClickListener {
-                        k1(t(), true)
+                        setChecked(modelPosition, true)
                     }
                 }
                 // Selecting a book clears the selection on its tabs and selects the first tab.
@@ -142,7 +142,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
                         }
                     }
                 }
-            }.C1(true)
+            }.apply { singleMode = true }
 
         binding.bookInclude.bookTabRv.layoutManager = FlexboxLayoutManager(mActivity)
         binding.bookInclude.bookTabRv.setup {
@@ -151,7 +151,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
                 val data = getModel<Data>()
                 with(itemView) {
                     setOnClickListener {
-                        k1(t(), true)
+                        setChecked(modelPosition, true)
                     }
                     // Reflects the model's flag, so the rebind after notifyItemChanged shows the
                     // current state.
@@ -162,13 +162,13 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
                 (getModel<Data>(position)).selected = isChecked
                 notifyItemChanged(position)
                 if (isChecked == true) {
-                    vm.loadBookDetail(getModel<Data>(position), binding.bookInclude.rv.bindingAdapter.a0()[0] as Book)
+                    vm.loadBookDetail(getModel<Data>(position), binding.bookInclude.rv.bindingAdapter.getCheckedModels<Book>()[0])
                 }
             }
-        }.C1(true)
+        }.apply { singleMode = true }
 
         binding.bookInclude.bookExampleRv.linear()
-            .divider { r(10, true) }
+            .divider { setDivider(10, true) }
             .setup {
                 addType<BookDetail.Example>(R.layout.item_jichu_book_example)
                 onClick(R.id.tvTitle) {
@@ -220,7 +220,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
                     jibenShensha = it[booleanPreferencesKey("jibenShensha")] ?: true
                     jibenLiuyi = it[booleanPreferencesKey("jibenLiuYi")] ?: true
                     jibenBook = it[booleanPreferencesKey("jibenBook")] ?: true
-                    binding2.jichu2.visiBean = jiBenVisiBean
+                    binding2.jichu2.jiBenVisi = jiBenVisiBean
                     binding2.bookInclude.visiBean = jiBenVisiBean
                 }
             }
@@ -229,7 +229,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
 
     fun initWuxing() {
         binding.wuxingInclude.rvWuxing.linear(RecyclerView.HORIZONTAL)
-            .divider { r(3, true) }
+            .divider { setDivider(3, true) }
             .setup {
                 addType<Kxzd>(R.layout.item_wuxing)
                 onBind { }

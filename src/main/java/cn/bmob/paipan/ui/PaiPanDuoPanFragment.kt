@@ -22,10 +22,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.angcyo.tablayout.DslTabLayout
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import com.drake.statelayout.StateLayout
-import core.NetState
+import app.core.NetworkState
 import app.core.Router
 import core.appState
-import core.getColor
+import app.core.loadColor
 import core.viewDpToPx
 import core.viewModelClassOf
 import me.comment.base.data.DangAnData
@@ -76,7 +76,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
     private fun handleActivityResult(result: ActivityResult) {
         result.data?.getBundleExtra("bundle")
         result.data?.extras?.let {
-            vm.setBundle(it)
+            vm.bundle = (it)
             vm.calculatePaipan(vm.bundle)
         }
     }
@@ -131,7 +131,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
     ) { result -> handleActivityResult(result) }
 
     override fun initView(savedInstanceState: Bundle?) {
-        vm.setBundle(arguments?.getBundle("bundle"))
+        vm.bundle = (arguments?.getBundle("bundle"))
         state = binding.stateDuoPan
 
         vm.calculatePaipan(vm.bundle)
@@ -212,10 +212,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         }
         binding.tabLayout.setupViewPager(ViewPager2Delegate(binding.vp2, binding.tabLayout))
 
-        val xiPan = DataStoreUtils.getSync(
-            "preferenceXipan",
-            true
-        )
+        val xiPan = DataStoreUtils.getSync<Boolean>("preferenceXipan") ?: true
         // Defaults to true, which opens 专业细盘 at index 2, or else 基本命盘 at index 1. Both come before
         // index 3, so the AI insertion does not shift them.
         binding.vp2.setCurrentItem(if (xiPan) 2 else 1, false)
@@ -238,14 +235,14 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         DangAnData.lastClick = 0
     }
 
-    override fun onNetworkStateChanged(netState: NetState) {
+    override fun onNetworkStateChanged(netState: NetworkState) {
         super.onNetworkStateChanged(netState)
-        if (netState.isConnected) {
+        if (netState.isSuccess) {
             vm.calculatePaipan(vm.bundle)
         } else {
             // A view that has already loaded is left as is while offline.
             if (!state.loaded) {
-                state.B()
+                state.showError()
             }
         }
     }
@@ -272,7 +269,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
             val title = binding.includeTitle as IncludeTitleBinding
             title.toolbarTitle.text = mActivity.title
             title.toolbar.setBackgroundColor(
-                getColor(me.libbase.R.color.white)
+                me.libbase.R.color.white.loadColor()
             )
             title.toolbar.visible(true)
             title.toolbarBack.click {
