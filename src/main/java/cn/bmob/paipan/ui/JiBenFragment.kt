@@ -15,9 +15,9 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import core.Navigator
+import app.core.RouteNavigator
 import app.core.Router
-import core.toDate
+import app.core.toDate
 import me.comment.base.data.DangAnData
 import me.comment.base.java.utils.jieqi.SolarTermHelper
 import me.comment.base.utils.formatMillis
@@ -51,7 +51,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
         val shifted = date?.time?.let { it + aheadMillis }
         vm.bundle?.putString(
             "dateTime",
-            shifted.formatMillis(com.pridatec.base.R.string.format_date1)
+            shifted?.formatMillis(com.pridatec.base.R.string.format_date1)
         )
         vm.calculatePaipan(vm.bundle)
     }
@@ -110,7 +110,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
                 switchLayout.checked = isChecked
             }
             infoLayout.ivEditFile.click {
-                with(Navigator) {
+                with(RouteNavigator) {
                     Router.getInstance().build("/dangan/DangAanUpdateActivity")
                         .with(vm.bundle)
                         .withBoolean(DangAnData.MODIFY_FILE, true)

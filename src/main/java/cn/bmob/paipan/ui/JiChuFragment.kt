@@ -66,10 +66,10 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
         // Runs after the possible attach, so the layout binds the shared ViewModel.
         binding.wuxingInclude.vm = vm
         initTextViews(
-            binding.jichu2.tvFirst,
-            binding.jichu2.tvSecond,
-            binding.jichu2.tvThird,
-            binding.jichu2.tvFourth,
+            binding.jichu2.tvYearZanggan,
+            binding.jichu2.tvMonthZanggan,
+            binding.jichu2.tvDayZanggan,
+            binding.jichu2.tvHourZanggan,
         )
         initWuxing()
     }
@@ -242,7 +242,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
      */
     fun shiftDateTime(delta: Long) {
         val dateMillis = vm.bundle?.getString("dateTime")?.toLong().toDate()?.time?.plus(delta)
-        vm.bundle?.putString("dateTime", dateMillis.formatMillis(com.pridatec.base.R.string.format_date1))
+        vm.bundle?.putString("dateTime", dateMillis?.formatMillis(com.pridatec.base.R.string.format_date1))
         vm.calculatePaipan(vm.bundle)
     }
 

@@ -24,10 +24,9 @@ import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import com.drake.statelayout.StateLayout
 import app.core.NetworkState
 import app.core.Router
-import core.appState
+import app.core.AppState
 import app.core.loadColor
-import core.viewDpToPx
-import core.viewModelClassOf
+import me.libbase.ext.dp2px
 import me.comment.base.data.DangAnData
 import me.comment.base.utils.setStatusBarColor
 import me.comment.base.view.FloatingMagnetView
@@ -110,7 +109,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
     }
 
     override fun initVM(): VM {
-        vm = ViewModelProvider(this).get(viewModelClassOf(this))
+        vm = ViewModelProvider(this).get(VM::class.java)
         return vm
     }
 
@@ -164,7 +163,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
             return
         }
 
-        val curVersionInAudit = appState.appVersionLiveData.value?.curVersionInAudit() == true
+        val curVersionInAudit = AppState.get().appVM().versionInfo.value?.curVersionInAudit() == true
 
         fragments.add(JiBenFragment().apply { duoPanFragment = this@PaiPanDuoPanFragment })
         fragments.add(JiChuFragment().apply { duoPanFragment = this@PaiPanDuoPanFragment })
@@ -205,8 +204,8 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
             tabView.layoutParams = DslTabLayout.LayoutParams(-2, -2).apply {
                 // Only the outer edges get 16dp, so the first tab's left margin and the last tab's
                 // right margin are 16 and every other margin is 8.
-                leftMargin = tabView.viewDpToPx(if (index == 0) 16 else 8)
-                rightMargin = tabView.viewDpToPx(if (index == arrayList.size - 1) 16 else 8)
+                leftMargin = dp2px(if (index == 0) 16f else 8f)
+                rightMargin = dp2px(if (index == arrayList.size - 1) 16f else 8f)
             }
             binding.tabLayout.addView(tabView)
         }
@@ -224,7 +223,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
      */
     fun updateAiTabVisibility(position: Int) {
         val curVersionInAudit: Boolean =
-            appState.appVersionLiveData.value?.curVersionInAudit() == true
+            AppState.get().appVM().versionInfo.value?.curVersionInAudit() == true
         binding.tvAi.visible(!curVersionInAudit && position != 3)
     }
 

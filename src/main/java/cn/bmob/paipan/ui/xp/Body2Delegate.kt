@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import app.core.DisplayUtil
-import app.core.dpToPx
+import com.blankj.utilcode.util.ScreenUtils
+import me.libbase.ext.dp2px
 import cn.bmob.paipan.R
 import cn.bmob.paipan.data.FleetDay
 import cn.bmob.paipan.data.FleetHour
@@ -41,7 +41,7 @@ class Body2Delegate {
 
 
     //大运的宽度
-    private val cellWidth = (DisplayUtil.screenWidth() - dpToPx(30f)) / 10
+    private val cellWidth = (ScreenUtils.getScreenWidth() - dp2px(30f)) / 10
 
     private lateinit var bind: LayoutBody2FmBinding
 
@@ -341,7 +341,7 @@ class Body2Delegate {
                         onBind {
                             itemView.isSelected = getModel<SelectBean>().select
                             (itemView.layoutParams as RecyclerView.LayoutParams).width =
-                                (DisplayUtil.screenWidth() - dpToPx(30f)) / 10
+                                (ScreenUtils.getScreenWidth() - dp2px(30f)) / 10
                         }
                         onClick(R.id.plateText) {
                             initialLoad = true

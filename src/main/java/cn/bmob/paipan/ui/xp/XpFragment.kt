@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.DataStoreProvider
 import app.core.DateUtils
 import cn.bmob.paipan.ui.PanFragment
-import app.core.NavHelper
-import app.core.ResourceLoader
+import app.core.RouteNavigator
+import app.core.loadDrawable
 import app.core.Router
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
@@ -161,7 +161,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
         val newMills = DateUtils.toDate(oldMills)?.time?.let {
             it + offset
         }
-        vm.bundle?.putString("dateTime", newMills.formatMillis(com.pridatec.base.R.string.format_date1))
+        vm.bundle?.putString("dateTime", newMills?.formatMillis(com.pridatec.base.R.string.format_date1))
         vm.calculatePaipan(vm.bundle)
     }
 
@@ -173,7 +173,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
                 .withBoolean(DangAnData.MODIFY_FILE, true)
             // The current bundle is passed with MODIFY_FILE set, and the edited result returns
             // through editFileLauncher.
-            NavHelper.navigateForResult(postcard, this@XpFragment, editFileLauncher)
+            RouteNavigator.navigateForResult(postcard, this@XpFragment, editFileLauncher)
         }
 
         binding.layoutHeader.timeLeft.click {
@@ -204,7 +204,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
             }
             // setCompoundDrawables uses the drawable's bounds, so they are set to its minimum size
             // first.
-            val drawable0 = ResourceLoader.getDrawable(check4)
+            val drawable0 = check4.loadDrawable()!!
             drawable0.setBounds(
                 0,
                 0,
