@@ -402,17 +402,17 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
         // Within this group, visibility is set only for branchView0 and branchView1, from whether
         // branch index 0 or 1 exists.
         if ((dirtyFlags & 0xaL) != 0) {
-            CustomBindAdapter.setHighlighted(this.branchView7, branchHighlighted7);
-            CustomBindAdapter.setHighlighted(this.branchView8, branchHighlighted8);
-            CustomBindAdapter.setHighlighted(this.branchView3, branchHighlighted3);
-            CustomBindAdapter.setHighlighted(this.branchView1, branchHighlighted1);
-            CustomBindAdapter.setVisible(this.branchView1, branch1NotNull);
-            CustomBindAdapter.setHighlighted(this.branchView0, branchHighlighted0);
-            CustomBindAdapter.setVisible(this.branchView0, branch0NotNull);
-            CustomBindAdapter.setHighlighted(this.branchView2, branchHighlighted2);
-            CustomBindAdapter.setHighlighted(this.branchView6, branchHighlighted6);
-            CustomBindAdapter.setHighlighted(this.branchView4, branchHighlighted4);
-            CustomBindAdapter.setHighlighted(this.branchView5, branchHighlighted5);
+            CustomBindAdapter.bindBoldItalic(this.branchView7, branchHighlighted7);
+            CustomBindAdapter.bindBoldItalic(this.branchView8, branchHighlighted8);
+            CustomBindAdapter.bindBoldItalic(this.branchView3, branchHighlighted3);
+            CustomBindAdapter.bindBoldItalic(this.branchView1, branchHighlighted1);
+            CustomBindAdapter.bindVisibleOrGone(this.branchView1, branch1NotNull);
+            CustomBindAdapter.bindBoldItalic(this.branchView0, branchHighlighted0);
+            CustomBindAdapter.bindVisibleOrGone(this.branchView0, branch0NotNull);
+            CustomBindAdapter.bindBoldItalic(this.branchView2, branchHighlighted2);
+            CustomBindAdapter.bindBoldItalic(this.branchView6, branchHighlighted6);
+            CustomBindAdapter.bindBoldItalic(this.branchView4, branchHighlighted4);
+            CustomBindAdapter.bindBoldItalic(this.branchView5, branchHighlighted5);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.branchView7, branchStr7);
@@ -428,22 +428,22 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
         // labelView0 to labelView2 are shown only while trunk index 0 to 2 is non-null, together
         // with the matching trunk view.
         if ((dirtyFlags & 0x9L) != 0) {
-            CustomBindAdapter.setHighlighted(this.trunkView7, trunkHighlighted7);
-            CustomBindAdapter.setHighlighted(this.trunkView8, trunkHighlighted8);
-            CustomBindAdapter.setHighlighted(this.trunkView3, trunkHighlighted3);
-            CustomBindAdapter.setVisible(this.labelView1, trunk1NotNull);
-            CustomBindAdapter.setHighlighted(this.trunkView1, trunkHighlighted1);
-            CustomBindAdapter.setVisible(this.trunkView1, trunk1NotNull);
-            CustomBindAdapter.setVisible(this.labelView0, trunk0NotNull);
-            CustomBindAdapter.setHighlighted(this.trunkView0, trunkHighlighted0);
-            CustomBindAdapter.setVisible(this.trunkView0, trunk0NotNull);
-            CustomBindAdapter.setVisible(this.labelView2, trunk2NotNull);
-            CustomBindAdapter.setVisible(this.branchView2, trunk2NotNull);
-            CustomBindAdapter.setHighlighted(this.trunkView2, trunkHighlighted2);
-            CustomBindAdapter.setVisible(this.trunkView2, trunk2NotNull);
-            CustomBindAdapter.setHighlighted(this.trunkView6, trunkHighlighted6);
-            CustomBindAdapter.setHighlighted(this.trunkView4, trunkHighlighted4);
-            CustomBindAdapter.setHighlighted(this.trunkView5, trunkHighlighted5);
+            CustomBindAdapter.bindBoldItalic(this.trunkView7, trunkHighlighted7);
+            CustomBindAdapter.bindBoldItalic(this.trunkView8, trunkHighlighted8);
+            CustomBindAdapter.bindBoldItalic(this.trunkView3, trunkHighlighted3);
+            CustomBindAdapter.bindVisibleOrGone(this.labelView1, trunk1NotNull);
+            CustomBindAdapter.bindBoldItalic(this.trunkView1, trunkHighlighted1);
+            CustomBindAdapter.bindVisibleOrGone(this.trunkView1, trunk1NotNull);
+            CustomBindAdapter.bindVisibleOrGone(this.labelView0, trunk0NotNull);
+            CustomBindAdapter.bindBoldItalic(this.trunkView0, trunkHighlighted0);
+            CustomBindAdapter.bindVisibleOrGone(this.trunkView0, trunk0NotNull);
+            CustomBindAdapter.bindVisibleOrGone(this.labelView2, trunk2NotNull);
+            CustomBindAdapter.bindVisibleOrGone(this.branchView2, trunk2NotNull);
+            CustomBindAdapter.bindBoldItalic(this.trunkView2, trunkHighlighted2);
+            CustomBindAdapter.bindVisibleOrGone(this.trunkView2, trunk2NotNull);
+            CustomBindAdapter.bindBoldItalic(this.trunkView6, trunkHighlighted6);
+            CustomBindAdapter.bindBoldItalic(this.trunkView4, trunkHighlighted4);
+            CustomBindAdapter.bindBoldItalic(this.trunkView5, trunkHighlighted5);
         }
         // Runs when paiPan alone changes too, so all nine trunk texts are rewritten, possibly to
         // null.
