@@ -9,16 +9,16 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
 
 class OptionsPickerBuilder(val context: Context, val listener: OnOptionsSelectListener) {
-    var layoutRes = 0
-    var customListener: CustomListener? = null
-    var isDialog = false
-    var decorView: ViewGroup? = null
-    var submitText = "确定"
-    var cancelText = "取消"
-    var contentTextSize = 18
-    var cyclic = booleanArrayOf(false, false, false)
-    var outSideCancelable = true
-    var linkage = true
+    internal var layoutRes = 0
+    internal var customListener: CustomListener? = null
+    internal var isDialog = false
+    internal var decorView: ViewGroup? = null
+    internal var submitText = "确定"
+    internal var cancelText = "取消"
+    internal var contentTextSize = 18
+    internal var cyclic = booleanArrayOf(false, false, false)
+    internal var outSideCancelable = true
+    internal var linkage = true
 
     /** A custom layout; a view of it with id "optionspicker" (if any) receives the wheels, else they go below it. */
     fun setLayoutRes(@LayoutRes res: Int, listener: CustomListener?) = apply { layoutRes = res; customListener = listener }

@@ -13,6 +13,9 @@ import cn.bmob.paipan.R;
 /** Binding of activity_zhi_neng.xml. */
 public abstract class ActivityZhiNengBinding extends ViewDataBinding {
   @NonNull
+  public final android.view.View statusBar;
+
+  @NonNull
   public final android.widget.LinearLayout titleCons;
 
   @NonNull
@@ -27,8 +30,9 @@ public abstract class ActivityZhiNengBinding extends ViewDataBinding {
   @NonNull
   public final androidx.viewpager2.widget.ViewPager2 vp2;
 
-  protected ActivityZhiNengBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout titleCons, android.widget.ImageView titleBack, android.widget.TextView title, com.angcyo.tablayout.DslTabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 vp2) {
+  protected ActivityZhiNengBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View statusBar, android.widget.LinearLayout titleCons, android.widget.ImageView titleBack, android.widget.TextView title, com.angcyo.tablayout.DslTabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.statusBar = statusBar;
     this.titleCons = titleCons;
     this.titleBack = titleBack;
     this.title = title;

@@ -16,25 +16,27 @@ public class ActivityZhiNengBindingImpl extends ActivityZhiNengBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.titleCons, 1);
-    sViewsWithIds.put(R.id.titleBack, 2);
-    sViewsWithIds.put(R.id.title, 3);
-    sViewsWithIds.put(R.id.tabLayout, 4);
-    sViewsWithIds.put(R.id.vp2, 5);
+    sViewsWithIds.put(R.id.titleCons, 2);
+    sViewsWithIds.put(R.id.titleBack, 3);
+    sViewsWithIds.put(R.id.title, 4);
+    sViewsWithIds.put(R.id.tabLayout, 5);
+    sViewsWithIds.put(R.id.vp2, 6);
   }
 
   public ActivityZhiNengBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityZhiNengBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]
-        , (android.widget.ImageView) bindings[2]
-        , (android.widget.TextView) bindings[3]
-        , (com.angcyo.tablayout.DslTabLayout) bindings[4]
-        , (androidx.viewpager2.widget.ViewPager2) bindings[5]);
+        , (android.view.View) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (com.angcyo.tablayout.DslTabLayout) bindings[5]
+        , (androidx.viewpager2.widget.ViewPager2) bindings[6]);
     ((View) bindings[0]).setTag(null);
+    this.statusBar.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
-import app.core.ArraysKt;
-import app.core.BasePickerView;
+import kotlin.collections.ArraysKt;
+import com.bigkoo.pickerview.view.BasePickerView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.core.OptionsPickerBuilder;
-import app.core.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import kotlin.Unit;
 import app.core.ViewUtils;
 
@@ -27,7 +27,7 @@ import com.pridatec.base.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.d;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 import me.comment.base.java.utils.enums.FiveElementsEnum;
@@ -54,19 +54,19 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
     @Nullable
     public OptionsPickerView<String> pickerView;
     @NotNull
-    public final Lazy wangShaiList = d.c(() -> {
+    public final Lazy wangShaiList = LazyKt.lazy(() -> {
         String[] stringArray = getResources().getStringArray(R.array.wangShai);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         return ArraysKt.toList(stringArray);
     });
     @NotNull
-    public final Lazy geJuList = d.c(() -> {
+    public final Lazy geJuList = LazyKt.lazy(() -> {
         String[] stringArray = getResources().getStringArray(R.array.geJu);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         return ArraysKt.toList(stringArray);
     });
     @NotNull
-    public final Lazy fiveElementsList = d.c(() -> {
+    public final Lazy fiveElementsList = LazyKt.lazy(() -> {
         ArrayList<String> arrayList = new ArrayList<>();
         for (FiveElementsEnum elementsEnum : FiveElementsEnum.values()) {
             arrayList.add(elementsEnum.getText());
@@ -74,25 +74,25 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         return arrayList;
     });
     @NotNull
-    public final Lazy educationalList = d.c(() -> {
+    public final Lazy educationalList = LazyKt.lazy(() -> {
         String[] stringArray = getResources().getStringArray(R.array.educational);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         return ArraysKt.toList(stringArray);
     });
     @NotNull
-    public final Lazy wealthList = d.c(() -> {
+    public final Lazy wealthList = LazyKt.lazy(() -> {
         String[] stringArray = getResources().getStringArray(R.array.wealth);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         return ArraysKt.toList(stringArray);
     });
     @NotNull
-    public final Lazy matrimonyList = d.c(() -> {
+    public final Lazy matrimonyList = LazyKt.lazy(() -> {
         String[] stringArray = getResources().getStringArray(R.array.matrimony);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         return ArraysKt.toList(stringArray);
     });
     @NotNull
-    public final Lazy occupationList = d.c(() -> {
+    public final Lazy occupationList = LazyKt.lazy(() -> {
         String[] stringArray = getResources().getStringArray(R.array.occupation);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         return ArraysKt.toList(stringArray);
@@ -314,68 +314,68 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         CustomExtKt.setLoginClickListener(binding.sixthLabel, () -> DuanShiFragment1.onSaveClick(fragment));
         TextView wangShuaiTv = binding.wangShuaiTv;
         Intrinsics.checkNotNullExpressionValue(wangShuaiTv, "wangShuaiTv");
-        ViewUtils.clickNoRepeat(wangShuaiTv, 0L, new Function1() {
+        ViewUtils.debounceClick(wangShuaiTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 return DuanShiFragment1.onWangShuaiClick(DuanShiFragment1.this, binding, (View) p0);
             }
-        }, 1, null);
+        });
         TextView geJuTv = binding.geJuTv;
         Intrinsics.checkNotNullExpressionValue(geJuTv, "geJuTv");
-        ViewUtils.clickNoRepeat(geJuTv, 0L, new Function1() {
+        ViewUtils.debounceClick(geJuTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 return DuanShiFragment1.onGeJuClick(DuanShiFragment1.this, binding, (View) p0);
             }
-        }, 1, null);
+        });
         TextView xiTv = binding.xiTv;
         Intrinsics.checkNotNullExpressionValue(xiTv, "xiTv");
-        ViewUtils.clickNoRepeat(xiTv, 0L, new Function1() {
+        ViewUtils.debounceClick(xiTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 return DuanShiFragment1.onXiClick(DuanShiFragment1.this, binding, (View) p0);
             }
-        }, 1, null);
+        });
         TextView jiTv = binding.jiTv;
         Intrinsics.checkNotNullExpressionValue(jiTv, "jiTv");
-        ViewUtils.clickNoRepeat(jiTv, 0L, new Function1() {
+        ViewUtils.debounceClick(jiTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 return DuanShiFragment1.onJiClick(DuanShiFragment1.this, binding, (View) p0);
             }
-        }, 1, null);
+        });
         TextView educationalTv = binding.educationalTv;
         Intrinsics.checkNotNullExpressionValue(educationalTv, "educationalTv");
-        ViewUtils.clickNoRepeat(educationalTv, 0L, new Function1() {
+        ViewUtils.debounceClick(educationalTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 return DuanShiFragment1.onEducationalClick(DuanShiFragment1.this, binding, (View) p0);
             }
-        }, 1, null);
+        });
         TextView wealthTv = binding.wealthTv;
         Intrinsics.checkNotNullExpressionValue(wealthTv, "wealthTv");
-        ViewUtils.clickNoRepeat(wealthTv, 0L, new Function1() {
+        ViewUtils.debounceClick(wealthTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 return DuanShiFragment1.onWealthClick(DuanShiFragment1.this, binding, (View) p0);
             }
-        }, 1, null);
+        });
         TextView matrimonyTv = binding.matrimonyTv;
         Intrinsics.checkNotNullExpressionValue(matrimonyTv, "matrimonyTv");
-        ViewUtils.clickNoRepeat(matrimonyTv, 0L, new Function1() {
+        ViewUtils.debounceClick(matrimonyTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 return DuanShiFragment1.onMatrimonyClick(DuanShiFragment1.this, binding, (View) p0);
             }
-        }, 1, null);
+        });
         TextView occupationTv = binding.occupationTv;
         Intrinsics.checkNotNullExpressionValue(occupationTv, "occupationTv");
-        ViewUtils.clickNoRepeat(occupationTv, 0L, new Function1() {
+        ViewUtils.debounceClick(occupationTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 return DuanShiFragment1.onOccupationClick(DuanShiFragment1.this, binding, (View) p0);
             }
-        }, 1, null);
+        });
     }
 
     /**
@@ -512,13 +512,13 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
     }
 
     private final void showPicker(Function1<Object, Unit> function1) {
-        KeyboardUtils.j(getMActivity());
+        KeyboardUtils.hideSoftInput(getMActivity());
         if (this.pickerView == null) {
             DuanShiFragment1 fragment = this;
             // Linkage is off, so only the first column matters, and its index arrives as options1.
-            this.pickerView = new OptionsPickerBuilder(com.blankj.utilcode.util.a_2.P(),
+            this.pickerView = new OptionsPickerBuilder(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
                     (options1, options2, options3, view) -> DuanShiFragment1.onOptionSelected(fragment, options1, options2, options3, view))
-                    .setSubmitText("确定").setCancelText("取消").setTextSize(16).setCyclic(false).setOutSideCancelable(true).setLinkage(false, false, false).build();
+                    .setSubmitText("确定").setCancelText("取消").setContentTextSize(16).setCyclic(false, false, false).setOutSideCancelable(true).setLinkage(false).build();
         }
         List<String> list = this.popList;
         if (list == null) {

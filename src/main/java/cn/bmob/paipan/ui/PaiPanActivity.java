@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.FragmentHelper;
 import org.jetbrains.annotations.Nullable;
 
 import cn.bmob.paipan.R;
@@ -47,6 +46,6 @@ public final class PaiPanActivity extends Base2Activity<cn.bmob.paipan.VM, Activ
         if (bundle != null) bundle2.putAll(bundle);
         if (intent != null && intent.getExtras() != null) bundle2.putAll(intent.getExtras());
         fragment.setArguments(bundle2);
-        FragmentHelper.addFragment(this, fragment, R.id.frameLayout);
+        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment).commit();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.dpToPx
+import me.libbase.ext.dp2px
 import app.core.highlight
 import app.core.resetStyle
 import cn.bmob.paipan.R
@@ -37,7 +37,7 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.ganZhi.observe(this) { bean ->
+        vm.ganZhi.observe(this) { bean ->
             if (bean != null) {
                 binding.ganZhiTopRv.models = bean.trunk
                 binding.ganZhiBottomRv.models = bean.branch
@@ -46,7 +46,7 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.setBean(PaiPanBean())
+        binding.setPaiPan(PaiPanBean())
         val trunkList = mActivity.intent?.getStringArrayListExtra("trunkList")
         val branchList = mActivity.intent?.getStringArrayListExtra("branchList")
         log("$trunkList", "ZhiNengGanZhiFragment:")
@@ -75,7 +75,7 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
         binding.setTrunkList(trunks)
         binding.setBranchList(branches)
         setupRecyclers()
-        viewModel.loadRelationList(ganZhiList)
+        vm.loadRelationList(ganZhiList)
     }
 
     /**
@@ -190,7 +190,7 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
             clear(binding.upperLine.id)
             clear(binding.centerLine.id)
             //两条连线的左右两端分别对齐起、终文字
-            connect(binding.upperLine.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, dpToPx(20f))
+            connect(binding.upperLine.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, dp2px(20f))
             connect(binding.upperLine.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
             // The line runs from the START of the first text to the END of the last. With a null
             // end, that side stays unanchored.

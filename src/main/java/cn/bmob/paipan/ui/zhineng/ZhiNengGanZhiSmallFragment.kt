@@ -3,7 +3,7 @@ package cn.bmob.paipan.ui.zhineng
 import android.os.Bundle
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintSet
-import app.core.dpToPx
+import me.libbase.ext.dp2px
 import app.core.setHighlight
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
@@ -53,7 +53,7 @@ class ZhiNengGanZhiSmallFragment :
     }
 
     private fun initRecyclers() {
-        mDatabind.ganZhiTopRv.linear()
+        mDatabind.trunkRecycler.linear()
             .divider { setDivider(10, true) }
             .setup {
                 addType<RelationResultItem>(R.layout.item_gan_zhi_small)
@@ -65,7 +65,7 @@ class ZhiNengGanZhiSmallFragment :
                 applyConstraints(binding, range.first, range.second)
             }
 
-        mDatabind.ganZhiBottomRv.linear()
+        mDatabind.branchRecycler.linear()
             .divider { setDivider(10, true) }
             .setup {
                 addType<RelationResultItem>(R.layout.item_gan_zhi_small)
@@ -84,8 +84,8 @@ class ZhiNengGanZhiSmallFragment :
         mViewModel.ganZhi.observe(this) { result ->
             if (result != null) {
                 // A null result is skipped, and both lists keep the rows they already show.
-                mDatabind.ganZhiTopRv.models = result.trunk
-                mDatabind.ganZhiBottomRv.models = result.branch
+                mDatabind.trunkRecycler.models = result.trunk
+                mDatabind.branchRecycler.models = result.branch
             }
         }
     }
@@ -118,7 +118,7 @@ class ZhiNengGanZhiSmallFragment :
         // Rows are recycled, so the labels' old constraints are dropped before new ones are set.
         applySet.clear(binding.textTop.id)
         applySet.clear(binding.textBottom.id)
-        applySet.connect(binding.textTop.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 20f.dpToPx())
+        applySet.connect(binding.textTop.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, dp2px(20f))
         applySet.connect(binding.textTop.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
         // START and END tie to different cells, so the label spans from the first cell to the
         // last. A null cell leaves that side unconstrained.

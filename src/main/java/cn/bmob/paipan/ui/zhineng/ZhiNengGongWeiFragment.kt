@@ -22,7 +22,7 @@ class ZhiNengGongWeiFragment: BaseFragment<VM, FragmentZhiNengGongWeiBinding>() 
     }
 
     private fun initRv() {
-        binding.gongWeiRv.linear().setup {
+        binding.gongWeiList.linear().setup {
             addType<BaseBean>(R.layout.item_gong_wei)
             onBind {
                 // Each palace item shows its own nested grid of strings
@@ -31,20 +31,20 @@ class ZhiNengGongWeiFragment: BaseFragment<VM, FragmentZhiNengGongWeiBinding>() 
                 // the list of the BaseBean now bound to it.
                 rv.grid(4).setup {
                     addType<String>(R.layout.item_gong_wei_tv)
-                }.models = (r() as BaseBean).list
+                }.models = getModel<BaseBean>().list
             }
         }
     }
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.relation.observe(this) { data ->
+        vm.relation.observe(this) { data ->
             data?.let {
                 binding.relation = it
                 // The list is rebuilt whole on each non-null value: four fixed sections in a fixed
                 // order, each built from one relation field. A null value is skipped, so the last
                 // list stays on screen.
-                binding.gongWeiRv.models = arrayListOf(
+                binding.gongWeiList.models = arrayListOf(
                     BaseBean(ico = R.drawable.zhi_neng_gongwei1, name = "时间类象", list = it.getLeiXiangList(it.timeRelation)),
                     BaseBean(ico = R.drawable.zhi_neng_gongwei2, name = "空间类象", list = it.getLeiXiangList(it.spaceRelation)),
                     BaseBean(ico = R.drawable.zhi_neng_gongwei3, name = "身体类象", list = it.getLeiXiangList(it.bodyRelation)),

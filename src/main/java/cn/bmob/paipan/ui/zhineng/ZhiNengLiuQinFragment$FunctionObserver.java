@@ -2,11 +2,11 @@ package cn.bmob.paipan.ui.zhineng;
 
 import androidx.lifecycle.Observer;
 
-import app.core.FunctionAdapter;
-import app.core.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import core.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class ZhiNengLiuQinFragment$FunctionObserver implements Observer, F
 
     @Override
     @NotNull
-    public final FunctionBase<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.core.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import core.Nullable;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class ZhiNengLiuQinFragment extends BaseFragment<VM, FragmentZhiNen
         // The observer is bound to this fragment's lifecycle, so updates arrive only while it is
         // started and stop once it is destroyed.
         super.createObserver();
-        ((VM) getViewModel()).getRelation().observe(this, new ZhiNengLiuQinFragment$FunctionObserver(new Function1() {
+        ((VM) getMViewModel()).getRelation().observe(this, new ZhiNengLiuQinFragment$FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return ZhiNengLiuQinFragment.applyRelation(ZhiNengLiuQinFragment.this, (RelationBean) obj);
@@ -76,13 +76,13 @@ public final class ZhiNengLiuQinFragment extends BaseFragment<VM, FragmentZhiNen
         Bundle secondArgs = new Bundle();
         secondArgs.putBoolean("type", false);
         secondPage.setArguments(secondArgs);
-        List list = ArrayLists.mutableListOf(fragments);
+        List list = CollectionsKt.mutableListOf(fragments);
         viewPager2.setAdapter(new FaAdapter(requireActivity, list));
         // Tabs are matched to pages by position, so the two pages must stay in this order.
         DslTabLayout dslTabLayout = binding.tabLayout;
         ViewPager2 vp2 = binding.vp2;
         Intrinsics.checkNotNullExpressionValue(vp2, "vp2");
-        dslTabLayout.setupViewPager(new ViewPager2Delegate(vp2, binding.tabLayout, null, 4, null));
+        dslTabLayout.setupViewPager(new ViewPager2Delegate(vp2, binding.tabLayout, null));
         // The screen always opens on the first page, the one with type true.
         binding.vp2.setCurrentItem(0);
     }

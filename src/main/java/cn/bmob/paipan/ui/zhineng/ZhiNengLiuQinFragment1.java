@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Nullable;
+import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
 
 import cn.bmob.paipan.R;
@@ -21,7 +21,7 @@ public final class ZhiNengLiuQinFragment1 extends BaseFragment<VM, FragmentZhiNe
     @Override
     public void createObserver() {
         super.createObserver();
-        ((VM) getViewModel()).getRelation().observe(this, new ZhiNengLiuQinFragment1$FunctionObserver(new Function1() {
+        ((VM) getMViewModel()).getRelation().observe(this, new ZhiNengLiuQinFragment1$FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return ZhiNengLiuQinFragment1.applyRelation(ZhiNengLiuQinFragment1.this, (RelationBean) obj);
@@ -45,7 +45,7 @@ public final class ZhiNengLiuQinFragment1 extends BaseFragment<VM, FragmentZhiNe
         // states.
         binding.setType(arguments != null ? Boolean.valueOf(arguments.getBoolean("type")) : null);
         TextView textView = getBinding().tvSex;
-        BaseBundle bundle = getViewModel().getBundle();
+        BaseBundle bundle = getMViewModel().getBundle();
         // Only the exact string "MAN" selects the first label. A missing bundle, a missing "sex"
         // key or any other value gives the second. The label is set once and is not updated if the
         // bundle changes later.

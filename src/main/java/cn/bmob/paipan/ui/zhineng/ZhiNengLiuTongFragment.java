@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Nullable;
+import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
 
 import cn.bmob.paipan.R;
@@ -21,7 +21,7 @@ public final class ZhiNengLiuTongFragment extends BaseFragment<VM, FragmentZhiNe
     @Override
     public void createObserver() {
         super.createObserver();
-        ((VM) getViewModel()).getRelation().observe(this, new ZhiNengLiuTongFragment$FunctionObserver(new Function1() {
+        ((VM) getMViewModel()).getRelation().observe(this, new ZhiNengLiuTongFragment$FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return ZhiNengLiuTongFragment.applyRelation(ZhiNengLiuTongFragment.this, (RelationBean) obj);
@@ -40,7 +40,7 @@ public final class ZhiNengLiuTongFragment extends BaseFragment<VM, FragmentZhiNe
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         TextView textView = getBinding().tvSex;
-        BaseBundle bundle = getViewModel().getBundle();
+        BaseBundle bundle = getMViewModel().getBundle();
         // Only the exact value "MAN" gives the first label. A null bundle, a missing key or
         // anything else gives the second. The label is set once and is not refreshed.
         textView.setText(Intrinsics.areEqual(bundle != null ? bundle.getString("sex") : null, "MAN") ? "元男" : "元女");

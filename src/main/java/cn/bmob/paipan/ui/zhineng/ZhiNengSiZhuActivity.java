@@ -6,11 +6,11 @@ import android.widget.ImageView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.core.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import core.NetState;
+import app.core.NetworkState;
 import org.jetbrains.annotations.NotNull;
-import core.Nullable;
+import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
 import app.core.ViewUtils;
 
@@ -42,14 +42,14 @@ public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNen
         ViewPager2 viewPager2 = activityZhiNengBinding.vp2;
         // The page order is fixed and tabs are paired with pages by position. Reordering this list
         // changes which tab shows which page.
-        List itemList = ArrayLists.mutableListOf(new BaseFragment[]{bundle ? new ZhiNengGanZhiSmallFragment()
+        List itemList = CollectionsKt.mutableListOf(new BaseFragment[]{bundle ? new ZhiNengGanZhiSmallFragment()
                 : new ZhiNengGanZhiFragment(), new ZhiNengLiuTongFragment(), new ZhiNengGongWeiFragment(),
                 new ZhiNengLiuQinFragment()});
         viewPager2.setAdapter(new FaAdapter(this, itemList));
         DslTabLayout dslTabLayout = activityZhiNengBinding.tabLayout;
         ViewPager2 vp2 = activityZhiNengBinding.vp2;
         Intrinsics.checkNotNullExpressionValue(vp2, "vp2");
-        dslTabLayout.setupViewPager(new ViewPager2Delegate(vp2, ((ActivityZhiNengBinding) getMDBing()).tabLayout, null, 4, null));
+        dslTabLayout.setupViewPager(new ViewPager2Delegate(vp2, ((ActivityZhiNengBinding) getMDBing()).tabLayout, null));
         // The screen always starts on the first page, whichever variant isSmall chose.
         activityZhiNengBinding.vp2.setCurrentItem(0);
     }
@@ -67,12 +67,12 @@ public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNen
         super.event();
         ImageView titleBack = getMDBing().titleBack;
         Intrinsics.checkNotNullExpressionValue(titleBack, "titleBack");
-        ViewUtils.setOnClick(titleBack, 0L, new Function1<View, Unit>() {
+        ViewUtils.debounceClick(titleBack, 500L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 return onTitleBackClick(ZhiNengSiZhuActivity.this, view);
             }
-        }, 1, null);
+        });
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNen
     }
 
     @Override
-    public void onNetworkStateChanged(@NotNull NetState netState) {
+    public void onNetworkStateChanged(@NotNull NetworkState netState) {
         // Every network state change, not only a reconnect, triggers a fresh loadRelation after
         // the base handling.
         Intrinsics.checkNotNullParameter(netState, "netState");
