@@ -15,6 +15,11 @@ import me.comment.base.java.utils.enums.TrunkEnum
 import me.comment.base.java.utils.enums.TrunkEnum.*
 import me.comment.base.java.utils.enums.TwelveZsEnum
 import me.comment.base.java.utils.jieqi.SolarTermHelper
+import android.text.style.ForegroundColorSpan
+import kotlinx.coroutines.runBlocking
+import me.comment.base.utils.getMorningTipMode
+import me.comment.base.utils.getPersonnel
+import me.libbase.util.DataStoreUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -103,5 +108,21 @@ class ChartRulesTest {
         val branches = RelationEnum.branchRelation(listOf(SHEN, ZI, CHEN, BranchEnum.WU))
         assertTrue(branches, branches.contains("申子辰三合水") && branches.contains("子午冲"))
         assertEquals("", RelationEnum.trunkRelation(listOf(JIA, YI)))
+    }
+
+    @Test
+    fun displaySwitchesAreReadAsTheSettingsScreenWritesThem() {
+        fun colours(key: String?) = JIA.styled(key).let { it.getSpans(0, it.length, ForegroundColorSpan::class.java).size }
+        assertEquals(1, colours("preferenceSizhu"))
+        assertEquals(false, getMorningTipMode())
+        runBlocking {
+            DataStoreUtils.set("preferenceSizhu", false)
+            DataStoreUtils.set("zaowan_zhishi", true)
+            DataStoreUtils.set("preferenceRenYuan", 3)
+        }
+        assertEquals(0, colours("preferenceSizhu"))
+        assertEquals(1, colours("preferenceZanggan"))
+        assertEquals(true, getMorningTipMode())
+        assertEquals(3, getPersonnel())
     }
 }

@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import core.BindingVariables;
-import app.core.ViewShapeStyler;
+import core.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.PaiPanBean;
@@ -153,13 +152,13 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.trunkList == variableId) {
+        if (BR.trunkList == variableId) {
             setTrunkList((ArrayList<TrunkEnum>) variable);
         }
-        else if (BindingVariables.branchList == variableId) {
+        else if (BR.branchList == variableId) {
             setBranchList((ArrayList<BranchEnum>) variable);
         }
-        else if (BindingVariables.bean == variableId) {
+        else if (BR.bean == variableId) {
             setBean((PaiPanBean) variable);
         }
         else {
@@ -174,29 +173,29 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding {
      */
     @Override
     public void setTrunkList(@Nullable ArrayList<TrunkEnum> TrunkList) {
-        this.trunkList = TrunkList;
+        this.mTrunkList = TrunkList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.trunkList);
+        notifyPropertyChanged(BR.trunkList);
         super.requestRebind();
     }
     @Override
     public void setBranchList(@Nullable ArrayList<BranchEnum> BranchList) {
-        this.branchList = BranchList;
+        this.mBranchList = BranchList;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.branchList);
+        notifyPropertyChanged(BR.branchList);
         super.requestRebind();
     }
     @Override
     public void setBean(@Nullable PaiPanBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -217,9 +216,9 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ArrayList<TrunkEnum> trunkList = this.trunkList;
-        ArrayList<BranchEnum> branchList = this.branchList;
-        PaiPanBean bean = this.bean;
+        ArrayList<TrunkEnum> trunkList = this.mTrunkList;
+        ArrayList<BranchEnum> branchList = this.mBranchList;
+        PaiPanBean bean = this.mBean;
         // dirty bits: 0x1 trunkList, 0x2 branchList, 0x4 bean, 0x8 invalidateAll
         boolean trunkTextDirty = (dirtyFlags & 0xdL) != 0L;
         boolean branchTextDirty = (dirtyFlags & 0xeL) != 0L;
@@ -378,19 +377,10 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding {
         if ((dirtyFlags & 0x8L) != 0L) {
             // white background with a corner radius of 10
             MaxHeightView view = this.maxHeightView;
-            ViewShapeStyler.applyShape(view, 0, ViewDataBinding.getColorFromResource(view, R.color.white), null, 0.0F, 0.0F, 0.0F, 10.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
-                    null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
-                    null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
-                    null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
+            android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+            shape.setColor(ViewDataBinding.getColorFromResource(view, R.color.white));
+            shape.setCornerRadius(10.0F * view.getResources().getDisplayMetrics().density);
+            view.setBackground(shape);
         }
     }
 }

@@ -4,10 +4,10 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintSet
-import app.core.ScreenUtils
-import core.clickSingleThrottle
-import core.dpToPx
-import core.visible
+import app.core.click
+import app.core.visible
+import com.blankj.utilcode.util.ScreenUtils
+import me.libbase.ext.dp2px
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.GanZhiStr
@@ -40,8 +40,8 @@ class GanZhiDialog(private val vm: VM) : CustomDialog<DialogGanZhiBinding>() {
     /**
      * The dialog leaves a 12dp margin in total across the screen width.
      */
-    override val dialogWidth: Int get() = ScreenUtils.screenWidth() - 12f.dpToPx()
-    override val layoutId: Int get() = R.layout.dialog_gan_zhi
+    override fun getDialogWidth(): Int = ScreenUtils.getScreenWidth() - dp2px(12f)
+    override fun getLayoutId(): Int = R.layout.dialog_gan_zhi
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
@@ -51,7 +51,7 @@ class GanZhiDialog(private val vm: VM) : CustomDialog<DialogGanZhiBinding>() {
     }
 
     override fun initView(view: View) {
-        binding.setPaiPan(vm.paipanResult.value)
+        binding.setBean(vm.paipanResult.value)
         val trunkList: List<String>? = arguments?.getStringArrayList("trunkList")
         val branchList: List<String>? = arguments?.getStringArrayList("branchList")
         val itemBranches = arrayListOf<GanZhiStr>()
@@ -68,7 +68,7 @@ class GanZhiDialog(private val vm: VM) : CustomDialog<DialogGanZhiBinding>() {
         // Both lists are filled here before loading, so every row bound later sees the complete
         // trunks and branches.
         vm.loadRelationList(itemBranches)
-        binding.cha.clickSingleThrottle {
+        binding.cha.click {
             dismiss()
         }
         createObserver()
@@ -141,7 +141,7 @@ class GanZhiDialog(private val vm: VM) : CustomDialog<DialogGanZhiBinding>() {
 
 
         // The lower span sits 20dp below the top, while the center span fills the full row height.
-        constraintSet.connect(binding.spanBelowView.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 20f.dpToPx())
+        constraintSet.connect(binding.spanBelowView.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, dp2px(20f))
         constraintSet.connect(binding.spanBelowView.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
 
         if (startView != null) {

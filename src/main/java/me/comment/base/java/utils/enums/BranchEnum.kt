@@ -24,6 +24,8 @@ enum class BranchEnum(private val cn: String) {
     /** Yin branches are the ones set in italics (the 阳干正体/阴干斜体 setting). */
     fun isHighlighted(): Boolean = ordinal % 2 == 1
 
+    fun getBold(): Boolean = isHighlighted()
+
     /** The colour of the branch's element. */
     fun getColor(): Int = element().colorInfo().argb()
 

@@ -24,6 +24,8 @@ enum class TrunkEnum(private val cn: String) {
     /** Yin stems are the ones set in italics (the 阳干正体/阴干斜体 setting). */
     fun isHighlighted(): Boolean = !isYang()
 
+    fun getBold(): Boolean = isHighlighted()
+
     /** The colour of the stem's element. */
     fun getColor(): Int = element().colorInfo().argb()
 
