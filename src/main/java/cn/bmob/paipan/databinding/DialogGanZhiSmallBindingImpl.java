@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import core.BR;
-import app.core.ViewShapeStyler;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.PaiPanBean;
@@ -79,18 +78,18 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding  {
             , (android.widget.TextView) bindings[2]
             );
         // Clearing the tags used to locate these views leaves them untagged once mapping is done.
-        this.ganZhiTextOne.setTag(null);
-        this.ganZhiTextTwo.setTag(null);
-        this.ganZhiTextThree.setTag(null);
-        this.ganZhiTextFour.setTag(null);
+        this.dayBranch.setTag(null);
+        this.dayTrunk.setTag(null);
+        this.hourBranch.setTag(null);
+        this.hourTrunk.setTag(null);
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         this.maxHeightView = (me.comment.base.view.MaxHeightView) bindings[1];
         this.maxHeightView.setTag(null);
-        this.ganZhiTextFive.setTag(null);
-        this.ganZhiTextSix.setTag(null);
-        this.ganZhiTextSeven.setTag(null);
-        this.ganZhiTextEight.setTag(null);
+        this.monthBranch.setTag(null);
+        this.monthTrunk.setTag(null);
+        this.yearBranch.setTag(null);
+        this.yearTrunk.setTag(null);
         setRootTag(root);
         // This schedules the first pass with only the invalidate bit set, and that bit is the only
         // one that applies the background.
@@ -300,50 +299,41 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding  {
         // The branch texts go to the odd-named views in index order 2, 3, 1, 0. For the list [a,
         // b, c, d], One shows c, Three shows d, Five shows b and Seven shows a.
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.ganZhiTextOne, branchList2Str);
-            TextViewBindingAdapter.setText(this.ganZhiTextThree, branchList3Str);
-            TextViewBindingAdapter.setText(this.ganZhiTextFive, branchList1Str);
-            TextViewBindingAdapter.setText(this.ganZhiTextSeven, branchList0Str);
+            TextViewBindingAdapter.setText(this.dayBranch, branchList2Str);
+            TextViewBindingAdapter.setText(this.hourBranch, branchList3Str);
+            TextViewBindingAdapter.setText(this.monthBranch, branchList1Str);
+            TextViewBindingAdapter.setText(this.yearBranch, branchList0Str);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            CustomBindAdapter.setHighlighted(this.ganZhiTextOne, branchList2Highlighted);
-            CustomBindAdapter.setHighlighted(this.ganZhiTextThree, branchList3Highlighted);
-            CustomBindAdapter.setHighlighted(this.ganZhiTextFive, branchList1Highlighted);
-            CustomBindAdapter.setHighlighted(this.ganZhiTextSeven, branchList0Highlighted);
+            CustomBindAdapter.bindBoldItalic(this.dayBranch, branchList2Highlighted);
+            CustomBindAdapter.bindBoldItalic(this.hourBranch, branchList3Highlighted);
+            CustomBindAdapter.bindBoldItalic(this.monthBranch, branchList1Highlighted);
+            CustomBindAdapter.bindBoldItalic(this.yearBranch, branchList0Highlighted);
         }
         // The trunk texts go to the even-named views with the same index order, so One and Two
         // share index 2, Three and Four share 3, Five and Six share 1, and Seven and Eight share
         // 0.
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.ganZhiTextTwo, trunkList2Str);
-            TextViewBindingAdapter.setText(this.ganZhiTextFour, trunkList3Str);
-            TextViewBindingAdapter.setText(this.ganZhiTextSix, trunkList1Str);
-            TextViewBindingAdapter.setText(this.ganZhiTextEight, trunkList0Str);
+            TextViewBindingAdapter.setText(this.dayTrunk, trunkList2Str);
+            TextViewBindingAdapter.setText(this.hourTrunk, trunkList3Str);
+            TextViewBindingAdapter.setText(this.monthTrunk, trunkList1Str);
+            TextViewBindingAdapter.setText(this.yearTrunk, trunkList0Str);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            CustomBindAdapter.setHighlighted(this.ganZhiTextTwo, trunkList2Highlighted);
-            CustomBindAdapter.setHighlighted(this.ganZhiTextFour, trunkList3Highlighted);
-            CustomBindAdapter.setHighlighted(this.ganZhiTextSix, trunkList1Highlighted);
-            CustomBindAdapter.setHighlighted(this.ganZhiTextEight, trunkList0Highlighted);
+            CustomBindAdapter.bindBoldItalic(this.dayTrunk, trunkList2Highlighted);
+            CustomBindAdapter.bindBoldItalic(this.hourTrunk, trunkList3Highlighted);
+            CustomBindAdapter.bindBoldItalic(this.monthTrunk, trunkList1Highlighted);
+            CustomBindAdapter.bindBoldItalic(this.yearTrunk, trunkList0Highlighted);
         }
         // This runs only on invalidateAll, at construction or on an explicit call. Later variable
         // changes never reapply the shape.
         if ((dirtyFlags & 0x8L) != 0) {
             // white rounded background on the content container
             MaxHeightView maxHeightView = this.maxHeightView;
-            ViewShapeStyler.applyShape(maxHeightView, 0, ViewDataBinding.getColorFromResource(maxHeightView, R.color.white), null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
-                    null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
-                    null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
-                    null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
-                    null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
+            android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+            shape.setColor(ViewDataBinding.getColorFromResource(maxHeightView, R.color.white));
+            shape.setCornerRadius(10.0F * maxHeightView.getResources().getDisplayMetrics().density);
+            maxHeightView.setBackground(shape);
         }
     }
     // dirty flag

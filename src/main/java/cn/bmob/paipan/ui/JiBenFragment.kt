@@ -15,7 +15,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import app.core.RouteNavigator
+import app.core.NavigationHelper
 import app.core.Router
 import app.core.toDate
 import me.comment.base.data.DangAnData
@@ -110,11 +110,11 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
                 switchLayout.checked = isChecked
             }
             infoLayout.ivEditFile.click {
-                with(RouteNavigator) {
+                with(NavigationHelper) {
                     Router.getInstance().build("/dangan/DangAanUpdateActivity")
                         .with(vm.bundle)
                         .withBoolean(DangAnData.MODIFY_FILE, true)
-                        .navigation(this@JiBenFragment, launcher)
+                        .navigateForResult(requireContext(), launcher)
                 }
             }
             infoLayout.timeLeft.click {

@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import app.core.RouteNavigator
+import app.core.NavigationHelper
 import app.core.Router
 import app.core.dataStore
 import app.core.initTextViews
@@ -275,7 +275,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
         // through launcher.
         val postcard = Router.getInstance().build("/dangan/DangAanUpdateActivity").with(vm.bundle)
             .withBoolean(DangAnData.MODIFY_FILE, true)
-        RouteNavigator.navigateForResult(postcard, this, launcher)
+        with(NavigationHelper) { postcard.navigateForResult(requireContext(), launcher) }
     }
 
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.DataStoreProvider
 import app.core.DateUtils
 import cn.bmob.paipan.ui.PanFragment
-import app.core.RouteNavigator
+import app.core.NavigationHelper
 import app.core.loadDrawable
 import app.core.Router
 import cn.bmob.paipan.R
@@ -173,7 +173,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
                 .withBoolean(DangAnData.MODIFY_FILE, true)
             // The current bundle is passed with MODIFY_FILE set, and the edited result returns
             // through editFileLauncher.
-            RouteNavigator.navigateForResult(postcard, this@XpFragment, editFileLauncher)
+            with(NavigationHelper) { postcard.navigateForResult(requireContext(), editFileLauncher) }
         }
 
         binding.layoutHeader.timeLeft.click {
