@@ -18,4 +18,11 @@ public class BR {
   public static final int trunkList = 13;
   public static final int type = 14;
   public static final int vm = 15;
+  public static final int columns = 16;
+  public static final int gongWei = 17;
+  public static final int indexes = 18;
+  public static final int jiBenVisi = 19;
+  public static final int paiPanBean = 20;
+  public static final int shenShaAll = 21;
+  public static final int showOrGone = 22;
 }

@@ -54,6 +54,11 @@ open class BaseViewModel : ViewModel() {
         return ActivityUtils.getTopActivity() as FragmentActivity?
     }
 
+    /** The same, as the property Kotlin callers read. */
+    @get:JvmName("currentTopActivity")
+    val topActivity: FragmentActivity?
+        get() = getTopActivity()
+
     override fun onCleared() {
         // Every recorded job is cancelled, including finished ones, where cancel has no effect.
         // The list itself is not emptied.
