@@ -92,7 +92,8 @@ final class SharedApi {
             for (Map.Entry<String, JsonElement> e : r.obj().entrySet()) {
                 String k = e.getKey();
                 if (!k.equals("type") && !k.equals("phone") && !k.equals("phoneCode") && !k.equals("uid") && !k.equals("isVip")) {
-                    u.add(k, e.getValue());
+                    // type 1 sends the nickname as "userName"
+                    u.add(k.equals("userName") ? "nickname" : k, e.getValue());
                 }
             }
             return "修改成功";

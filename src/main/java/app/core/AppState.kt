@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.drake.net.Post
@@ -54,6 +55,10 @@ class AppState private constructor(private val context: Context) {
 
         @JvmStatic
         fun get(): AppState = instance
+
+        /** Plain app settings (the chart text size). */
+        @JvmStatic
+        fun prefs(): SharedPreferences = AppContextHolder.getContext().getSharedPreferences("app_state", Context.MODE_PRIVATE)
     }
 }
 

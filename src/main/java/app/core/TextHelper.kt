@@ -2,10 +2,13 @@ package app.core
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.CountDownTimer
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
 import com.pridatec.base.R
@@ -51,5 +54,15 @@ object TextHelper {
         }
         this.text = span
         movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    /** Shows an agreement line with its 《…》 parts in the link colour. */
+    @JvmStatic
+    fun setAgreementText(view: TextView, text: String) {
+        val span = SpannableString(text)
+        Regex("《[^》]*》").findAll(text).forEach {
+            span.setSpan(ForegroundColorSpan(Color.parseColor("#4471F1")), it.range.first, it.range.last + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        view.text = span
     }
 }

@@ -40,6 +40,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     /** [block] runs with the clicked view's id when a view with one of [id] in an item is clicked. */
     fun onClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) = id.forEach { clickListeners[it] = block to false }
 
+    /** The same as onClick(this) { }, written on the id. */
+    fun @receiver:IdRes Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) = onClick(this, block = block)
+
     /** As onClick, ignoring clicks within BRV.clickThrottle ms of the previous one. */
     fun onFastClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) = id.forEach { clickListeners[it] = block to true }
 

@@ -14,13 +14,13 @@ import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
 import com.zy.datanet.datas.NO
 import common.ImageCompressor
-import common.UserManager
+import app.core.AppState
 import java.io.File
 import me.comment.base.data.Area
 import me.comment.base.data.HelpImageBean
 import me.comment.base.data.VersionBean
 import me.comment.base.utils.convertDate
-import me.comment.base.utils.loadAreaList
+import me.comment.base.utils.loadLocalArea
 import me.comment.base.utils.toFilePath
 import me.libbase.base.BaseViewModel
 import me.libbase.callback.livedata.OneMutableLiveData
@@ -82,26 +82,26 @@ class VM : BaseViewModel(){
     //========================================获取绑定======================================
     fun modifyBindUserInfo(type: Int, value: String?, context: FragmentActivity? = topActivity) {
         context?.scopeDialog {
-            Post<String>("app/v1/user/update/bind") {
+            bindResult.value = Post<String>("app/v1/user/update/bind") {
                 param("type",type)
                 param("value",value)
             }.await()
         }?.catch {
-            handleError(it)
-            ToastUtils.W("修改失败")
+            it.printStackTrace()
+            ToastUtils.showShort("修改失败")
         }
     }
     val bindResult= MutableLiveData<String>()
-    fun modifyUserInfo(type: Int,body:Pair<String, Any>, context: FragmentActivity? = topActivity) {
+    fun modifyUserInfo(type: Int,body:Pair<String, Any?>, context: FragmentActivity? = topActivity) {
         context?.scopeDialog {
-            Post<String>("app/v1/user/update/info") {
+            bindResult.value = Post<String>("app/v1/user/update/info") {
                 param("type",type)
                 // The value is always sent as its string form, whatever its type.
                 param(body.first, body.second.toString())
             }.await()
         }?.catch {
-            handleError(it)
-            ToastUtils.W("修改失败")
+            it.printStackTrace()
+            ToastUtils.showShort("修改失败")
         }
     }
     fun uploadAvatar(imageFile: File?) {
@@ -111,7 +111,7 @@ class VM : BaseViewModel(){
             }.await()
             // refreshUser is called before avatarResult is set, so observers of the result run
             // after the refresh has been requested.
-            UserManager.getInstance().refreshUser()
+            AppState.get().appVM().refresh()
             avatarResult.value = avatar
         }
     }
@@ -121,18 +121,18 @@ class VM : BaseViewModel(){
     var area= MutableLiveData<Area>()
     fun loadAreas() {
         scopeNetLife {
-            areaList.loadAreaList()
+            areaList.loadLocalArea()
         }
     }
     val birthdayDate= MutableLiveData<Pair<String,Int>>()
     fun saveBirthday(imageFile: File?, bean: BirthdayRemindDetailsBean) {
         // The checks run in order. Only the first missing field is reported, and no request is
         // sent.
-        if (bean.name.isNullOrBlank())return ToastUtils.W("请输入姓名")
-        if (birthdayDate.value?.first.isNullOrBlank())return ToastUtils.W("请选择出生日期")
-        if (bean.remindTime.size==0)return ToastUtils.W("请选择提醒时间")
-        if (bean.remindWay==null)return ToastUtils.W("请选择提醒方式")
-        if (bean.remindDateType==null)return ToastUtils.W("请选择提醒历法")
+        if (bean.name.isNullOrBlank())return ToastUtils.showShort("请输入姓名")
+        if (birthdayDate.value?.first.isNullOrBlank())return ToastUtils.showShort("请选择出生日期")
+        if (bean.remindTime.size==0)return ToastUtils.showShort("请选择提醒时间")
+        if (bean.remindWay==null)return ToastUtils.showShort("请选择提醒方式")
+        if (bean.remindDateType==null)return ToastUtils.showShort("请选择提醒历法")
         topActivity?.scopeDialog {
             // A bean without an id creates a new reminder. One with an id updates the existing
             // reminder through the same parameter set.
@@ -146,7 +146,7 @@ class VM : BaseViewModel(){
                 // A second element of 1 maps to dateType 2. Any other value, including a missing
                 // date, maps to 1.
                 param("dateType", if (birthdayDate.value?.second==1) 2 else 1)
-                param("placeId",area.value!!.id)
+                param("placeId",area.value?.id)
                 param("relationId", bean.relationId)
                 param("avatar", bean.avatar)
                 // Any selection containing "-1" sends an empty remindTime. Otherwise the list's
@@ -159,7 +159,7 @@ class VM : BaseViewModel(){
                 // The image goes as a single "multiFile" form part typed image/png. It is added
                 // only when a file is given.
                 if (imageFile!=null){
-                    z0(MultipartBody.Builder()
+                    partBody = (MultipartBody.Builder()
                         .addFormDataPart("multiFile", imageFile.name,
                             RequestBody.create("image/png".toMediaTypeOrNull(), imageFile)))
                 }
@@ -214,17 +214,17 @@ class VM : BaseViewModel(){
         // The toast only appears when both lists are present and neither has a selection. If
         // either list is null, the query is still sent.
         if (selectDictFive!=null&&selectDictFive.isEmpty()&&selectDictBh!=null&&selectDictBh.isEmpty()){
-            return ToastUtils.W("至少选择一项筛选条件")
+            return ToastUtils.showShort("至少选择一项筛选条件")
         }
         topActivity?.scopeDialog {
             dictFilterResult.value = Post<List<DictoryBean>>("app/kxzd/query") {
                 val five=arrayListOf<String>()
                 selectDictFive?.forEach {
-                    bean-> five.add(bean.code)
+                    bean-> five.add(bean.code.toString())
                 }
                 val bh=arrayListOf<String>()
                 selectDictBh?.forEach {
-                    bean-> bh.add(bean.code)
+                    bean-> bh.add(bean.code.toString())
                 }
                 json("fiveElements" to five,
                     "bhs" to bh)

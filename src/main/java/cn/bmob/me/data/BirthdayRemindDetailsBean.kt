@@ -3,6 +3,7 @@ package cn.bmob.me.data
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
+import me.comment.base.data.DangAnEnum
 
 /**
  * 生日提醒详情：列表、详情与编辑页共用（remind/list、remind/query 的返回，编辑页的输入）
@@ -26,6 +27,8 @@ data class BirthdayRemindDetailsBean(
     var age: Int? = null,
     var days: Int? = null,//距离生日天数
 ) : Parcelable {
+    fun showRelation(): String = DangAnEnum.fromName(relationId)?.show ?: "全部"
+
     fun tipsTime(): String = if (remindTime.isEmpty() || remindTime.contains("-1")) "不提醒"
     else remindTime.joinToString("、") { if (it.trim() == "0") "当天" else "提前${it.trim()}天" }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.DataBindingIds;
+import core.BR;
 
 import me.libbase.R;
 import me.libbase.databinding.IncludeTitleBinding;
@@ -156,7 +156,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     private boolean onIncludeTitleChanged(IncludeTitleBinding TitleBar, int fieldId) {
         // Only a whole-object change marks the title bar dirty. A single-field change returns
         // false and triggers nothing.
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

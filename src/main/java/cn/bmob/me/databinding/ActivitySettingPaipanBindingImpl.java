@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.DataBindingIds;
+import core.BR;
 
 import me.libbase.R;
 import me.libbase.databinding.IncludeTitleBinding;
@@ -136,7 +136,7 @@ public class ActivitySettingPaipanBindingImpl extends ActivitySettingPaipanBindi
     }
     private boolean onIncludeTitleChanged(IncludeTitleBinding TitleBar, int fieldId) {
         // Only a whole-object change sets flag 0x1 and reports true.
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.DataBindingIds;
+import core.BR;
 
 import me.libbase.R;
 import me.libbase.databinding.IncludeTitleBinding;
@@ -107,7 +107,7 @@ public class ActivitySettingXipanBindingImpl extends ActivitySettingXipanBinding
     }
     private boolean onIncludeTitleChanged(IncludeTitleBinding TitleBar, int fieldId) {
         // Changes to single fields of the title bar are ignored and schedule no rebind.
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

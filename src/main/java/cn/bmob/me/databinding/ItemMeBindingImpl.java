@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.DataBindingIds;
+import core.BR;
 
 import cn.bmob.me.R;
 
@@ -77,7 +77,7 @@ public class ItemMeBindingImpl extends ItemMeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((me.comment.base.data.BaseBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemMeBindingImpl extends ItemMeBinding {
             // Only flag 0 is raised. The views change on the next executeBindings, not here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

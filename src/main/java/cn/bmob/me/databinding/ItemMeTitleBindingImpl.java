@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.DataBindingIds;
+import core.BR;
 
 /**
  * Writes TitleBean.title into the one bound TextView. With only two flags, any change rebinds the
@@ -65,7 +65,7 @@ public class ItemMeTitleBindingImpl extends ItemMeTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((me.comment.base.data.TitleBean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemMeTitleBindingImpl extends ItemMeTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,14 +6,14 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.ImageView
-import app.core.ActionMenuListener
-import app.core.CenterCropTransform
+import github.com.st235.swipetoactionlayout.SwipeMenuListener
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import app.core.ColorResolver
-import app.core.ImageOptions
-import app.core.MultiTransform
-import app.core.ResourceLoader
-import app.core.RoundedCornersTransform
-import app.core.SwipeMenuAction
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.MultiTransformation
+import app.core.loadDrawable
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import github.com.st235.swipetoactionlayout.SwipeAction
 import app.core.visible
 import cn.bmob.me.R
 import cn.bmob.me.VM
@@ -63,41 +63,37 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
                 val headIv = findView<ImageView>(R.id.headIv)
                 val model = getModel<BirthdayRemindDetailsBean>()
                 // Each avatar is center-cropped, then given rounded corners of radius 10.
-                val colorTransform = ImageOptions.bitmapTransform(
-                    MultiTransform(CenterCropTransform(), RoundedCornersTransform(10))
+                val colorTransform = RequestOptions.bitmapTransform(
+                    MultiTransformation(CenterCrop(), RoundedCorners(10))
                 )
                 // Only sex == 1 gets the boy placeholder; every other value, including null, gets
                 // the girl one.
                 Glide.with(this@BirthdayActivity).asBitmap().load(model.avatar).placeholder(
-                    ResourceLoader.getDrawable(
-                        if (model.sex != 1) R.drawable.birth_girl
-                        else R.drawable.birth_boy
-                    )
+                    (if (model.sex != 1) R.drawable.birth_girl
+                        else R.drawable.birth_boy).loadDrawable()
                 )
                     .apply(colorTransform).into(headIv)
 
                 val swipe = findView<SwipeToActionLayout>(R.id.swipe)
 
                 val actions = listOf(
-                    SwipeMenuAction.create(
-                        com.pridatec.base.R.id.update, 0, text = "编辑",
+                    SwipeAction(com.pridatec.base.R.id.update, iconId = 0, text = "编辑",
                         textColor = ColorResolver.getColor(com.pridatec.base.R.color.c_222222),
-                        background = ResourceLoader.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg1)
+                        background = (com.pridatec.base.R.drawable.shape_swip_bg1).loadDrawable()
                     ),
-                    SwipeMenuAction.create(
-                        R.id.delete, 0, text = "删除",
-                        background = ResourceLoader.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2)
+                    SwipeAction(R.id.delete, iconId = 0, text = "删除",
+                        background = (com.pridatec.base.R.drawable.shape_swip_bg2).loadDrawable()
                     )
                 )
-                swipe.setActions(actions)
+                swipe.actions = actions
                 // The listener captures the adapter position at bind time and later indexes the
                 // displayed models with it.
-                swipe.setMenuListener(MenuListener(modelPosition, swipe))
+                swipe.menuListener = MenuListener(modelPosition, swipe)
             }
 
             onClick(R.id.cons1) {
                 // Closes any open swipe menu before leaving, so it is not still open on return.
-                swipeLayout?.g()
+                swipeLayout?.close()
                 val intent = Intent(this@BirthdayActivity, BirthdayDetailActivity::class.java)
                 // BirthdayDetailActivity reads this with getLongExtra and a default of -1.
                 intent.putExtra("id", getModel<BirthdayRemindDetailsBean>().id)
@@ -105,7 +101,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
             }
         }
 
-        getMDBing().page.T(false)
+        getMDBing().page.setEnableLoadMore(false)
         getMDBing().page.onRefresh {
             //从服务器拉取最新
             needsReload = true
@@ -153,7 +149,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
             // A search with no matches arrives here as an empty list, so C1 runs and birthdayList
             // is kept.
             if (!it.isNullOrEmpty()) {
-                getMDBing().page.A1() //更新完成
+                getMDBing().page.showContent() //更新完成
                 // Search results come through the same LiveData. This flag makes sure only a
                 // server load replaces the full list.
                 if (needsReload) {
@@ -162,7 +158,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
                 }
                 getMDBing().birthRv.models = it
             } else {
-                getMDBing().page.C1()
+                getMDBing().page.showEmpty()
             }
         }
         getMVM().deleteResult.observe(this) {
@@ -178,8 +174,8 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
         // Any other non-null value counts as a failure.
         getMVM().deleteResult.observe(this) {
             if (it != null) {
-                if (it.toString() == "null") ToastUtils.T(com.pridatec.base.R.string.del)
-                else ToastUtils.T(com.pridatec.base.R.string.del_error)
+                if (it.toString() == "null") ToastUtils.showShort(com.pridatec.base.R.string.del)
+                else ToastUtils.showShort(com.pridatec.base.R.string.del_error)
             }
         }
     }
@@ -187,13 +183,13 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
     inner class MenuListener(
         val position: Int,
         val swipe: SwipeToActionLayout,
-    ) : ActionMenuListener {
+    ) : SwipeMenuListener {
         override fun onClosed(view: View) {
 
         }
 
-        override fun onActionClicked(view: View, action: SwipeMenuAction) {
-            swipe.g()
+        override fun onActionClicked(view: View, action: SwipeAction) {
+            swipe.close()
             val listData = getMDBing().birthRv.models
             val model = listData?.get(position) as BirthdayRemindDetailsBean
             // Actions are matched by label, so this must equal the delete text set in onBind.
@@ -212,12 +208,12 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
 
         override fun onOpened(view: View) {
             //在打开当前弹框前，先关闭上一个弹框
-            swipeLayout?.g()
+            swipeLayout?.close()
             // Keeps this menu so the next open, item click or action can close it.
             swipeLayout = swipe
         }
 
-        override fun onQuickAction(view: View, quickAction: SwipeMenuAction) {
+        override fun onFullyOpened(view: View, quickAction: SwipeAction) {
 
         }
 
@@ -241,7 +237,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
             toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
 
             tvToolbarRight.visible(true)
-            val addDraw = ResourceLoader.getDrawable(R.drawable.birth_add)
+            val addDraw = (R.drawable.birth_add).loadDrawable()!!
             // setCompoundDrawables uses the drawable's bounds, so without them the icon would not
             // show.
             addDraw.setBounds(0, 0, addDraw.minimumWidth, addDraw.minimumHeight)

@@ -4,14 +4,14 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
 import androidx.core.graphics.toColorInt
-import app.core.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import app.core.ColorResolver
-import app.core.ImageOptions
-import app.core.MultiTransform
-import app.core.ResourceLoader
-import app.core.RoundedCornersTransform
-import app.core.onFastClick
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.MultiTransformation
+import app.core.loadDrawable
 import app.core.viewOf
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import app.core.click
 import app.core.visible
 import cn.bmob.me.R
 import cn.bmob.me.VM
@@ -52,17 +52,15 @@ class BirthdayDetailActivity : Base2Activity<VM, ActivityBirthdayDetailBinding>(
                 // The text fields come from the data binding. Only the avatar is loaded by hand.
                 mDBing.bean = it
 
-                val colorTransform = ImageOptions.bitmapTransform(
-                    MultiTransform(CenterCropTransform(), RoundedCornersTransform(10))
+                val colorTransform = RequestOptions.bitmapTransform(
+                    MultiTransformation(CenterCrop(), RoundedCorners(10))
                 )
                 Glide.with(this@BirthdayDetailActivity)
                     .asBitmap()
                     .load(it.avatar)
                     .placeholder(
-                        ResourceLoader.getDrawable(
-                            if (it.sex != 1) R.drawable.birth_girl
-                            else R.drawable.birth_boy
-                        )
+                        (if (it.sex != 1) R.drawable.birth_girl
+                            else R.drawable.birth_boy).loadDrawable()
                     )
                     .apply(colorTransform)
                     .into(mDBing.headIv)
@@ -92,7 +90,7 @@ class BirthdayDetailActivity : Base2Activity<VM, ActivityBirthdayDetailBinding>(
             tvToolbarRight.setTypeface(Typeface.DEFAULT_BOLD)
             val color = "#3F4553".toColorInt()
             tvToolbarRight.setTextColor(color)
-            tvToolbarRight.onFastClick {
+            tvToolbarRight.click {
                 val intent = Intent(
                     this@BirthdayDetailActivity, BirthdayUpdateActivity::class.java
                 )

@@ -20,27 +20,26 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.ArrayLists;
-import app.core.BasePickerView;
-import app.core.CenterCrop;
+import kotlin.collections.CollectionsKt;
+import com.bigkoo.pickerview.view.BasePickerView;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import app.core.CustomExtKt2;
 import app.core.DatePickerHelper;
-import app.core.ImageHelper;
+import app.core.BitmapSaver;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.MultiTransformation;
-import app.core.NavigationHelper;
+import com.bumptech.glide.load.MultiTransformation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.core.OptionsPickerBuilder;
-import app.core.OptionsPickerView;
-import app.core.RequestBodyHelper;
-import app.core.RequestBuilder;
-import app.core.RequestOptions;
-import app.core.ResourceLoader;
-import app.core.RoundedCorners;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import common.ImageCompressor;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.core.Router;
 import kotlin.jvm.internal.SourceDebugExtension;
-import app.core.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.core.ViewUtils;
 
@@ -70,7 +69,7 @@ import me.comment.base.ui.dialog.BirthTimeDialog;
 import me.comment.base.ui.dialog.BirthTypeDialog;
 import me.comment.base.ui.dialog.DangAnTypeDialog;
 import me.comment.base.ui.dialog.ShotOrPhotoDialog;
-import me.comment.base.utils.CustomExtKt;
+import me.comment.base.utils.FormatExtKt;
 import me.libbase.callback.livedata.OneMutableLiveData;
 
 @SourceDebugExtension({"SMAP\nBirthdayUpdateActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BirthdayUpdateActivity.kt\ncn/bmob/me/ui/BirthdayUpdateActivity\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,429:1\n1869#2,2:430\n1869#2:433\n1869#2,2:434\n1870#2:436\n1#3:432\n*S KotlinDebug\n*F\n+ 1 BirthdayUpdateActivity.kt\ncn/bmob/me/ui/BirthdayUpdateActivity\n*L\n239#1:430,2\n419#1:433\n422#1:434,2\n419#1:436\n*E\n"})
@@ -101,7 +100,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     public int selectedDistrict;
 
     @NotNull
-    public BirthdayRemindDetailsBean detailsBean = new BirthdayRemindDetailsBean(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777215, null);
+    public BirthdayRemindDetailsBean detailsBean = new BirthdayRemindDetailsBean();
 
     // Launchers must be registered before the activity reaches STARTED, so this one is created in
     // the constructor.
@@ -111,7 +110,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
                 (result) -> {
                     onActivityResult(activity, result);
                 });
-        Intrinsics.o(resultLauncher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(resultLauncher, "registerForActivityResult(...)");
         this.launcher = resultLauncher;
     }
 
@@ -148,31 +147,31 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
         super.event();
         ActivityBirthdayUpdateBinding binding = getMDBing();
         TextView saveView = binding.birthSave;
-        Intrinsics.o(saveView, "birthSave");
+        Intrinsics.checkNotNullExpressionValue(saveView, "birthSave");
         BirthdayUpdateActivity activity = this;
-        ViewUtils.setSingleClick(saveView, 0L, (Function1<View, Unit>) (view) -> saveBirthday(activity, binding, view), 1, null);
+        ViewUtils.debounceClick(saveView, 500L, (Function1<View, Unit>) (view) -> saveBirthday(activity, binding, view));
         ImageView headIv = binding.headIv;
-        Intrinsics.o(headIv, "headIv");
-        ViewUtils.setSingleClick(headIv, 0L, (Function1<View, Unit>) (view) -> showShotOrPhotoDialog(activity, view), 1, null);
+        Intrinsics.checkNotNullExpressionValue(headIv, "headIv");
+        ViewUtils.debounceClick(headIv, 500L, (Function1<View, Unit>) (view) -> showShotOrPhotoDialog(activity, view));
         View[] viewArray = new View[]{binding.birthDateTv, binding.birthDateTitle};
-        CustomExtKt2.setOnClickListeners(viewArray, 0L, (view) -> onAreaClick(activity, view), 2, null);
+        CustomExtKt2.setDebouncedClickListeners(viewArray, 500L, (view) -> onAreaClick(activity, view));
         TextView areaView = binding.areaTv;
-        viewArray = new View[]{areaView, areaView};
-        CustomExtKt2.setOnClickListeners(viewArray, 0L, (view) -> onPickerClick(activity, view), 2, null);
+        viewArray = new View[]{areaView, binding.areaTitle};
+        CustomExtKt2.setDebouncedClickListeners(viewArray, 500L, (view) -> onPickerClick(activity, view));
         AppCompatCheckBox manCb = binding.manCb;
-        Intrinsics.o(manCb, "manCb");
-        ViewUtils.setSingleClick(manCb, 0L, (Function1<View, Unit>) (view) -> onManClick(binding, activity, view), 1, null);
+        Intrinsics.checkNotNullExpressionValue(manCb, "manCb");
+        ViewUtils.debounceClick(manCb, 500L, (Function1<View, Unit>) (view) -> onManClick(binding, activity, view));
         AppCompatCheckBox womanCb = binding.womanCb;
-        Intrinsics.o(womanCb, "womanCb");
-        ViewUtils.setSingleClick(womanCb, 0L, (Function1<View, Unit>) (view) -> onWomanClick(binding, activity, view), 1, null);
-        CustomExtKt2.setOnClickListeners(new View[]{binding.dateTypeTv, binding.dateTypeTitle}, 0L, (view) -> showDateTypeDialog(activity, binding, view), 2, null);
+        Intrinsics.checkNotNullExpressionValue(womanCb, "womanCb");
+        ViewUtils.debounceClick(womanCb, 500L, (Function1<View, Unit>) (view) -> onWomanClick(binding, activity, view));
+        CustomExtKt2.setDebouncedClickListeners(new View[]{binding.dateTypeTv, binding.dateTypeTitle}, 500L, (view) -> showDateTypeDialog(activity, binding, view));
 
-        CustomExtKt2.setOnClickListeners(new View[]{binding.remindWayTv, binding.remindWayTitle}, 0L, (view) -> showRemindWayDialog(activity, binding, view), 2, null);
-        CustomExtKt2.setOnClickListeners(new View[]{binding.remindTimeTv, binding.remindTimeTitle}, 0L, (view) -> showRemindTimeDialog(activity, binding, view), 2, null);
-        CustomExtKt2.setOnClickListeners(new View[]{binding.relationTv, binding.relationTitle}, 0L, (view) -> showRelationDialog(activity, binding, view), 2, null);
+        CustomExtKt2.setDebouncedClickListeners(new View[]{binding.remindWayTv, binding.remindWayTitle}, 500L, (view) -> showRemindWayDialog(activity, binding, view));
+        CustomExtKt2.setDebouncedClickListeners(new View[]{binding.remindTimeTv, binding.remindTimeTitle}, 500L, (view) -> showRemindTimeDialog(activity, binding, view));
+        CustomExtKt2.setDebouncedClickListeners(new View[]{binding.relationTv, binding.relationTitle}, 500L, (view) -> showRelationDialog(activity, binding, view));
         TextView dangAnTv = binding.dangAnTv;
-        Intrinsics.o(dangAnTv, "dangAnTv");
-        ViewUtils.setSingleClick(dangAnTv, 0L, (Function1<View, Unit>) (view) -> openDangAnActivity(activity, view), 1, null);
+        Intrinsics.checkNotNullExpressionValue(dangAnTv, "dangAnTv");
+        ViewUtils.debounceClick(dangAnTv, 500L, (Function1<View, Unit>) (view) -> openDangAnActivity(activity, view));
     }
 
     @NotNull
@@ -204,7 +203,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     }
 
     public final void setProvinces(@NotNull ArrayList<Area> provinces) {
-        Intrinsics.p(provinces, "<set-?>");
+        Intrinsics.checkNotNullParameter(provinces, "<set-?>");
         this.provinces = provinces;
     }
 
@@ -226,32 +225,32 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
 
     private final void showAddressPicker() {
         // Hides the keyboard so it does not cover the picker.
-        KeyboardUtils.j(this);
+        KeyboardUtils.hideSoftInput(this);
         // An empty province list means onAreasLoaded has not run yet, so the picker would have no
         // rows.
         if (this.provinces.size() == 0) {
-            ToastUtils.W("区域数据加载中，请稍后重试");
+            ToastUtils.showShort("区域数据加载中，请稍后重试");
             return;
         }
         OptionsPickerView<Area> picker = this.addressPicker;
         if (picker == null) {
-            Intrinsics.S("pvOptions");
+            Intrinsics.throwUninitializedPropertyAccessException("pvOptions");
             picker = null;
         }
         // Data is set on every open, so rows reflect whatever onAreasLoaded appended last.
-        picker.I(this.provinces, this.cities, this.districts);
+        picker.setPicker(this.provinces, this.cities, this.districts);
         OptionsPickerView<Area> pickerView = this.addressPicker;
         if (pickerView == null) {
-            Intrinsics.S("pvOptions");
+            Intrinsics.throwUninitializedPropertyAccessException("pvOptions");
             pickerView = null;
         }
         pickerView.setSelectOptions(this.selectedProvince, this.selectedCity, this.selectedDistrict);
         BasePickerView pvOptions = this.addressPicker;
         if (pvOptions == null) {
-            Intrinsics.S("pvOptions");
+            Intrinsics.throwUninitializedPropertyAccessException("pvOptions");
             pvOptions = null;
         }
-        pvOptions.x();
+        pvOptions.show();
     }
 
     // A null uri, for example a cancelled gallery pick, leaves the current avatar unchanged. The
@@ -264,25 +263,25 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
                     // the dialog prepared.
                     ShotOrPhotoDialog dialog = this.shotOrPhotoDialog;
                     if (dialog == null) {
-                        Intrinsics.S("shotOrPhotoDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("shotOrPhotoDialog");
                         dialog = null;
                     }
                     String imagePath = dialog.getImagePath();
                     this.avatarPath = imagePath;
                     if (imagePath != null) {
                         Bitmap bitmap = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(uri));
-                        ImageHelper.saveBitmap(this.avatarPath, bitmap);
+                        BitmapSaver.save(this.avatarPath, bitmap);
                     } else {
                         BitmapFactory.decodeStream(this.getContentResolver().openInputStream(uri));
                     }
                 } else {
                     // From the gallery, the file already exists, so only its path is resolved.
-                    this.avatarPath = CustomExtKt.getFilePathFromUri(uri);
+                    this.avatarPath = FormatExtKt.getFilePathFromUri(uri);
                     BitmapFactory.decodeFile(this.avatarPath);
                 }
 
                 File source = new File(this.avatarPath);
-                this.avatarFile = RequestBodyHelper.compressImage(RequestBodyHelper.INSTANCE, source, null, 0, 0, null, 30, null);
+                this.avatarFile = ImageCompressor.compress(source);
                 // The empty url is ignored because a non-null file takes priority in
                 // loadAvatarImage.
                 this.loadAvatarImage(this.avatarFile, "");
@@ -299,16 +298,16 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
         // one.
         if (Build.VERSION.SDK_INT >= 33) {
             BirthdayRemindDetailsBean bean = (BirthdayRemindDetailsBean) this.getIntent().getParcelableExtra("bean", BirthdayRemindDetailsBean.class);
-            this.detailsBean = bean != null ? bean : new BirthdayRemindDetailsBean(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777215, null);
+            this.detailsBean = bean != null ? bean : new BirthdayRemindDetailsBean();
         } else {
             BirthdayRemindDetailsBean bean = (BirthdayRemindDetailsBean) this.getIntent().getParcelableExtra("bean");
-            this.detailsBean = bean != null ? bean : new BirthdayRemindDetailsBean(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777215, null);
+            this.detailsBean = bean != null ? bean : new BirthdayRemindDetailsBean();
         }
 
         // A new entry only carries over the place id. Every other field is filled in only when
         // editing an existing entry.
         if (this.detailsBean.getId() == null) {
-            this.getMVM().getArea().setValue(new Area(null, detailsBean.getPlaceId(), null, null, 13, null));
+            this.getMVM().getArea().setValue(new Area(null, null, null, detailsBean.getPlaceId(), null));
         } else {
             this.loadAvatarImage(null, this.detailsBean.getAvatar());
             ActivityBirthdayUpdateBinding binding = this.getMDBing();
@@ -326,12 +325,12 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
             Integer dateType = this.detailsBean.getDateType();
             // The second pair value is dateType minus one, for example 2 becomes 1, which
             // onBirthDateChanged reads as its format switch. A null dateType also gives 1.
-            this.getMVM().getBirthdayDate().setValue(new Pair(CustomExtKt.convertDate(String.valueOf(this.detailsBean.getSolarBirthday()), 0, R.string.format_date_dmy1, 1, null), dateType != null ? dateType - 1 : 1));
+            this.getMVM().getBirthdayDate().setValue(new Pair(FormatExtKt.convertDate(String.valueOf(this.detailsBean.getSolarBirthday()), R.string.format_date1, R.string.format_date_dmy1), dateType != null ? dateType - 1 : 1));
             TextView areaView = this.getMDBing().areaTv;
             // A blank or missing area name shows the unknown-place, Beijing-time label, which
             // matches index 0 of the picker.
-            areaView.setText(this.detailsBean.getAreaName() != null && !StringsKt.M3(this.detailsBean.getAreaName()) ? this.detailsBean.getAreaName() : "未知地北京时间");
-            this.getMVM().getArea().setValue(new Area(null, detailsBean.getPlaceId(), null, null, 13, null));
+            areaView.setText(this.detailsBean.getAreaName() != null && !StringsKt.isBlank(this.detailsBean.getAreaName()) ? this.detailsBean.getAreaName() : "未知地北京时间");
+            this.getMVM().getArea().setValue(new Area(null, null, null, detailsBean.getPlaceId(), null));
             binding.relationTv.setText(this.detailsBean.showRelation());
             // An empty reminder list gets "-1", so the list is never empty when tipsTime renders
             // it or the remind-time dialog receives it.
@@ -354,7 +353,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
         }));
         ShotOrPhotoDialog dialog = this.shotOrPhotoDialog;
         if (dialog == null) {
-            Intrinsics.S("shotOrPhotoDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("shotOrPhotoDialog");
             dialog = null;
         }
         dialog.setImageLauncher(this.registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), (uri) -> {
@@ -367,7 +366,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     public final void loadAvatarImage(File file, String url) {
         RoundedCorners rounded = new RoundedCorners(5);
         MultiTransformation transformation = new MultiTransformation(new CenterCrop(), rounded);
-        RequestBuilder request = (RequestBuilder) com.bumptech.glide.Glide.H(this).n(file == null ? url : file).A0(ResourceLoader.placeholderOf(R.mipmap.me_head1));
+        RequestBuilder request = (RequestBuilder) com.bumptech.glide.Glide.with(this).load(file == null ? url : file).apply(RequestOptions.placeholderOf(R.mipmap.me_head1));
         request.apply(RequestOptions.bitmapTransform(transformation)).into(this.getMDBing().headIv);
     }
 
@@ -375,25 +374,25 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
         // A null result does nothing; any non-null result counts as a successful save and closes
         // the screen.
         if (result != null) {
-            ToastUtils.W("保存成功");
+            ToastUtils.showShort("保存成功");
             activity.finish();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit onBirthDateChanged(BirthdayUpdateActivity activity, Pair pair) {
-        Integer num = (Integer) pair.f();
+        Integer num = (Integer) pair.getSecond();
         // A second value of 1 drops the last three characters of the formatOneDay output; any
         // other value uses the compact date format.
         if (num != null && num == 1) {
             ActivityBirthdayUpdateBinding binding = activity.getMDBing();
             TextView tv = binding.birthDateTv;
-            StringBuilder date = new StringBuilder(CustomExtKt.formatOneDay(String.valueOf(pair.e())));
+            StringBuilder date = new StringBuilder(FormatExtKt.formatOneDay(String.valueOf(pair.getFirst())));
             date.delete(date.length() - 3, date.length());
             tv.setText(date.toString());
         } else {
             ActivityBirthdayUpdateBinding binding = activity.getMDBing();
-            binding.birthDateTv.setText(CustomExtKt.formatCompactDate((String) pair.e(), R.string.format_date_dmy1, R.string.format_date_dmy11));
+            binding.birthDateTv.setText(FormatExtKt.formatCompactDate((String) pair.getFirst(), R.string.format_date_dmy1, R.string.format_date_dmy11));
         }
         return Unit.INSTANCE;
     }
@@ -406,10 +405,10 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
             ArrayList beTime = new ArrayList();
             // The extra entry has exactly one city and one district, both with id "-1", so all
             // three picker columns have a row for it.
-            beTime.add(new Area(ArrayLists.arrayListOf(new Area[]{new Area(null, "-1", "", "-1", 1, null)}), "-1", "北京时间", "-1"));
+            beTime.add(new Area(CollectionsKt.arrayListOf(new Area[]{new Area(null, null, "", "-1", "-1")}), null, "北京时间", "-1", "-1"));
             // Inserted at index 0, so index 0 in provinces, cities and districts always refers to
             // this entry.
-            arrayList.add(0, new Area(beTime, "-1", "未知地", "000000"));
+            arrayList.add(0, new Area(beTime, null, "未知地", "-1", "000000"));
             activity.provinces = arrayList;
         }
 
@@ -437,7 +436,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     }
 
     public static final Unit showDateTypeDialog(BirthdayUpdateActivity activity, ActivityBirthdayUpdateBinding binding, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BirthTypeDialog dialog = new BirthTypeDialog();
         Bundle bundle = new Bundle();
         // false opens the dialog in date-type mode; showRemindWayDialog passes true for remind-way
@@ -451,14 +450,14 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
 
     // The pair's first value is stored on the bean and its second value is shown as the label.
     public static final Unit applyDateType(BirthdayUpdateActivity activity, ActivityBirthdayUpdateBinding binding, Pair it) {
-        Intrinsics.p(it, "it");
-        activity.detailsBean.setRemindDateType((Integer) it.e());
-        binding.dateTypeTv.setText((CharSequence) it.f());
+        Intrinsics.checkNotNullParameter(it, "it");
+        activity.detailsBean.setRemindDateType((Integer) it.getFirst());
+        binding.dateTypeTv.setText((CharSequence) it.getSecond());
         return Unit.INSTANCE;
     }
 
     public static final Unit showRemindWayDialog(BirthdayUpdateActivity activity, ActivityBirthdayUpdateBinding binding, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BirthTypeDialog dialog = new BirthTypeDialog();
         Bundle bundle = new Bundle();
         bundle.putBoolean("type", true);
@@ -469,14 +468,14 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     }
 
     public static final Unit applyRemindWay(BirthdayUpdateActivity activity, ActivityBirthdayUpdateBinding binding, Pair it) {
-        Intrinsics.p(it, "it");
-        activity.detailsBean.setRemindWay((Integer) it.e());
-        binding.remindWayTv.setText((CharSequence) it.f());
+        Intrinsics.checkNotNullParameter(it, "it");
+        activity.detailsBean.setRemindWay((Integer) it.getFirst());
+        binding.remindWayTv.setText((CharSequence) it.getSecond());
         return Unit.INSTANCE;
     }
 
     public static final Unit showRemindTimeDialog(BirthdayUpdateActivity activity, ActivityBirthdayUpdateBinding binding, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BirthTimeDialog dialog = new BirthTimeDialog();
         Bundle bundle = new Bundle();
         // The current reminder days are passed in so the dialog can show them as already selected.
@@ -490,7 +489,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     // Joins the labels with "/" and removes the trailing slash, so labels A and B show as "A/B".
     // An empty selection clears the text and stores an empty list.
     public static final Unit applyRemindTime(ActivityBirthdayUpdateBinding binding, BirthdayUpdateActivity activity, ArrayList it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ArrayList days = new ArrayList();
         Iterator iterator = it.iterator();
         String shows = "";
@@ -502,9 +501,9 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
             days.add(date.getDay());
         }
 
-        if (!Intrinsics.g(shows, "")) {
+        if (!Intrinsics.areEqual(shows, "")) {
             shows = shows.substring(0, shows.length() - 1);
-            Intrinsics.o(shows, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(shows, "substring(...)");
         }
 
         binding.remindTimeTv.setText(shows);
@@ -513,7 +512,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     }
 
     public static final Unit showRelationDialog(BirthdayUpdateActivity activity, ActivityBirthdayUpdateBinding binding, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         DangAnTypeDialog dialog = new DangAnTypeDialog();
         Bundle bundle = new Bundle();
         bundle.putBoolean("relation", true);
@@ -532,18 +531,18 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     }
 
     public static final Unit openDangAnActivity(BirthdayUpdateActivity activity, View it) {
-        Intrinsics.p(it, "it");
-        NavigationHelper helper = NavigationHelper.INSTANCE;
+        Intrinsics.checkNotNullParameter(it, "it");
         Postcard postcard = Router.getInstance().build("/dangan/DangAnActivity");
-        Intrinsics.o(postcard, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(postcard, "build(...)");
         // The selected record comes back through launcher, then onActivityResult, then
         // fillFromBundle.
-        NavigationHelper.navigateForResult(helper, postcard, activity, activity.launcher, null, 4, null);
+        LogisticsCenter.completion(postcard);
+        activity.launcher.launch(new Intent(activity, postcard.getDestination()).putExtras(postcard.getExtras()));
         return Unit.INSTANCE;
     }
 
     public static final Unit saveBirthday(BirthdayUpdateActivity activity, ActivityBirthdayUpdateBinding binding, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The name is read from the field only at save time; typing does not update the bean.
         activity.detailsBean.setName(binding.nameEt.getText().toString());
         // If no sex was picked, 1 is saved.
@@ -557,26 +556,29 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     public final void showAreaDialog() {
         // The picker writes into the birthdayDate LiveData, and onBirthDateChanged turns that
         // value into the date text.
-        DatePickerHelper helper = new DatePickerHelper(this, this.getMVM().getBirthdayDate(), false, false, false, 28, null);
-        helper.getDialog().show(this.getSupportFragmentManager());
-        DslTabLayout.D(helper.getView(), 0, false, false, 6, null);
+        DatePickerHelper helper = new DatePickerHelper(this, this.getMVM().getBirthdayDate());
+        helper.show(this.getSupportFragmentManager());
+        helper.getDialog().doOnShow(d -> {
+            if (d.getTabLayout() != null) d.getTabLayout().setCurrentItem(0, true, false);
+            return Unit.INSTANCE;
+        });
     }
 
     public final void fillFromBundle(Bundle bundle) {
         ActivityBirthdayUpdateBinding binding = this.getMDBing();
         binding.nameEt.setText(bundle.getString("name"));
         // Any value other than "MAN", missing included, is treated as sex 2.
-        boolean isMan = Intrinsics.g(bundle.getString("sex"), "MAN");
+        boolean isMan = Intrinsics.areEqual(bundle.getString("sex"), "MAN");
         binding.manCb.setChecked(isMan);
         binding.womanCb.setChecked(!isMan);
         this.detailsBean.setSex(isMan ? Integer.valueOf(1) : Integer.valueOf(2));
         // Second value 0, so onBirthDateChanged uses the compact date format for records filled in
         // this way.
-        this.getMVM().getBirthdayDate().setValue(new Pair(CustomExtKt.convertDate(bundle.getString("dateTime"), 0, R.string.format_date_dmy1, 1, null), 0));
+        this.getMVM().getBirthdayDate().setValue(new Pair(FormatExtKt.convertDate(bundle.getString("dateTime"), R.string.format_date1, R.string.format_date_dmy1), 0));
         TextView areaView = this.getMDBing().areaTv;
         String name = bundle.getString("areaName");
-        areaView.setText(name != null && !StringsKt.M3(name) ? bundle.getString("areaName") : "未知地北京时间");
-        this.getMVM().getArea().setValue(new Area(null, bundle.getString("areaId"), null, null, 13, null));
+        areaView.setText(name != null && !StringsKt.isBlank(name) ? bundle.getString("areaName") : "未知地北京时间");
+        this.getMVM().getArea().setValue(new Area(null, null, null, bundle.getString("areaId"), null));
         String relationType;
         // A missing "type" shows "全部" and stores "ALL", so the label and the relation id stay in
         // step.
@@ -605,19 +607,19 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     }
 
     public static final Unit onAreaClick(BirthdayUpdateActivity activity, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         activity.showAreaDialog();
         return Unit.INSTANCE;
     }
 
     public static final Unit onPickerClick(BirthdayUpdateActivity activity, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         activity.showAddressPicker();
         return Unit.INSTANCE;
     }
 
     public static final Unit onManClick(ActivityBirthdayUpdateBinding binding, BirthdayUpdateActivity activity, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         binding.manCb.setChecked(true);
         binding.womanCb.setChecked(false);
         activity.detailsBean.setSex(1);
@@ -625,7 +627,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     }
 
     public static final Unit onWomanClick(ActivityBirthdayUpdateBinding binding, BirthdayUpdateActivity activity, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         binding.womanCb.setChecked(true);
         binding.manCb.setChecked(false);
         activity.detailsBean.setSex(2);
@@ -638,11 +640,11 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
             onAddressSelected(activity, options1, options2, options3, v);
         }).setLayoutRes(R.layout.pickerview_custom_address, (v) -> {
             setupPickerLayout(activity, v);
-        }).u(true);
+        }).isDialog(true);
         // The picker is attached to this activity's content view, so it is drawn over this screen.
         View findViewById = this.findViewById(16908290);
-        Intrinsics.m(findViewById);
-        this.addressPicker = builder.setDecorView((ViewGroup) findViewById).b();
+        Intrinsics.checkNotNull(findViewById);
+        this.addressPicker = builder.setDecorView((ViewGroup) findViewById).build();
     }
 
     // o1, o2 and o3 index into the parallel area lists, so they are only valid after onAreasLoaded
@@ -698,37 +700,37 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
         TextView finishView = (TextView) layout.findViewById(R.id.tv_finish);
         TextView cancelView = (TextView) layout.findViewById(R.id.iv_cancel);
 
-        ViewUtils.setSingleClick(finishView, 0L, (Function1<View, Unit>) (it) -> onPickerConfirm(activity, it), 1, null);
-        ViewUtils.setSingleClick(cancelView, 0L, (Function1<View, Unit>) (it) -> onPickerCancel(activity, it), 1, null);
+        ViewUtils.debounceClick(finishView, 500L, (Function1<View, Unit>) (it) -> onPickerConfirm(activity, it));
+        ViewUtils.debounceClick(cancelView, 500L, (Function1<View, Unit>) (it) -> onPickerCancel(activity, it));
     }
 
     public static final Unit onPickerConfirm(BirthdayUpdateActivity activity, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         OptionsPickerView<Area> picker = activity.addressPicker;
         if (picker == null) {
-            Intrinsics.S("pvOptions");
+            Intrinsics.throwUninitializedPropertyAccessException("pvOptions");
             picker = null;
         }
         // Finish calls E() before closing; cancel only closes the picker, so the selection is
         // applied only here.
-        picker.E();
+        picker.returnData();
         BasePickerView pickerView = activity.addressPicker;
         if (pickerView == null) {
-            Intrinsics.S("pvOptions");
+            Intrinsics.throwUninitializedPropertyAccessException("pvOptions");
             pickerView = null;
         }
-        pickerView.f();
+        pickerView.dismiss();
         return Unit.INSTANCE;
     }
 
     public static final Unit onPickerCancel(BirthdayUpdateActivity activity, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BasePickerView pickerView = activity.addressPicker;
         if (pickerView == null) {
-            Intrinsics.S("pvOptions");
+            Intrinsics.throwUninitializedPropertyAccessException("pvOptions");
             pickerView = null;
         }
-        pickerView.f();
+        pickerView.dismiss();
         return Unit.INSTANCE;
     }
 
@@ -738,7 +740,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
         if (result.getResultCode() == -1) {
             ShotOrPhotoDialog dialog = activity.shotOrPhotoDialog;
             if (dialog == null) {
-                Intrinsics.S("shotOrPhotoDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("shotOrPhotoDialog");
                 dialog = null;
             }
             activity.handleAvatarUri(dialog.getImageUri(), true);
@@ -751,10 +753,10 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     }
 
     public static final Unit showShotOrPhotoDialog(BirthdayUpdateActivity activity, View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         DialogFragment dialog = activity.shotOrPhotoDialog;
         if (dialog == null) {
-            Intrinsics.S("shotOrPhotoDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("shotOrPhotoDialog");
             dialog = null;
         }
         dialog.show(activity.getSupportFragmentManager(), "spd");

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ColorResolver
 import app.core.click
-import app.core.visibilityy
+import app.core.visible
 import cn.bmob.me.R
 import cn.bmob.me.VM
 import cn.bmob.me.data.DictFiveBean
@@ -61,7 +61,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
             list?.let {
                 activity.mDBing.rv.models = it
                 activity.mDBing.wordTv.text = "符合条件的共有${it.size}字"
-                activity.mDBing.wordTv.visibilityy = true
+                activity.mDBing.wordTv.visible(true)
             }
         }
 
@@ -82,7 +82,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
 
         private fun openBiHuaDialog(activity: DictionariesFiveActivity, view: View) {
             val btad = DictBiHuaDialog()
-            btad.setConfirmCallback { datas -> onBiHuaPicked(activity, datas) }
+            btad.confirmCallback = { datas -> onBiHuaPicked(activity, datas) }
             val bundle = Bundle()
             // Passes the current list so the dialog opens with the earlier picks still selected.
             bundle.putParcelableArrayList("biHuaList", activity.biHuaList)
@@ -133,11 +133,11 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
 
         // One entry per element, with the enum constant's name as the value.
         fiveList = arrayListOf(
-            DictFiveBean(FiveElementsEnum.JIN.displayName, "JIN", false),
-            DictFiveBean(FiveElementsEnum.MU.displayName, "MU", false),
-            DictFiveBean(FiveElementsEnum.SHUI.displayName, "SHUI", false),
-            DictFiveBean(FiveElementsEnum.HUO.displayName, "HUO", false),
-            DictFiveBean(FiveElementsEnum.TU.displayName, "TU", false)
+            DictFiveBean(FiveElementsEnum.JIN.getText(), "JIN", false),
+            DictFiveBean(FiveElementsEnum.MU.getText(), "MU", false),
+            DictFiveBean(FiveElementsEnum.SHUI.getText(), "SHUI", false),
+            DictFiveBean(FiveElementsEnum.HUO.getText(), "HUO", false),
+            DictFiveBean(FiveElementsEnum.TU.getText(), "TU", false)
         )
 
         mDBing.run {

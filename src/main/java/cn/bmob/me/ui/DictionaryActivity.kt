@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import app.core.click
-import app.core.visibilityy
+import app.core.visible
 import cn.bmob.me.R
 import cn.bmob.me.VM
 import cn.bmob.me.data.DictoryBean
@@ -26,7 +26,7 @@ class DictionaryActivity : Base2Activity<VM, ActivityDictionaryBinding>() {
     companion object {
 
         private fun updateResult(activity: DictionaryActivity, bean: DictoryBean?) {
-            activity.mDBing.page.visibilityy = true
+            activity.mDBing.page.visible(true)
             // The page stays visible when nothing is found and shows its empty state instead.
             if (bean != null) activity.mDBing.page.showContent() else activity.mDBing.page.showEmpty()
             activity.mDBing.bean = bean
@@ -86,7 +86,7 @@ class DictionaryActivity : Base2Activity<VM, ActivityDictionaryBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 // Clearing the field also hides the previous result.
-                if (TextUtils.isEmpty(s.toString()))  mDBing.page.visibilityy = false
+                if (TextUtils.isEmpty(s.toString()))  mDBing.page.visible(false)
             }
         })
     }

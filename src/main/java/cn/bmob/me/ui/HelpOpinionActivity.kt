@@ -46,7 +46,7 @@ class HelpOpinionActivity : Base2Activity<VM, ActivityHelpOpinionBinding>() {
         super.onStart()
         // 设置沉浸式状态栏，颜色为白色，view为状态栏的view
         setStatusBarColor(this, "#FFFFFF", mDBing.statusBar)
-        (mDBing.title as IncludeTitleBinding).titleLayout.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
+        (mDBing.title as IncludeTitleBinding).toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
         imageLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == RESULT_OK) {
@@ -71,12 +71,12 @@ class HelpOpinionActivity : Base2Activity<VM, ActivityHelpOpinionBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // An empty phone is sent when no self info is loaded yet.
-        phone = AppState.getInstance().selfInfo().value?.phone ?: ""
+        phone = AppState.get().appVM().selfInfo.value?.phone ?: ""
         setupRecyclerView()
         // 意见反馈
         mDBing.submit.setLoginClickListener {
             if (mVM.content.value.isNullOrEmpty()) {
-                ToastUtils.W("请输入问题和意见")
+                ToastUtils.showShort("请输入问题和意见")
                 return@setLoginClickListener
             }
             // Above 1 means at least one real image is attached, so storage access is asked for
@@ -87,7 +87,7 @@ class HelpOpinionActivity : Base2Activity<VM, ActivityHelpOpinionBinding>() {
                     Manifest.permission.READ_EXTERNAL_STORAGE,//存储权限
                     {
                         if (!it) {
-                            ToastUtils.W("存储权限未通过，不能使用此功能")
+                            ToastUtils.showShort("存储权限未通过，不能使用此功能")
                         } else {
                             mVM.addFeedback(phone)
                         }
@@ -152,7 +152,7 @@ class HelpOpinionActivity : Base2Activity<VM, ActivityHelpOpinionBinding>() {
             intent.type = "image/*"
             imageLauncher.launch(intent)
         } catch (e: Exception) {
-            ToastUtils.W("权限拒绝")
+            ToastUtils.showShort("权限拒绝")
         }
     }
     override fun createObserver() {
@@ -167,7 +167,7 @@ class HelpOpinionActivity : Base2Activity<VM, ActivityHelpOpinionBinding>() {
                 mDBing.submit.isSelected = value.isNotEmpty()
             }
             it.feedbackResult.observe(this){
-                ToastUtils.W("提交成功")
+                ToastUtils.showShort("提交成功")
                 finish()
             }
         }

@@ -14,7 +14,7 @@ suspend fun SettingBaseActivity.markSelectedItems(preferences: MutablePreference
             // selected.
             if (item.msg != null) {
                 preferences[booleanPreferencesKey(item.msg!!)] = true
-                item.select = true
+                item.isSelect = true
             }
         }
     }

@@ -3,7 +3,7 @@ package cn.bmob.me.ui
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.core.AppContextHolder
 import app.core.DataStoreProvider
-import app.core.cs0
+import kotlinx.coroutines.flow.distinctUntilChanged
 import cn.bmob.me.data.BirthdayRemindBean
 import kotlinx.coroutines.flow.map
 
@@ -16,7 +16,7 @@ suspend fun observeBirthdayRemind(
     val data = DataStoreProvider.getDataStore(AppContextHolder.getContext()).data
     // The mapped value is null while no "timeAndId" entry is stored; collect keeps suspending the
     // caller for as long as the flow emits.
-    cs0.g0(data.map { it[stringPreferencesKey("timeAndId")] }).collect { timeAndId ->
+    data.map { it[stringPreferencesKey("timeAndId")] }.distinctUntilChanged().collect { timeAndId ->
         // Hands each stored "timeAndId" value to the fragment together with the captured values
         fragment.onBirthdayRemindData(tag, reminds, timeAndId)
     }

@@ -4,5 +4,5 @@ package cn.bmob.me.ui
  * This only calls resetMsgEntry and adds no work before or after it.
  */
 suspend fun SettingPaiPanActivity.onStartResetMsg() {
-    resetMsgEntry()
+    resetMsg()
 }

@@ -6,14 +6,15 @@ import me.comment.base.data.BaseBean
 
 suspend fun SettingXiPanActivity.persistBeanSelections() {
     val common = DataStoreProvider.getDataStoreUtils()
-    common.editPreferences { preferences ->
+    common.editPreferences {
+        val preferences = this
         beans.forEach { data ->
             if (data is BaseBean) {
                 // Only BaseBean items with a non-null msg are stored, with msg as the key and true
                 // as the value.
                 if (data.msg != null) {
                     preferences[booleanPreferencesKey(data.msg!!)] = true
-                    data.select = true
+                    data.isSelect = true
                 }
             }
         }

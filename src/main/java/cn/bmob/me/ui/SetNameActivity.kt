@@ -6,8 +6,8 @@ import cn.bmob.me.R
 import cn.bmob.me.VM
 import cn.bmob.me.databinding.ActivitySetNameBinding
 import com.blankj.utilcode.util.ToastUtils
-import core.clickNoRepeat
-import core.enable
+import app.core.click
+import app.core.visible
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.databinding.IncludeTitleBinding
@@ -17,7 +17,7 @@ class SetNameActivity : Base2Activity<VM, ActivitySetNameBinding>() {
     override fun layoutId(): Int  = R.layout.activity_set_name
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.chaIv.clickNoRepeat {
+        mDBing.chaIv.click {
             mDBing.nameEdit.text.clear()
         }
     }
@@ -26,20 +26,21 @@ class SetNameActivity : Base2Activity<VM, ActivitySetNameBinding>() {
         super.onStart()
         setStatusBarColor(this, "#FFFFFF", mDBing.statusBar)
         val title = mDBing.title as IncludeTitleBinding
-        title.titleLayout.setBackgroundColor(Color.WHITE)
-        title.rightText.text = "保存"
-        title.rightText.setTextColor(Color.parseColor("#0080FF"))
-        title.rightText.setTextSize(14f)
-        title.rightText.enable(true)
+        title.toolbar.setBackgroundColor(Color.WHITE)
+        title.tvToolbarRight.text = "保存"
+        title.tvToolbarRight.setTextColor(Color.parseColor("#0080FF"))
+        title.tvToolbarRight.setTextSize(14f)
+        title.tvToolbarRight.visible(true)
+        title.tvToolbarRight.isEnabled = true
         // The name is trimmed before the check, so whitespace-only input is rejected. The trimmed
         // value is what gets saved.
-        title.rightText.clickNoRepeat {
+        title.tvToolbarRight.click {
             val name = mDBing.nameEdit.text.toString()
             if (name.trim().isEmpty()) {
-                ToastUtils.W("请输入昵称")
-                return@clickNoRepeat
+                ToastUtils.showShort("请输入昵称")
+                return@click
             } else {
-                mVM.updateUserInfo(1, "userName" to name.trim())
+                mVM.modifyUserInfo(1, "userName" to name.trim())
             }
         }
     }

@@ -11,14 +11,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.core.AppState
 import app.core.BitmapSaver
-import app.core.CenterCropTransformation
-import app.core.CircleCropTransformation
-import app.core.DatePickerBuilder
-import app.core.ImageCompressor
-import app.core.OptionsPickerBuilder
-import app.core.OptionsPickerView
-import app.core.ResourceLoader
-import app.core.ViewUtils
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import app.core.DatePickerHelper
+import common.ImageCompressor
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
+import app.core.click
 import cn.bmob.me.VM
 import cn.bmob.me.databinding.ActivitySetPersonBinding
 import com.blankj.utilcode.util.ToastUtils
@@ -60,7 +59,7 @@ class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
     val launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == RESULT_OK) {
-                AppState.getInstance().refreshUserInfo()
+                AppState.get().appVM().refresh()
             }
         }
 
@@ -78,32 +77,32 @@ class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
         mVM.loadAreas()
 
         mDBing.run {
-            ViewUtils.setDebouncedClick(userIdCopyTv) {
+            userIdCopyTv.click {
                 copyToClipboard(this@SetPersonActivity, userIdTv.text.toString())
             }
-            ViewUtils.setDebouncedClick(userName) {
+            userName.click {
                 launcher.launch(Intent(this@SetPersonActivity, SetNameActivity::class.java))
             }
-            ViewUtils.setDebouncedClick(userHead) {
+            userHead.click {
                 shotOrPhotoDialog.show(supportFragmentManager, "spd")
             }
-            ViewUtils.setDebouncedClick(rb1) {
+            rb1.click {
                 mVM.modifyUserInfo(2, "sex" to "1")
             }
-            ViewUtils.setDebouncedClick(rb2) {
+            rb2.click {
                 mVM.modifyUserInfo(2, "sex" to "2")
             }
-            ViewUtils.setDebouncedClick(birthRl) {
-                val pickerView = DatePickerBuilder(this@SetPersonActivity, mVM.birthdayDate).build()
+            birthRl.click {
+                val pickerView = DatePickerHelper(this@SetPersonActivity, mVM.birthdayDate).build()
                 pickerView.show(supportFragmentManager)
             }
-            ViewUtils.setDebouncedClick(addressRl) {
+            addressRl.click {
                 openAddressPicker()
             }
         }
 
         // Reloads on every open, so the page starts from current server data.
-        AppState.getInstance().refreshUserInfo()
+        AppState.get().appVM().refresh()
 
     }
 
@@ -148,7 +147,7 @@ class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
 
             //上传头像
             avatarResult.observe(this@SetPersonActivity) {
-                ToastUtils.W("头像上传成功")
+                ToastUtils.showShort("头像上传成功")
             }
 
             cancelResult.observe(this@SetPersonActivity) {
@@ -162,7 +161,7 @@ class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
             }
         }
 
-        AppState.getInstance().getSelfInfo().observe(this) {
+        AppState.get().appVM().selfInfo.observe(this) {
             it?.run {
                 mDBing.setBean(this)
             }
@@ -178,7 +177,7 @@ class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
             pvOptions.setSelectOptions(selectedProvince, selectedCity, selectedDistrict)
             pvOptions.show()
         } else {
-            ToastUtils.W("区域数据加载中，请稍后重试")
+            ToastUtils.showShort("区域数据加载中，请稍后重试")
         }
     }
 
@@ -221,16 +220,16 @@ class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
             selectedDistrict = j
         }.also {
             it.setLayoutRes(R.layout.pickerview_custom_address) { v ->
-                val tvFinish = v.findViewById<TextView>(R.id.tv_finish)
-                val ivCancel = v.findViewById<TextView>(R.id.iv_cancel)
+                val tvFinish = v.findViewById<TextView>(R.id.tv_finish)!!
+                val ivCancel = v.findViewById<TextView>(R.id.iv_cancel)!!
                 val titleName = v.findViewById<TextView>(R.id.titleName)
-                ViewUtils.setDebouncedClick(tvFinish, {
+                tvFinish.click(action = {
                     // returnData fires the selection callback above, so the text and area are
                     // updated before the dialog closes.
                     pvOptions.returnData()
                     pvOptions.dismiss()
                 })
-                ViewUtils.setDebouncedClick(ivCancel, {
+                ivCancel.click(action = {
                     pvOptions.dismiss()
                 })
             }.isDialog(true)
@@ -266,12 +265,12 @@ class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
             Glide.with(this)
                 .asDrawable()
                 .load(file)
-                .apply(ResourceLoader.placeholderOf(R.mipmap.me_head1))
+                .apply(RequestOptions.placeholderOf(R.mipmap.me_head1))
                 .apply(
                     RequestOptions.bitmapTransform(
                         MultiTransformation(
-                            CenterCropTransformation(),
-                            CircleCropTransformation()
+                            CenterCrop(),
+                            CircleCrop()
                         )
                     )
                 )

@@ -10,7 +10,7 @@ import app.core.AppState
 import app.core.ColorResolver
 import app.core.DialogHelper
 import app.core.Router
-import core.click
+import app.core.click
 import kotlinx.coroutines.launch
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.logout
@@ -27,20 +27,20 @@ class SettingAccountSignOutActivity : Base2Activity<VM, ActivitySettingAccountSi
     override fun createObserver() {
         super.createObserver()
 
-        AppState.getInstance().selfInfo().observe(this) {
+        AppState.get().appVM().selfInfo.observe(this) {
             mDBing.userIdTv.text = "用户ID：" + it?.uid
         }
 
         // Any emission is acted on without checking its value. It triggers a local logout and a
         // VIP state refresh, opens the login screen and closes this one.
-        mVM.getCancelAccount().observe(this) {
+        mVM.cancelResult.observe(this) {
 
             lifecycleScope.launch {
                 logout()
             }
             refreshVipState()
 
-            com.blankj.utilcode.util.a_2.l()
+            com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
 
             Router.getInstance().build("/app/LoginActivity")
                 .navigation()
@@ -55,20 +55,20 @@ class SettingAccountSignOutActivity : Base2Activity<VM, ActivitySettingAccountSi
             // This check comes before the dialog, so cancelAccount() is reachable only with the
             // box checked.
             if (!mDBing.agreeCheckBox.isChecked) {
-                ToastUtils.W("请阅读上述内并同意为操作带来的一切后果负责")
+                ToastUtils.showShort("请阅读上述内并同意为操作带来的一切后果负责")
                 return@click
             }
-            DialogHelper.showDialog(
-                content = "确认注销账号？操作不可逆，个人信息将永久删除",
+            DialogHelper.show(
+                message = "确认注销账号？操作不可逆，个人信息将永久删除",
                 title = "确认注销",
                 cancelText = "取消",
-                cancelRightColor = R.color.c_4471F1,
-                onCancelListener = {
+                cancelTextColor = R.color.c_4471F1,
+                onCancel = {
                     it?.dismiss()
                 },
-                confirmRightText = "确认",
-                confirmRightColor = R.color.c_4471F1,
-                confirmRightListener = { da ->
+                confirmText = "确认",
+                confirmTextColor = R.color.c_4471F1,
+                onConfirm = { da ->
                     mVM.cancelAccount()
                     da?.dismiss()
                 }
@@ -76,7 +76,7 @@ class SettingAccountSignOutActivity : Base2Activity<VM, ActivitySettingAccountSi
         }
 
         // Fills the user ID label through the selfInfo observer.
-        AppState.getInstance().refreshSelfInfo()
+        AppState.get().appVM().refresh()
     }
 
     override fun layoutId(): Int {
@@ -86,6 +86,6 @@ class SettingAccountSignOutActivity : Base2Activity<VM, ActivitySettingAccountSi
     override fun onStart() {
         super.onStart()
         setStatusBarColor("#FFFFFF", mDBing.statusBarView)
-        mDBing.includeTitle.viewLine.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
+        mDBing.includeTitle.toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
     }
 }

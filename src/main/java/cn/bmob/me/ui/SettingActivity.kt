@@ -8,13 +8,12 @@ import app.core.AppState
 import app.core.CacheManager
 import app.core.ColorResolver
 import app.core.Router
-import app.core.clickNoRepeat
-import app.core.lifecycleLaunch
-import app.core.showDialog
+import app.core.click
+import app.core.DialogHelper
 import cn.bmob.me.VM
 import cn.bmob.me.databinding.ActivitySettingBinding
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.comment.base.data.SelfInfoBean
@@ -42,16 +41,16 @@ class SettingActivity : Base2Activity<VM, ActivitySettingBinding>() {
     override fun layoutId(): Int = cn.bmob.me.R.layout.activity_setting
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.versionTv.text = "版本${b.C()}"
-        mDBing.c_4.text = CacheManager.getCacheSize(this)
+        mDBing.versionTv.text = "版本${AppUtils.getAppVersionName()}"
+        mDBing.clearTv.text = CacheManager.getCacheSize(this)
 
-        mDBing.personRl.clickNoRepeat { startActivity(Intent(this, SetPersonActivity::class.java)) }
-        mDBing.accountRl.clickNoRepeat { openAccount(it) }
-        mDBing.versionRl.clickNoRepeat { openCheckUpdate(it) }
-        mDBing.clearRl.clickNoRepeat { openClearCache(it) }
-        mDBing.returnTv.clickNoRepeat { openLogout(it) }
-        mDBing.rlAbout.clickNoRepeat { openAbout(it) }
-        mDBing.noticeRl.clickNoRepeat { openNotice() }
+        mDBing.personRl.click { startActivity(Intent(this, SetPersonActivity::class.java)) }
+        mDBing.accountRl.click { openAccount(it) }
+        mDBing.versionRl.click { openCheckUpdate(it) }
+        mDBing.clearRl.click { openClearCache(it) }
+        mDBing.returnTv.click { openLogout(it) }
+        mDBing.rlAbout.click { openAbout(it) }
+        mDBing.noticeRl.click { openNotice() }
     }
 
     lateinit var bean: SelfInfoBean
@@ -60,7 +59,7 @@ class SettingActivity : Base2Activity<VM, ActivitySettingBinding>() {
     private fun openNotice() {
         // This intent is never started; it only carries the extras handed to the router.
         val intent = Intent(this, Any::class.java)
-        if (!AppState.getInstance().session().isLoggedIn()) {
+        if (!AppState.get().user().isLogin()) {
             // The login route receives the extras plus the "ARouterPath" target, so it can
             // continue to the notice page after sign-in.
             intent.putExtra("component2", intent.component)
@@ -80,20 +79,20 @@ class SettingActivity : Base2Activity<VM, ActivitySettingBinding>() {
         startActivity(Intent(this, AboutActivity::class.java))
     }
     private fun openClearCache(it: View?) {
-        showDialog("缓存是您使用APP过程中产生的临时数据，清除不会影响APP的正常使用","确定要清除缓存吗？","取消", R.color.c_4471F1,{dialog -> dialog?.dismiss()},"确定", R.color.c_4471F1,{dialog ->
+        DialogHelper.show("缓存是您使用APP过程中产生的临时数据，清除不会影响APP的正常使用","确定要清除缓存吗？","取消", R.color.c_4471F1,{dialog -> dialog?.dismiss()},"确定", R.color.c_4471F1,{dialog ->
             CacheManager.clearAllCache(this)
-            ToastUtils.W("清除完成")
+            ToastUtils.showShort("清除完成")
             // The size is read again after a one-second delay rather than straight after clearing,
             // and only while this activity's lifecycle is active.
-            lifecycleLaunch {
+            lifecycleScope.launch {
                 delay(1000)
-                mDBing.c_4.text = CacheManager.getCacheSize(this@SettingActivity)
+                mDBing.clearTv.text = CacheManager.getCacheSize(this@SettingActivity)
             }
             dialog?.dismiss()
         })
     }
     private fun openLogout(it: View?) {
-        showDialog("退出账号后部分功能无法使用，是否确定退出登录？","温馨提示","取消", R.color.c_4471F1,{dialog -> dialog?.dismiss()},"确定", com.pridatec.base.R.color.c_red,{dialog ->
+        DialogHelper.show("退出账号后部分功能无法使用，是否确定退出登录？","温馨提示","取消", R.color.c_4471F1,{dialog -> dialog?.dismiss()},"确定", com.pridatec.base.R.color.c_red,{dialog ->
             lifecycleScope.launch {
                 logout()
             }
@@ -108,13 +107,13 @@ class SettingActivity : Base2Activity<VM, ActivitySettingBinding>() {
         super.onResume()
         // App state is refreshed every time this screen returns to the foreground, not only on
         // creation.
-        AppState.getInstance().refresh()
+        AppState.get().appVM().refresh()
     }
 
     override fun onStart() {
         super.onStart()
         // The white status bar and title background are applied again on every start.
-        setStatusBarColor(this, "#FFFFFF", mDBing.statusBarView)
-        mDBing.includeTitle.apply { titleLayout.setBackgroundColor(ColorResolver.getColor(R.color.white)) }
+        setStatusBarColor(this, "#FFFFFF", mDBing.titleBar.toolbar)
+        mDBing.titleBar.apply { toolbar.setBackgroundColor(ColorResolver.getColor(R.color.white)) }
     }
 }

@@ -20,13 +20,13 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import app.core.AppState
-import core.ColorHelper
+import app.core.ColorResolver
 import app.core.DataStoreProvider
 import app.core.ListItem
 import app.core.Router
 import core.TextSizeHolder
-import core.backIcon
-import core.clickNoRepeat
+import app.core.click
+import app.core.visible
 import kotlinx.coroutines.launch
 import me.comment.base.data.BaseBean
 import me.comment.base.data.TitleBean
@@ -45,7 +45,7 @@ class SettingPaiPanActivity :
     val items = arrayListOf<ListItem>()
 
     private fun initMsg() {
-        val dataUtils = DataStoreProvider.dataStoreUtils()
+        val dataUtils = DataStoreProvider.getDataStoreUtils()
 
         // The second argument is the DataStore key. Unset keys fall back to false here and to true
         // for the other options.
@@ -105,56 +105,56 @@ class SettingPaiPanActivity :
         // These checkboxes act as one radio group: clear all six, check the chosen one, then
         // persist its index 0..5.
         uncheckAll(
-            binding.cbRenYuan0, binding.cbRenYuan1, binding.cbRenYuan2,
-            binding.cbRenYuan3, binding.cbRenYuan4, binding.cbRenYuan5
+            binding.ziPingCb, binding.xingPingCb, binding.yuanHaiCb,
+            binding.shenFengCb, binding.sanMingCb, binding.wanWuCb
         )
-        binding.cbRenYuan1.isChecked = true
+        binding.xingPingCb.isChecked = true
         lifecycleScope.launch {
-            DataStoreProvider.dataStoreUtils().editPreferences { it[intPreferencesKey("preferenceRenYuan")] = 1 }
+            saveRenYuanValue1()
         }
     }
 
     private fun onRenYuanOption2Click(binding: ActivitySettingPaipanBinding, view: View) {
         uncheckAll(
-            binding.cbRenYuan0, binding.cbRenYuan1, binding.cbRenYuan2,
-            binding.cbRenYuan3, binding.cbRenYuan4, binding.cbRenYuan5
+            binding.ziPingCb, binding.xingPingCb, binding.yuanHaiCb,
+            binding.shenFengCb, binding.sanMingCb, binding.wanWuCb
         )
-        binding.cbRenYuan2.isChecked = true
+        binding.yuanHaiCb.isChecked = true
         lifecycleScope.launch {
-            DataStoreProvider.dataStoreUtils().editPreferences { it[intPreferencesKey("preferenceRenYuan")] = 2 }
+            saveRenYuanValue2()
         }
     }
 
     private fun onRenYuanOption3Click(binding: ActivitySettingPaipanBinding, view: View) {
         uncheckAll(
-            binding.cbRenYuan0, binding.cbRenYuan1, binding.cbRenYuan2,
-            binding.cbRenYuan3, binding.cbRenYuan4, binding.cbRenYuan5
+            binding.ziPingCb, binding.xingPingCb, binding.yuanHaiCb,
+            binding.shenFengCb, binding.sanMingCb, binding.wanWuCb
         )
-        binding.cbRenYuan3.isChecked = true
+        binding.shenFengCb.isChecked = true
         lifecycleScope.launch {
-            DataStoreProvider.dataStoreUtils().editPreferences { it[intPreferencesKey("preferenceRenYuan")] = 3 }
+            saveRenYuan3()
         }
     }
 
     private fun onRenYuanOption4Click(binding: ActivitySettingPaipanBinding, view: View) {
         uncheckAll(
-            binding.cbRenYuan0, binding.cbRenYuan1, binding.cbRenYuan2,
-            binding.cbRenYuan3, binding.cbRenYuan4, binding.cbRenYuan5
+            binding.ziPingCb, binding.xingPingCb, binding.yuanHaiCb,
+            binding.shenFengCb, binding.sanMingCb, binding.wanWuCb
         )
-        binding.cbRenYuan4.isChecked = true
+        binding.sanMingCb.isChecked = true
         lifecycleScope.launch {
-            DataStoreProvider.dataStoreUtils().editPreferences { it[intPreferencesKey("preferenceRenYuan")] = 4 }
+            saveRenYuan4()
         }
     }
 
     private fun onRenYuanOption5Click(binding: ActivitySettingPaipanBinding, view: View) {
         uncheckAll(
-            binding.cbRenYuan0, binding.cbRenYuan1, binding.cbRenYuan2,
-            binding.cbRenYuan3, binding.cbRenYuan4, binding.cbRenYuan5
+            binding.ziPingCb, binding.xingPingCb, binding.yuanHaiCb,
+            binding.shenFengCb, binding.sanMingCb, binding.wanWuCb
         )
-        binding.cbRenYuan5.isChecked = true
+        binding.wanWuCb.isChecked = true
         lifecycleScope.launch {
-            DataStoreProvider.dataStoreUtils().editPreferences { it[intPreferencesKey("preferenceRenYuan")] = 5 }
+            saveRenYuan()
         }
     }
 
@@ -162,37 +162,37 @@ class SettingPaiPanActivity :
      * ZhuZhi group works the same way with three boxes and values 1..3.
      */
     private fun onZhuZhiOption1Click(binding: ActivitySettingPaipanBinding, view: View) {
-        uncheckAll(binding.cbZhuZhi1, binding.cbZhuZhi2, binding.cbZhuZhi3)
-        binding.cbZhuZhi1.isChecked = true
+        uncheckAll(binding.nianYueCb, binding.shiRiCb, binding.liuYueCb)
+        binding.nianYueCb.isChecked = true
         lifecycleScope.launch {
-            DataStoreProvider.dataStoreUtils().editPreferences { it[intPreferencesKey("preferenceZhuZhi")] = 1 }
+            setPreferenceZhuZhi1()
         }
     }
 
     private fun onZhuZhiOption2Click(binding: ActivitySettingPaipanBinding, view: View) {
-        uncheckAll(binding.cbZhuZhi1, binding.cbZhuZhi2, binding.cbZhuZhi3)
-        binding.cbZhuZhi2.isChecked = true
+        uncheckAll(binding.nianYueCb, binding.shiRiCb, binding.liuYueCb)
+        binding.shiRiCb.isChecked = true
         lifecycleScope.launch {
-            DataStoreProvider.dataStoreUtils().editPreferences { it[intPreferencesKey("preferenceZhuZhi")] = 2 }
+            setPreferenceZhuZhi2()
         }
     }
 
     private fun onZhuZhiOption3Click(binding: ActivitySettingPaipanBinding, view: View) {
-        uncheckAll(binding.cbZhuZhi1, binding.cbZhuZhi2, binding.cbZhuZhi3)
-        binding.cbZhuZhi3.isChecked = true
+        uncheckAll(binding.nianYueCb, binding.shiRiCb, binding.liuYueCb)
+        binding.liuYueCb.isChecked = true
         lifecycleScope.launch {
-            DataStoreProvider.dataStoreUtils().editPreferences { it[intPreferencesKey("preferenceZhuZhi")] = 3 }
+            setPreferenceZhuZhi3()
         }
     }
 
     private fun onRenYuanOption0Click(binding: ActivitySettingPaipanBinding, view: View) {
         uncheckAll(
-            binding.cbRenYuan0, binding.cbRenYuan1, binding.cbRenYuan2,
-            binding.cbRenYuan3, binding.cbRenYuan4, binding.cbRenYuan5
+            binding.ziPingCb, binding.xingPingCb, binding.yuanHaiCb,
+            binding.shenFengCb, binding.sanMingCb, binding.wanWuCb
         )
-        binding.cbRenYuan0.isChecked = true
+        binding.ziPingCb.isChecked = true
         lifecycleScope.launch {
-            DataStoreProvider.dataStoreUtils().editPreferences { it[intPreferencesKey("preferenceRenYuan")] = 0 }
+            saveRenYuanValue0()
         }
     }
     // endregion
@@ -215,14 +215,10 @@ class SettingPaiPanActivity :
         if (holder.itemViewType == R.layout.item_setting) {
             // The listener is set on each bind, so a recycled row replaces the previous row's
             // listener instead of adding one.
-            holder.itemView.findViewById<AppCompatCheckBox>(R.id.cb)
+            holder.itemView.findViewById<AppCompatCheckBox>(R.id.cb)!!
                 .setOnCheckedChangeListener { _, isChecked ->
-                    lifecycleScope.launch {
-                        // The model's msg is the DataStore key. The model is read when the
-                        // coroutine runs, and a null key skips the write.
-                        val key = holder.getModel<BaseBean>().msg ?: return@launch
-                        DataStoreProvider.dataStoreUtils().editPreferences { it[booleanPreferencesKey(key)] = isChecked }
-                    }
+                    // The model's msg is the DataStore key.
+                    lifecycleScope.launch { saveHolderMsg(holder, isChecked) }
 
                 }
         }
@@ -260,52 +256,52 @@ class SettingPaiPanActivity :
         }
 
 // ① 先把 SeekBar 位置对齐
-        mDBing.tvPercent.text = "${(defaultSize / 10f + 0.7f)}倍"
+        mDBing.seekBarTv.text = "${(defaultSize / 10f + 0.7f)}倍"
         mDBing.seekBar.progress = defaultSize
 
 // ② 监听拖动
         mDBing.seekBar.setOnSeekBarChangeListener(TextSizeSeekListener(mDBing, this))
 
         // radioBtns ////////////////////////////////////////////////////////////////
-        val dataUtils = DataStoreProvider.dataStoreUtils()
+        val dataUtils = DataStoreProvider.getDataStoreUtils()
         // Unset ZhuZhi falls back to 1, and only values 1..3 check a box.
         val zhuzhiInt = dataUtils.getSync<Int>("preferenceZhuZhi") ?: 1
-        mDBing.cbZhuZhi1.apply {
+        mDBing.nianYueCb.apply {
             isChecked = zhuzhiInt == 1
             setOnClickListener { onZhuZhiOption1Click(mDBing, it) }
         }
-        mDBing.cbZhuZhi2.apply {
+        mDBing.shiRiCb.apply {
             isChecked = zhuzhiInt == 2
             setOnClickListener { onZhuZhiOption2Click(mDBing, it) }
         }
-        mDBing.cbZhuZhi3.apply {
+        mDBing.liuYueCb.apply {
             isChecked = zhuzhiInt == 3
             setOnClickListener { onZhuZhiOption3Click(mDBing, it) }
         }
 
         // Unset RenYuan falls back to 0, and only values 0..5 check a box.
         val renyuanInt = dataUtils.getSync<Int>("preferenceRenYuan") ?: 0
-        mDBing.cbRenYuan0.apply {
+        mDBing.ziPingCb.apply {
             isChecked = renyuanInt == 0
             setOnClickListener { onRenYuanOption0Click(mDBing, it) }
         }
-        mDBing.cbRenYuan1.apply {
+        mDBing.xingPingCb.apply {
             isChecked = renyuanInt == 1
             setOnClickListener { onRenYuanOption1Click(mDBing, it) }
         }
-        mDBing.cbRenYuan2.apply {
+        mDBing.yuanHaiCb.apply {
             isChecked = renyuanInt == 2
             setOnClickListener { onRenYuanOption2Click(mDBing, it) }
         }
-        mDBing.cbRenYuan3.apply {
+        mDBing.shenFengCb.apply {
             isChecked = renyuanInt == 3
             setOnClickListener { onRenYuanOption3Click(mDBing, it) }
         }
-        mDBing.cbRenYuan4.apply {
+        mDBing.sanMingCb.apply {
             isChecked = renyuanInt == 4
             setOnClickListener { onRenYuanOption4Click(mDBing, it) }
         }
-        mDBing.cbRenYuan5.apply {
+        mDBing.wanWuCb.apply {
             isChecked = renyuanInt == 5
             setOnClickListener { onRenYuanOption5Click(mDBing, it) }
         }
@@ -327,7 +323,7 @@ class SettingPaiPanActivity :
         // or is missing, the main page is rebuilt so the new size applies. Only the else branch
         // calls finish().
         if (cache == null || cache != sp) {
-            com.blankj.utilcode.util.a_2.l()
+            com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
             Router.getInstance().build("/app/MainActivity")
                 .withFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or
@@ -349,23 +345,24 @@ class SettingPaiPanActivity :
         // to the superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             exitPage()
+            return true
         }
         return super.onKeyDown(keyCode, event)
     }
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColor("#FFFFFF", mDBing.top)
-        with(mDBing.includeTitle) {
-            toolbar.setBackgroundColor(ColorHelper.getColor(me.libbase.R.color.white))
+        setStatusBarColor(this, "#FFFFFF", mDBing.titleBar.toolbar)
+        with(mDBing.titleBar) {
+            toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
             tvToolbarRight.text = "重置"
-            tvToolbarRight.backIcon(true)
+            tvToolbarRight.visible(true)
             tvToolbarRight.setTextColor(Color.parseColor("#3F4553"))
             tvToolbarRight.typeface = Typeface.DEFAULT_BOLD
             // resetMsg suspends on the DataStore write, so it runs in lifecycleScope and is
             // cancelled with the activity.
-            tvToolbarRight.clickNoRepeat { lifecycleScope.launch { resetMsg() } }
-            toolbarBack.clickNoRepeat { exitPage() }
+            tvToolbarRight.click { lifecycleScope.launch { onStartResetMsg() } }
+            toolbarBack.click { exitPage() }
         }
     }
 
@@ -376,12 +373,13 @@ class SettingPaiPanActivity :
         with(mDBing) {
             // performClick runs the click handlers, so the defaults ZhuZhi = 1 and RenYuan = 0 are
             // written to DataStore, matching the fallbacks read in initView.
-            cbZhuZhi1.performClick()
-            cbRenYuan0.performClick()
+            nianYueCb.performClick()
+            ziPingCb.performClick()
         }
         // 1. 把整份 items 写回 DataStore
-        val utils = DataStoreProvider.dataStoreUtils()
-        utils.editPreferences { pref ->
+        val utils = DataStoreProvider.getDataStoreUtils()
+        utils.editPreferences {
+            val pref = this
             items.forEach { item ->
                 if (item is BaseBean) {
                     val key = item.msg
@@ -403,7 +401,7 @@ class SettingPaiPanActivity :
         // 3. 同步进度条 UI
         mDBing.seekBar.progress = 3
         // Matches progress 3 under the label formula: 3 / 10 + 0.7 = 1.0.
-        mDBing.tvPercent.text = "1.0倍"
+        mDBing.seekBarTv.text = "1.0倍"
 
         // 4. 重建页面
         recreate()

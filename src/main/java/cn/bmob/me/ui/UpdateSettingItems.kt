@@ -9,7 +9,7 @@ suspend fun SettingBaseActivity.updateSettingItems() {
     // The whole list is refreshed afterward, since any item's selection may change.
     DataStoreProvider.getDataStoreUtils()
         .editPreferences {
-            this.markSelectedItems(it)
+            this@updateSettingItems.markSelectedItems(this)
         }
     // 通知适配器更新视图
     mDBing.recyclerView.adapter?.notifyDataSetChanged()

@@ -10,7 +10,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
-import common.click
+import app.core.click
 import me.libbase.view.dialog.CustomDialog
 
 /**
@@ -36,7 +36,7 @@ class DictBiHuaDialog : CustomDialog<DialogBiHuaBinding>() {
         binding.rv.bindingAdapter.notifyDataSetChanged()
     }
 
-    override fun useFullScreen(): Boolean {
+    fun useFullScreen(): Boolean {
         return true
     }
 
@@ -72,12 +72,12 @@ class DictBiHuaDialog : CustomDialog<DialogBiHuaBinding>() {
         return R.layout.dialog_bi_hua
     }
 
-    override fun getDialogTheme(): Int {
+    fun getDialogTheme(): Int {
         return 0
     }
 
     private fun event() {
-        click(binding.tvSubmit) { onSubmitClicked(it) }
-        click(binding.refreshTv) { onRefreshClicked(it) }
+        binding.tvSubmit.click { onSubmitClicked(it) }
+        binding.refreshTv.click { onRefreshClicked(it) }
     }
 }

@@ -8,16 +8,18 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.core.AppState
 import app.core.DialogHelper
-import app.core.PayDelegate
+import app.core.ApiEndpoints
+import me.comment.base.PayDelegate
 import app.core.TextHelper
-import app.core.singleClick
-import app.core.visibleOrGone
-import app.core.oe0
+import app.core.click
+import app.core.visible
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import me.comment.base.utils.maskPhone
 import cn.bmob.me.R
 import cn.bmob.me.databinding.ActivityOpenVipBinding
 import cn.bmob.me.databinding.ItemOpenVipBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.pridatec.base.R as CommentR
 import com.drake.brv.utils.bindingAdapter
@@ -36,7 +38,7 @@ class OpenVipActivity : Base2Activity<OpenVipVM, ActivityOpenVipBinding>() {
 
     val payVM by viewModels<PayVM>()
     override fun createObserver() {
-        mVM.vipList.observe(
+        mVM.getVipList().observe(
             this,
             Observer {
                 // A null list is shown as empty. Checking the first item fills in the banner, tags
@@ -50,27 +52,27 @@ class OpenVipActivity : Base2Activity<OpenVipVM, ActivityOpenVipBinding>() {
 
         // An order is paid only if a pay type was chosen first; the dialog callback sets payType
         // before it calls createOrder.
-        mVM.orderResult.observe(this, Observer { order ->
+        mVM.getOrderResult().observe(this, Observer { order ->
             payType?.also { payEnum ->
-                payDelegate.startPay(order, payEnum)
+                payDelegate.payOrder(order, payEnum)
             }
         })
-        AppState.instance().userData().observe(this, Observer {
+        AppState.get().appVM().selfInfo.observe(this, Observer {
             if (it != null) {
                 mDBing.ivVipStatus.setImageResource(if (it.isVip) R.drawable.vip_icon_yes else R.drawable.vip_icon_no)
-                Glide.with(this).load(it.avatar).z0(CommentR.mipmap.logo)
-                    .t(oe0.a)
+                Glide.with(this).load(it.avatar).placeholder(CommentR.mipmap.logo)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(mDBing.ivAvatar)
-                mDBing.tvUserName.text = it.userName
+                mDBing.tvUserName.text = it.nickname
             }
         })
-        AppState.instance().appVersion().observe(this) {
+        AppState.get().appVM().versionInfo.observe(this) {
             // Benefits image is hidden when there is no version info or the current version is in
             // audit.
             val isShow = it != null && !it.curVersionInAudit()
-            mDBing.ivMemberBenefits.visibleOrGone(isShow)
+            mDBing.ivMemberBenefits.visible(isShow)
             if (isShow)
-                Glide.with(this).load("https://cdn.example/app/equity.png")
+                Glide.with(this).load(ApiEndpoints.EQUITY_IMAGE_URL)
                     .into(mDBing.ivMemberBenefits)
         }
     }
@@ -81,15 +83,15 @@ class OpenVipActivity : Base2Activity<OpenVipVM, ActivityOpenVipBinding>() {
             // 支付完成
             showSuccessDialog()
         }
-        payVM.loadPayMethods()
+        payVM.payMethod()
     }
 
     fun showSuccessDialog() {
         // Refreshed so the VIP icon and user data reflect the new subscription.
-        AppState.instance().refreshUserInfo()
+        AppState.get().appVM().refresh()
         // Not cancelable, so confirming is the only way to close it, and that also closes this
         // screen.
-        DialogHelper.showTipDialog(
+        DialogHelper.show(
             "感谢您的订阅，现在您已开启无广告特权。敬请期待更多精彩内容！",
             "订阅成功！🎉",
             confirmText = "好的",
@@ -104,13 +106,13 @@ class OpenVipActivity : Base2Activity<OpenVipVM, ActivityOpenVipBinding>() {
 
     private var payType: PayTypeEnum? = null
     override fun event() {
-        mDBing.pay.singleClick { //确认协议并支付￥
+        mDBing.pay.click { //确认协议并支付￥
             //获取列表中的第一个vip套餐
-            val entityOpenVip = mDBing.rv.bindingAdapter.a0()[0] as OpenVipBean
+            val entityOpenVip = mDBing.rv.bindingAdapter.getCheckedModels<OpenVipBean>()[0]
             val entityPayType = entityOpenVip.androidPrices
             //这里会打开一个选择微信/支付宝的弹窗，选择后传参到createOrder
             VipPayDialog(
-                "${entityOpenVip.name}（账户：${AppState.instance().userData().value?.showPhone()}）",
+                "${entityOpenVip.name}（账户：${AppState.get().appVM().selfInfo.value?.phone?.maskPhone()}）",
                 "$entityPayType"
             ) { payT ->
                 payType = if (payT == PayTypeEnum.ALI_PAY) {
@@ -144,19 +146,19 @@ class OpenVipActivity : Base2Activity<OpenVipVM, ActivityOpenVipBinding>() {
     override fun onStart() {
         super.onStart()
 
-        setStatusBarColor("#00000000", mDBing.includeTitle.titleBar)
-        mDBing.includeTitle.titleBar.setBackgroundColor(Color.TRANSPARENT)
-        mDBing.includeTitle.tvTitle.text = "${b.j()}会员"
-        AppState.instance().refreshUserInfo()
-        mVM.loadVipList()
+        setStatusBarColor("#00000000", mDBing.includeTitle.toolbar)
+        mDBing.includeTitle.toolbar.setBackgroundColor(Color.TRANSPARENT)
+        mDBing.includeTitle.toolbarTitle.text = "${AppUtils.getAppName()}会员"
+        AppState.get().appVM().refresh()
+        mVM.postOpenVip()
     }
 
     private fun initRv() {
         mDBing.rv.linear(RecyclerView.HORIZONTAL).divider {
             setDivider(10, true)
-            z(true)
+            includeVisible = true
         }.setup {
-            C1(true)
+            singleMode = true
             addType<OpenVipBean>(R.layout.item_open_vip)
             onBind {
                 val model = getModel<OpenVipBean>()
@@ -164,7 +166,7 @@ class OpenVipActivity : Base2Activity<OpenVipVM, ActivityOpenVipBinding>() {
                 itemView.isSelected = model.isSelect
             }
             onClick(R.id.item) {
-                setChecked(t(), true)
+                setChecked(modelPosition, true)
             }
             // The flag is stored on the model and the row is redrawn, because onBind reads
             // isSelect for the selected look.
@@ -192,7 +194,7 @@ class OpenVipActivity : Base2Activity<OpenVipVM, ActivityOpenVipBinding>() {
 
             pay.text = "确认协议并支付￥${bean.androidPrices}" + "元"
             // The pay button is shown only for plans where price0Up() is true.
-            pay.visibleOrGone(bean.price0Up())
+            pay.visible(bean.price0Up())
         }
     }
 }

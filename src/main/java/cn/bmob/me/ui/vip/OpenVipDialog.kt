@@ -9,9 +9,9 @@ import cn.bmob.me.R
 import cn.bmob.me.databinding.DialogOpenVipBinding
 import com.bumptech.glide.Glide
 import app.core.AppContextHolder
-import common.click
-import common.dataStore
-import common.dataStoreUtils
+import app.core.click
+import app.core.dataStore
+import app.core.dataStoreUtils
 import kotlinx.coroutines.launch
 import me.comment.base.utils.requireLogin
 import me.libbase.view.dialog.CustomDialog
@@ -33,8 +33,8 @@ class OpenVipDialog : CustomDialog<DialogOpenVipBinding>() {
     }
 
     private fun event() {
-        click(binding.see) { onSeeClicked(it) }
-        click(binding.close) { onCloseClicked(it) }
+        binding.see.click { onSeeClicked(it) }
+        binding.close.click { onCloseClicked(it) }
     }
 
     override fun initView(v: View) {
@@ -48,7 +48,7 @@ class OpenVipDialog : CustomDialog<DialogOpenVipBinding>() {
         lifecycleScope.launch {
             val l = System.currentTimeMillis()
             dataStoreUtils.log("DataStoreUtils set open_vip_time  value:$l")
-            AppContextHolder.context().dataStore.edit { preferences ->
+            AppContextHolder.getContext().dataStore.edit { preferences ->
                 preferences[longPreferencesKey("open_vip_time")] = l
             }
 

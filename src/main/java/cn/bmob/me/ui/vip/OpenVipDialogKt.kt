@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import me.comment.base.utils.LogKt
+import me.comment.base.utils.isVip
 import me.libbase.util.BLog
 import me.libbase.util.DataStoreUtils
 
@@ -31,7 +32,7 @@ import me.libbase.util.DataStoreUtils
 fun showOpenVipDialog(isPay:Boolean?) {
     val currentTimeMillis = System.currentTimeMillis()
     val utils = DataStoreProvider.getDataStoreUtils()
-    val context = AppContextHolder.getApp()
+    val context = AppContextHolder.getContext()
     val name = "open_vip_time"
     // runBlocking blocks the calling thread until DataStore emits its first snapshot.
     val preferences = runBlocking {
@@ -64,16 +65,16 @@ fun showOpenVipDialog(isPay:Boolean?) {
                         null
                     }
                 } else if (valueType == Int::class) {
-                    if (utils.defaultValues.containsKey(name)) {
+                    if (utils.overrideValues.containsKey(name)) {
                         val mmkv = MmkvProvider.getMmkv()
-                        mmkv.decodeInt(name, utils.defaultValues[name] as Int)
+                        mmkv.decodeInt(name, utils.overrideValues[name] as Int)
                     } else {
                         MmkvProvider.getMmkv().decodeInt(name)
                     }
                 } else if (valueType == Boolean::class) {
-                    if (utils.defaultValues.containsKey(name)) {
+                    if (utils.overrideValues.containsKey(name)) {
                         val mmkv = MmkvProvider.getMmkv()
-                        mmkv.decodeBool(name, utils.defaultValues[name] as Boolean)
+                        mmkv.decodeBool(name, utils.overrideValues[name] as Boolean)
                     } else {
                         MmkvProvider.getMmkv().decodeBool(name, true)
                     }
@@ -108,9 +109,9 @@ fun showOpenVipDialog(isPay:Boolean?) {
         if (migrated != null) {
             // The DataStore write is launched without waiting, so this call uses the migrated
             // value directly instead of reading it back.
-            AppContextHolder.getApp().launch {
+            AppContextHolder.getContext().launch {
                 DataStoreUtils.log("DataStoreUtils set $name  value:$migrated")
-                DataStoreProvider.getDataStore(AppContextHolder.getApp()).edit { mutablePreferences ->
+                DataStoreProvider.getDataStore(AppContextHolder.getContext()).edit { mutablePreferences ->
                     val setType: KClass<*> = Long::class
                     @Suppress("UNCHECKED_CAST")
                     val setKey = when (setType) {
@@ -132,7 +133,7 @@ fun showOpenVipDialog(isPay:Boolean?) {
     // return.
     var openVipTime = value ?: 0L
 
-    if(AppState.instance.isVip) {
+    if(isVip()) {
         // VIP users are throttled to once per 10 days. For example, 3 days elapsed is 259,200,000
         // ms, which is within 864,000,000, so it returns.
         if ((currentTimeMillis - openVipTime) <= TimeUnit.DAYS.toMillis(10)){
@@ -151,7 +152,7 @@ fun showOpenVipDialog(isPay:Boolean?) {
     val topActivity = ActivityUtils.getTopActivity()
     // The match is by simple class name only, so the package is not checked.
     if(topActivity.javaClass.simpleName != "MainActivity"){
-        LogKt.info("MainActivity  return")
+        LogKt.info("MainActivity  return", "mvvmLog")
         return
     }
     val openVipDialog = OpenVipDialog()

@@ -2,7 +2,6 @@ package cn.bmob.me.ui.vip
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
-import app.core.JsonBodyHelper
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import me.comment.base.data.CreateOrderBean
@@ -20,7 +19,7 @@ class OpenVipVM : BaseViewModel() {
     fun postOpenVip() {
         scopeNetLife {
             val data: List<OpenVipBean> = Post<List<OpenVipBean>>("app/member/list") {
-                m0()
+                json()
             }.await()
             // Set only after await succeeds, so a failed request leaves the previous list.
             vipList.value = data
@@ -32,7 +31,7 @@ class OpenVipVM : BaseViewModel() {
         // shows a dialog on that activity while the order is created.
         topActivity?.scopeDialog {
             val data: CreateOrderBean = Post<CreateOrderBean>("app/order/create") {
-                JsonBodyHelper.json(this, "payApiType" to " CODE", "payType" to payType, "extraParam" to SubjectParams(productName), "code" to productId)
+                json("payApiType" to "CODE", "payType" to payType, "extraParam" to SubjectParams(productName), "code" to productId)
             }.await()
             orderResult.value = data
         }

@@ -3,7 +3,7 @@ package cn.bmob.me.ui.vip
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
-import app.core.ViewUtils
+import app.core.click
 import cn.bmob.me.R
 import cn.bmob.me.databinding.DialogVipPayBinding
 import com.drake.brv.BindingAdapter
@@ -38,7 +38,7 @@ class VipPayDialog(
         return R.layout.dialog_vip_pay
     }
 
-    override fun getDialogHeight(): Int {
+    fun getDialogHeight(): Int {
         // Returns 0 when there is no dialog or window yet, so no pixel height is computed.
         if (null != dialog && dialog!!.window != null) {
             val screenDensity = resources.displayMetrics.density
@@ -60,7 +60,7 @@ class VipPayDialog(
         binding.tvTitle.text = title
         setupRecyclerView()
         event()
-        payVm.loadPayMethods()
+        payVm.payMethod()
         observePayTypes(this)
     }
 
@@ -78,14 +78,14 @@ class VipPayDialog(
 
     private fun setupAdapter(dialog: VipPayDialog, adapter: BindingAdapter) {
         adapter.addType<PayTypeEnum>(R.layout.item_vip_pay)
-        adapter.L0(R.id.item) {
+        adapter.onClick(R.id.item) {
             onClick(dialog, this, it)
         }
     }
 
     private fun onClick(dialog: VipPayDialog, holder: BindingAdapter.BindingViewHolder, i: Int) {
         // The caller receives the chosen type before the dialog is dismissed.
-        dialog.onClick.invoke(holder.r() as PayTypeEnum)
+        dialog.onClick.invoke(holder.getModel<PayTypeEnum>())
         dialog.dismiss()
     }
 
@@ -96,7 +96,7 @@ class VipPayDialog(
         // Null entries are dropped and every item's checked flag is cleared, so only the one set
         // below is checked.
         val dataList = payTypes.filterNotNull().mapIndexed { index, payTypeEnum ->
-            payTypeEnum.setChecked(false)
+            payTypeEnum.checked = false
             payTypeEnum
         }
         recyclerView.models = dataList
@@ -106,7 +106,7 @@ class VipPayDialog(
 
     private fun event() {
         //返回:退出
-        ViewUtils.clickNoRepeat(binding.cancel) {
+        binding.cancel.click {
             dismiss()
         }
 

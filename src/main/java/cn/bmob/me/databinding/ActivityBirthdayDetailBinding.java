@@ -1,0 +1,77 @@
+package cn.bmob.me.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.bmob.me.R;
+
+public abstract class ActivityBirthdayDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final me.libbase.databinding.IncludeTitleBinding includeTitle;
+
+  @NonNull
+  public final android.widget.ImageView headIv;
+
+  @NonNull
+  public final android.widget.TextView nameTv;
+
+  @NonNull
+  public final android.widget.TextView tv1;
+
+  @NonNull
+  public final android.widget.TextView tv2;
+
+  @NonNull
+  public final android.widget.TextView tv3;
+
+  @NonNull
+  public final android.widget.TextView tv4;
+
+  @Bindable
+  protected cn.bmob.me.data.BirthdayRemindDetailsBean mBean;
+
+  protected ActivityBirthdayDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      me.libbase.databinding.IncludeTitleBinding includeTitle,
+      android.widget.ImageView headIv,
+      android.widget.TextView nameTv,
+      android.widget.TextView tv1,
+      android.widget.TextView tv2,
+      android.widget.TextView tv3,
+      android.widget.TextView tv4) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeTitle = includeTitle;
+    this.headIv = headIv;
+    this.nameTv = nameTv;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+    this.tv4 = tv4;
+  }
+
+  public abstract void setBean(@Nullable cn.bmob.me.data.BirthdayRemindDetailsBean bean);
+
+  @Nullable
+  public cn.bmob.me.data.BirthdayRemindDetailsBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ActivityBirthdayDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_birthday_detail, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ActivityBirthdayDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_birthday_detail, null, false);
+  }
+
+  public static ActivityBirthdayDetailBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
