@@ -380,6 +380,9 @@ class SettingPaiPanActivity :
         val utils = DataStoreProvider.getDataStoreUtils()
         utils.editPreferences {
             val pref = this
+            // The clicks above write through coroutines that recreate() may cancel, so the defaults are written here too.
+            pref[intPreferencesKey("preferenceRenYuan")] = 0
+            pref[intPreferencesKey("preferenceZhuZhi")] = 1
             items.forEach { item ->
                 if (item is BaseBean) {
                     val key = item.msg
