@@ -19,11 +19,11 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-final class MeApi {
+public final class MeApi {
     private MeApi() {
     }
 
-    private static final DateTimeFormatter SHOW = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final DateTimeFormatter SHOW = ArchiveApi.YMDHMS;
     private static final Map<String, String> FIVE = Map.of("JIN", "金", "MU", "木", "SHUI", "水", "HUO", "火", "TU", "土");
 
     /** The next birthday on or after today: solar anniversary, or lunar anniversary for dateType 2. */
@@ -32,7 +32,12 @@ final class MeApi {
             LocalDate d;
             if (dateType == 2) {
                 Lunar l = Solar.fromYmd(solarBirth.getYear(), solarBirth.getMonthValue(), solarBirth.getDayOfMonth()).getLunar();
-                Solar s = Lunar.fromYmd(y, Math.abs(l.getMonth()), l.getDay()).getSolar();
+                Solar s;
+                try {
+                    s = Lunar.fromYmd(y, Math.abs(l.getMonth()), l.getDay()).getSolar();
+                } catch (RuntimeException e) { // no 30th in that lunar month
+                    s = Lunar.fromYmd(y, Math.abs(l.getMonth()), l.getDay() - 1).getSolar();
+                }
                 d = LocalDate.of(s.getYear(), s.getMonth(), s.getDay());
             } else {
                 d = solarBirth.withYear(y).withDayOfMonth(Math.min(solarBirth.getDayOfMonth(), solarBirth.withYear(y).lengthOfMonth()));
@@ -56,15 +61,10 @@ final class MeApi {
     private static void fill(BackendServer s, JsonObject row, BackendServer.Req r) throws BackendServer.ApiError {
         String name = r.str("name");
         if (name == null || name.isBlank()) throw BackendServer.fail("请输入姓名");
+        // the birthday is the solar date; dateType says which calendar the reminder shows it in
         LocalDateTime t = ArchiveApi.parseTime(r.str("birthday"));
         int dateType = "2".equals(r.str("dateType")) ? 2 : 1;
-        Solar solar;
-        try {
-            solar = dateType == 2 ? Lunar.fromYmdHms(t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(), t.getMinute(), t.getSecond()).getSolar()
-                    : Solar.fromYmdHms(t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(), t.getMinute(), t.getSecond());
-        } catch (RuntimeException e) {
-            throw BackendServer.fail("出生日期错误");
-        }
+        Solar solar = Solar.fromYmdHms(t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(), t.getMinute(), t.getSecond());
         Integer way = r.integer("remindWay");
         Integer dateKind = r.integer("remindDateType");
         if (way == null) throw BackendServer.fail("请选择提醒方式");
@@ -95,6 +95,22 @@ final class MeApi {
         JsonObject row = s.table(r.user, "remind").get(r.integer("id"));
         if (row == null) throw BackendServer.fail("提醒不存在");
         return row;
+    }
+
+    /** For tests: the rows of one table of the user with this phone, oldest first. */
+    public static List<JsonObject> rows(BackendServer s, String phone, String table) {
+        synchronized (s) {
+            JsonObject user = s.userByPhone(phone);
+            return user == null ? List.of() : new ArrayList<>(s.table(user, table).values());
+        }
+    }
+
+    /** For tests: the stored user with this phone as JSON text, "" when there is none. */
+    public static String user(BackendServer s, String phone) {
+        synchronized (s) {
+            JsonObject user = s.userByPhone(phone);
+            return user == null ? "" : user.toString();
+        }
     }
 
     static void register(BackendServer s) {

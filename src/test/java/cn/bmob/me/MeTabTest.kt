@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stub.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +58,7 @@ class MeTabTest {
     fun <T> waitFor(read: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             read()?.let { return it }
             Thread.sleep(20)
         }
@@ -75,6 +76,14 @@ class MeTabTest {
 
     fun <A : AppCompatActivity> start(c: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(c, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** The text of the last toast (ToastUtils shows it in its own view). */
+    fun lastToast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
+        fun find(v: View): TextView? = v as? TextView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(view)?.text?.toString()
+    }
 
     /** A stored value, read straight from the DataStore (getSync would fall back to MMKV and write back). */
     fun <T> pref(key: Preferences.Key<T>): T? = runBlocking { AppContextHolder.getContext().dataStore.data.first()[key] }

@@ -15,7 +15,7 @@ data class BirthdayRemindDetailsBean(
     var name: String? = null,
     var sex: Int? = null,//1 男 2 女
     var avatar: String? = null,
-    var solarBirthday: String? = null,//公历 yyyy-MM-dd HH:mm
+    var solarBirthday: String? = null,//公历 yyyyMMddHHmmss
     var lunarBirthday: String? = null,
     var dateType: Int? = null,//1 公历 2 农历
     var placeId: String? = null,
@@ -27,6 +27,9 @@ data class BirthdayRemindDetailsBean(
     var age: Int? = null,
     var days: Int? = null,//距离生日天数
 ) : Parcelable {
+    /** 公历生日 yyyy-MM-dd */
+    fun showSolar(): String = solarBirthday?.takeIf { it.length >= 8 }?.let { "${it.substring(0, 4)}-${it.substring(4, 6)}-${it.substring(6, 8)}" } ?: ""
+
     fun showRelation(): String = DangAnEnum.fromName(relationId)?.show ?: "全部"
 
     fun tipsTime(): String = if (remindTime.isEmpty() || remindTime.contains("-1")) "不提醒"

@@ -82,7 +82,11 @@ public class ActivityBirthdayDetailBindingImpl extends ActivityBirthdayDetailBin
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId < 1) return false;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override
@@ -99,7 +103,7 @@ public class ActivityBirthdayDetailBindingImpl extends ActivityBirthdayDetailBin
     cn.bmob.me.data.BirthdayRemindDetailsBean b = mBean;
     if (b != null) {
       nameTv.setText(b.getName());
-      tv1.setText(b.getSolarBirthday());
+      tv1.setText(b.showSolar());
       tv2.setText(b.getLunarBirthday());
       tv3.setText(b.tipsTime());
       tv4.setText(b.tipsType() + " " + b.tipsLiFa());

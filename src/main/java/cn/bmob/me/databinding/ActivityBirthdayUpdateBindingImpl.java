@@ -97,7 +97,11 @@ public class ActivityBirthdayUpdateBindingImpl extends ActivityBirthdayUpdateBin
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId < 1) return false;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override

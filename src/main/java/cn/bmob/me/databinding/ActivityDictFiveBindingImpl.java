@@ -77,7 +77,11 @@ public class ActivityDictFiveBindingImpl extends ActivityDictFiveBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId < 1) return false;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override

@@ -29,7 +29,7 @@ public class ActivityHelpOpinionBindingImpl extends ActivityHelpOpinionBinding {
   }
 
   private ActivityHelpOpinionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 3
         , (android.view.View) bindings[1]
         , (me.libbase.databinding.IncludeTitleBinding) bindings[2]
         , (android.widget.EditText) bindings[4]
@@ -80,7 +80,11 @@ public class ActivityHelpOpinionBindingImpl extends ActivityHelpOpinionBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId < 1) return false;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override
@@ -94,6 +98,8 @@ public class ActivityHelpOpinionBindingImpl extends ActivityHelpOpinionBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    updateLiveDataRegistration(1, mVm == null ? null : mVm.getContent());
+    updateLiveDataRegistration(2, mVm == null ? null : mVm.getWordCount());
     cn.bmob.me.VM v = mVm;
     if (v != null) {
       String c = v.getContent().getValue();

@@ -67,7 +67,11 @@ public class ActivitySetNameBindingImpl extends ActivitySetNameBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId < 1) return false;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override

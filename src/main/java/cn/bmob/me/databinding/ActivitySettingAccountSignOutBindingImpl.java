@@ -69,7 +69,11 @@ public class ActivitySettingAccountSignOutBindingImpl extends ActivitySettingAcc
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId < 1) return false;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override

@@ -62,7 +62,11 @@ public class DialogBiHuaBindingImpl extends DialogBiHuaBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId < 0) return false;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override

@@ -80,7 +80,11 @@ public class ItemBrithdayBindingImpl extends ItemBrithdayBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId < 0) return false;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override
@@ -91,7 +95,7 @@ public class ItemBrithdayBindingImpl extends ItemBrithdayBinding {
     cn.bmob.me.data.BirthdayRemindDetailsBean b = mItem;
     if (b != null) {
       nameTv.setText(b.getName());
-      birthdayTv.setText(b.getSolarBirthday() == null ? "" : b.getSolarBirthday().substring(0, Math.min(10, b.getSolarBirthday().length())));
+      birthdayTv.setText(b.showSolar());
       tvDays.setText(b.getDays() == null ? "" : b.getDays() == 0 ? "今天生日" : b.getDays() + "天后生日");
     }
   }
