@@ -44,7 +44,7 @@ class VM : BaseViewModel(){
                 parts.add(ImageCompressor.compress(File(it.imageUri?.toFilePath().toString())))
             }
         }
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             feedbackResult.value = Post<String>("app/v1/feedback"){
                 param("contact", phone)
                 param("content", content.value)
@@ -55,10 +55,10 @@ class VM : BaseViewModel(){
     }
     val feedbackResult= MutableLiveData<String>()
     fun checkAppVersion() {
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             // A null response shows no update dialog. So does a missing activity.
             Post<VersionBean?>("app/v1/config/get/appversion").await()?.let { bean ->
-                topActivity?.supportFragmentManager?.let {
+                getTopActivity()?.supportFragmentManager?.let {
                     bean.updateShow(it)
                 }
             }
@@ -66,13 +66,13 @@ class VM : BaseViewModel(){
     }
     //======================================账号与安全==============================================
     fun cancelAccount() {
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             cancelResult.value = Post<NO>("app/v1/user/off").await()
         }
     }
     val cancelResult= MutableLiveData<NO>()
     fun queryDictionary(word: String) {
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             dictData.value = Post<DictoryBean>("app/kxzd/get") {
                 json("hz" to word)
             }.await()
@@ -80,7 +80,7 @@ class VM : BaseViewModel(){
     }
     val dictData= MutableLiveData<DictoryBean>()
     //========================================获取绑定======================================
-    fun modifyBindUserInfo(type: Int, value: String?, context: FragmentActivity? = topActivity) {
+    fun modifyBindUserInfo(type: Int, value: String?, context: FragmentActivity? = getTopActivity()) {
         context?.scopeDialog {
             bindResult.value = Post<String>("app/v1/user/update/bind") {
                 param("type",type)
@@ -92,7 +92,7 @@ class VM : BaseViewModel(){
         }
     }
     val bindResult= MutableLiveData<String>()
-    fun modifyUserInfo(type: Int,body:Pair<String, Any?>, context: FragmentActivity? = topActivity) {
+    fun modifyUserInfo(type: Int,body:Pair<String, Any?>, context: FragmentActivity? = getTopActivity()) {
         context?.scopeDialog {
             bindResult.value = Post<String>("app/v1/user/update/info") {
                 param("type",type)
@@ -105,7 +105,7 @@ class VM : BaseViewModel(){
         }
     }
     fun uploadAvatar(imageFile: File?) {
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             val avatar = Post<String>("app/v1/user/update/avatar") {
                 param("imag", imageFile)
             }.await()
@@ -133,7 +133,7 @@ class VM : BaseViewModel(){
         if (bean.remindTime.size==0)return ToastUtils.showShort("请选择提醒时间")
         if (bean.remindWay==null)return ToastUtils.showShort("请选择提醒方式")
         if (bean.remindDateType==null)return ToastUtils.showShort("请选择提醒历法")
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             // A bean without an id creates a new reminder. One with an id updates the existing
             // reminder through the same parameter set.
             saveResult.value = Post<String>(if (bean.id==null) "app/v1/remind/add"
@@ -180,7 +180,7 @@ class VM : BaseViewModel(){
     }
     val birthdayRemindList= MutableLiveData<List<BirthdayRemindDetailsBean>?>()
     fun loadBirthdayDetail(id: Long) {
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             birthdayRemindDetail.value = Post<BirthdayRemindDetailsBean?>("app/v1/remind/query") {
                 json("id" to id)
             }.await()
@@ -188,7 +188,7 @@ class VM : BaseViewModel(){
     }
     val birthdayRemindDetail= MutableLiveData<BirthdayRemindDetailsBean?>()
     fun deleteBirthday(id: Long) {
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             deleteResult.value = Post<String>("app/v1/remind/delete"){
                 json("id" to id)
             }.await()
@@ -216,7 +216,7 @@ class VM : BaseViewModel(){
         if (selectDictFive!=null&&selectDictFive.isEmpty()&&selectDictBh!=null&&selectDictBh.isEmpty()){
             return ToastUtils.showShort("至少选择一项筛选条件")
         }
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             dictFilterResult.value = Post<List<DictoryBean>>("app/kxzd/query") {
                 val five=arrayListOf<String>()
                 selectDictFive?.forEach {

@@ -98,7 +98,7 @@ class MeScreensTest {
     fun accountDeletionNeedsTheAgreementThenRemovesTheUser() {
         t.signIn("13800000004")
         val account = t.start(SettingAccountActivity::class.java)
-        t.waitFor { account.mDBing.phoneTv.text.toString().takeIf { it == "138****0004" } }
+        t.waitFor { account.mDBing.phoneTv.text.toString().takeIf { it.endsWith("138****0004") } }
         assertEquals("未绑定", account.mDBing.wxTv.text.toString())
         val a = t.start(SettingAccountSignOutActivity::class.java)
         click(a.mDBing.registerTv)

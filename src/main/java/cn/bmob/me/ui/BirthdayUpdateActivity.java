@@ -69,6 +69,7 @@ import me.comment.base.ui.dialog.BirthTimeDialog;
 import me.comment.base.ui.dialog.BirthTypeDialog;
 import me.comment.base.ui.dialog.DangAnTypeDialog;
 import me.comment.base.ui.dialog.ShotOrPhotoDialog;
+import me.comment.base.utils.CustomExtKt;
 import me.comment.base.utils.FormatExtKt;
 import me.libbase.callback.livedata.OneMutableLiveData;
 
@@ -392,7 +393,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
             tv.setText(date.toString());
         } else {
             ActivityBirthdayUpdateBinding binding = activity.getMDBing();
-            binding.birthDateTv.setText(FormatExtKt.formatCompactDate((String) pair.getFirst(), R.string.format_date_dmy1, R.string.format_date_dmy11));
+            binding.birthDateTv.setText(CustomExtKt.formatCompactDate((String) pair.getFirst(), R.string.format_date_dmy1, R.string.format_date_dmy11));
         }
         return Unit.INSTANCE;
     }

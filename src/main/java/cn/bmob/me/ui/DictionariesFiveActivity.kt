@@ -133,11 +133,11 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
 
         // One entry per element, with the enum constant's name as the value.
         fiveList = arrayListOf(
-            DictFiveBean(FiveElementsEnum.JIN.getText(), "JIN", false),
-            DictFiveBean(FiveElementsEnum.MU.getText(), "MU", false),
-            DictFiveBean(FiveElementsEnum.SHUI.getText(), "SHUI", false),
-            DictFiveBean(FiveElementsEnum.HUO.getText(), "HUO", false),
-            DictFiveBean(FiveElementsEnum.TU.getText(), "TU", false)
+            DictFiveBean(FiveElementsEnum.JIN.label(), "JIN", false),
+            DictFiveBean(FiveElementsEnum.MU.label(), "MU", false),
+            DictFiveBean(FiveElementsEnum.SHUI.label(), "SHUI", false),
+            DictFiveBean(FiveElementsEnum.HUO.label(), "HUO", false),
+            DictFiveBean(FiveElementsEnum.TU.label(), "TU", false)
         )
 
         mDBing.run {

@@ -8,25 +8,16 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-private fun pattern(@StringRes res: Int) = SimpleDateFormat(AppContextHolder.getContext().getString(res), Locale.CHINA)
-
 /** The date text in the pattern [from] written again in the pattern [to]; null when it does not parse. */
 fun String?.convertDate(@StringRes from: Int = com.pridatec.base.R.string.format_date1, @StringRes to: Int): String? =
-    this?.let { runCatching { pattern(to).format(pattern(from).parse(it)!!) }.getOrNull() }
-
-fun formatCompactDate(date: String?, @StringRes from: Int, @StringRes to: Int): String? = date.convertDate(from, to)
+    this?.let { runCatching { convertDateFormat(it, from, to) }.getOrNull() }
 
 /** A date in format_date_dmy1 as its lunar date: 甲子年正月初一 子时. */
 fun formatOneDay(date: String): String {
-    val d = pattern(com.pridatec.base.R.string.format_date_dmy1).parse(date) ?: return date
+    val pattern = AppContextHolder.getContext().getString(com.pridatec.base.R.string.format_date_dmy1)
+    val d = runCatching { SimpleDateFormat(pattern, Locale.CHINA).parse(date) }.getOrNull() ?: return date
     val lunar = Solar.fromDate(d).lunar
     return "${lunar.yearInGanZhi}年${lunar.monthInChinese}月${lunar.dayInChinese} ${lunar.timeZhi}时"
-}
-
-/** +86-13812345678 -> 138****5678 */
-fun String.maskPhone(): String {
-    val p = substringAfter('-')
-    return if (p.length >= 7) p.take(3) + "****" + p.takeLast(4) else p
 }
 
 /** A local file for the uri: its path for file uris, else a copy of its content in the cache. */

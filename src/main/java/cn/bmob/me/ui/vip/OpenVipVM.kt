@@ -29,7 +29,7 @@ class OpenVipVM : BaseViewModel() {
     fun createOrder(productId: String, payType: String, productName: String) {
         // With no top activity, no request is sent and orderResult keeps its old value; the scope
         // shows a dialog on that activity while the order is created.
-        topActivity?.scopeDialog {
+        getTopActivity()?.scopeDialog {
             val data: CreateOrderBean = Post<CreateOrderBean>("app/order/create") {
                 json("payApiType" to "CODE", "payType" to payType, "extraParam" to SubjectParams(productName), "code" to productId)
             }.await()
