@@ -157,8 +157,23 @@ class MeScreensTest {
         t.waitFor { detail.mDBing.tv3.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("1990-05-20", detail.mDBing.tv1.text.toString())
         assertEquals("提前1天、提前3天", detail.mDBing.tv3.text.toString())
-        list.mVM.deleteBirthday(id)
+        val swipe = t.rows(list.mDBing.birthRv)[0] as github.com.st235.swipetoactionlayout.SwipeToActionLayout
+        swipe.menuListener!!.onActionClicked(swipe, swipe.actions.first { it.text == "删除" })
         t.waitFor { rows("13800000006", "remind").isEmpty().takeIf { it } }
+    }
+
+    @Test
+    fun birthdayReminderImportsAPersonFromAnArchive() {
+        val up = t.start(BirthdayUpdateActivity::class.java)
+        up.fillFromBundle(android.os.Bundle().apply {
+            putString("name", "老王"); putString("sex", "MAN"); putString("dateTime", "19800102030000")
+            putString("areaName", "北京市"); putString("areaId", "110000"); putString("type", "FRIEND")
+        })
+        t.waitFor { up.mDBing.birthDateTv.text.toString().takeIf { it.contains("1980") } }
+        assertEquals("老王", up.mDBing.nameEt.text.toString())
+        assertTrue(up.mDBing.manCb.isChecked)
+        assertEquals("朋友", up.mDBing.relationTv.text.toString())
+        assertEquals("110000", up.mVM.area.value?.id)
     }
 
     @Test
