@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.comment.base.data.BaseBean
 import me.comment.base.utils.requireLogin
@@ -34,6 +35,8 @@ import java.util.Locale
 class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
     /** 需要登录才能打开的页面 */
     private val needLogin = setOf(BirthdayActivity::class.java, DictionaryActivity::class.java, SetPersonActivity::class.java)
+
+    private var remindJob: Job? = null
 
     override fun layoutId(): Int = R.layout.fragment_me
 
@@ -82,7 +85,8 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
             Glide.with(this).load(info?.avatar).placeholder(R.drawable.me_one).into(binding.meHeadIv)
         }
         vm.birthdayReminds.observe(viewLifecycleOwner) { list ->
-            lifecycleScope.launch { observeBirthdayRemind("birthday", this@MeFragment, list ?: emptyList()) }
+            remindJob?.cancel()
+            remindJob = viewLifecycleOwner.lifecycleScope.launch { observeBirthdayRemind("birthday", this@MeFragment, list ?: emptyList()) }
         }
     }
 
