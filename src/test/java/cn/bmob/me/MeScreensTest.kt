@@ -91,6 +91,11 @@ class MeScreensTest {
         person.mDBing.rb2.performClick()
         t.waitFor { MeApi.user(MeTabTest.server, "13800000003").takeIf { it.contains("\"sex\":\"2\"") } }
         assertTrue(MeApi.user(MeTabTest.server, "13800000003").contains("\"nickname\":\"新名字\""))
+        person.mVM.birthdayDate.value = Pair("1992-03-04 05:06:00", 0)
+        assertEquals("1992年03月04日 05:06", person.mDBing.birthTv.text.toString())
+        t.waitFor { MeApi.user(MeTabTest.server, "13800000003").takeIf { it.contains("\"birthDay\":\"19920304050600\"") } }
+        person.mVM.area.value = me.comment.base.data.Area(id = "110000", name = "北京市")
+        t.waitFor { MeApi.user(MeTabTest.server, "13800000003").takeIf { it.contains("\"birthPlaceId\":\"110000\"") } }
         t.waitFor { person.mDBing.userNameTv.text.toString().takeIf { it == "新名字" } }
     }
 
