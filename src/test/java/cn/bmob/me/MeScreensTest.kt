@@ -77,7 +77,7 @@ class MeScreensTest {
         t.waitFor { a.mDBing.clearTv.text.toString().takeIf { it == "0B" || !it.contains("KB") } }
         a.mDBing.returnTv.performClick()
         t.waitFor { a.supportFragmentManager.fragments.filterIsInstance<MessageDialog>().lastOrNull() }.binding.ok.performClick()
-        t.waitFor { (!AppState.get().user().isLogin()).takeIf { it } }
+        t.loggedOut()
     }
 
     @Test
@@ -112,7 +112,7 @@ class MeScreensTest {
         click(a.mDBing.registerTv)
         confirm(a)
         t.waitFor { MeApi.user(MeTabTest.server, "13800000004").takeIf { it == "" } }
-        t.waitFor { (!AppState.get().user().isLogin()).takeIf { it } }
+        t.loggedOut()
     }
 
     @Test

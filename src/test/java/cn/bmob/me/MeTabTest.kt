@@ -77,6 +77,12 @@ class MeTabTest {
     fun <A : AppCompatActivity> start(c: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(c, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
 
+    /**
+     * Waits until sign-out has removed both keys: DataStore runs an edit in its caller's context, so an
+     * edit left on this test's main looper would hold up every later edit.
+     */
+    fun loggedOut() = waitFor { (pref(stringPreferencesKey("token")) == null && pref(stringPreferencesKey("uid")) == null).takeIf { it } }
+
     /** The text of the last toast (ToastUtils shows it in its own view). */
     fun lastToast(): String? {
         shadowOf(Looper.getMainLooper()).idle()
