@@ -35,7 +35,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import common.ImageCompressor;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
-import com.alibaba.android.arouter.core.LogisticsCenter;
+import app.core.NavigationHelper;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.core.Router;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -537,8 +537,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
         Intrinsics.checkNotNullExpressionValue(postcard, "build(...)");
         // The selected record comes back through launcher, then onActivityResult, then
         // fillFromBundle.
-        LogisticsCenter.completion(postcard);
-        activity.launcher.launch(new Intent(activity, postcard.getDestination()).putExtras(postcard.getExtras()));
+        NavigationHelper.INSTANCE.navigateForResult(postcard, activity, activity.launcher, null);
         return Unit.INSTANCE;
     }
 
