@@ -222,6 +222,19 @@ class MeScreensTest {
     }
 
     @Test
+    fun openVipPromptRecordsWhenItShowedAndLeadsToThePlans() {
+        t.signIn("13800000009")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        cn.bmob.me.ui.vip.showOpenVipDialog(false)
+        assertTrue(host.supportFragmentManager.fragments.none { it is cn.bmob.me.ui.vip.OpenVipDialog })
+        val dialog = cn.bmob.me.ui.vip.OpenVipDialog()
+        dialog.show(host.supportFragmentManager, "OpenVipDialog")
+        t.waitFor { t.pref(androidx.datastore.preferences.core.longPreferencesKey("open_vip_time")) }
+        dialog.binding.see.performClick()
+        assertEquals(OpenVipActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
+    }
+
+    @Test
     fun aboutShowsTheAppVersion() {
         val a = t.start(AboutActivity::class.java)
         assertTrue(a.mDBing.versionTv.text.toString().endsWith("v" + AppUtils.getAppVersionName()))
