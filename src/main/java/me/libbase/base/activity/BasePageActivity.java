@@ -91,7 +91,7 @@ public abstract class BasePageActivity<VM extends BaseViewModel, T extends ViewD
     public abstract void loadPageData();
 
     public final void reloadPage() {
-        getPageRefreshLayout().showLoading(null, false);
+        getPageRefreshLayout().showLoading(null, true);
     }
 
     public final void setPageRefreshLayout(@NotNull PageRefreshLayout pageRefreshLayout) {
@@ -117,6 +117,6 @@ public abstract class BasePageActivity<VM extends BaseViewModel, T extends ViewD
         // Stored before the getter calls below, which throw while the field is unset.
         setPageRefreshLayout(createPageRefreshLayout);
         getPageRefreshLayout().onRefresh(layout -> onPageRefresh(this, layout));
-        getPageRefreshLayout().showLoading(null, false);
+        getPageRefreshLayout().showLoading(null, true);
     }
 }

@@ -1,0 +1,63 @@
+package cn.bmob.calendar
+
+import androidx.fragment.app.Fragment
+import androidx.appcompat.app.AppCompatActivity
+import cn.bmob.calendar.bean.CalendarBean
+import cn.bmob.calendar.ui.fragment.CalendarFragment
+import cn.bmob.calendar.ui.fragment.CalendarH5Fragment
+import cn.bmob.calendar.ui.fragment.CalendarWebViewClient
+import cn.bmob.sixYao.MoreTestEnv
+import cn.bmob.sixYao.MoreTestEnv.waitFor
+import com.drake.brv.utils.models
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CalendarTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { MoreTestEnv.server }
+    }
+
+    private fun <F : Fragment> host(fragment: F): F {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    @Test
+    fun dateTabLoadsTheDatePageFromTheSettingWithItsBridgeAndBack() {
+        val tab = host(CalendarH5Fragment())
+        val web = shadowOf(tab.mWebView)
+        assertEquals(MoreTestEnv.server.baseUrl() + "date/index/", web.lastLoadedUrl)
+        assertNotNull(web.getJavascriptInterface("android"))
+        // back steps through the page's own history first, then is left to the main screen
+        web.pushEntryToHistory(web.lastLoadedUrl)
+        assertFalse(tab.goBackIfPossible())
+        web.pushEntryToHistory(MoreTestEnv.server.baseUrl() + "date/index/?date=2024-03-10")
+        assertTrue(tab.goBackIfPossible())
+        assertEquals(1, web.goBackInvocations)
+        // links of the date page's own host stay in the tab, others go out
+        assertFalse(CalendarWebViewClient().shouldOverrideUrlLoading(tab.mWebView, MoreTestEnv.server.baseUrl() + "date/index/?date=2024-03-08"))
+    }
+
+    @Test
+    fun nativeCalendarShowsTheMonthAndTheLunarTextOfAPickedDay() {
+        val page = host(CalendarFragment())
+        val days = page.binding.calendarView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.calendarRv)!!
+        val cells = days.models!!.map { it as CalendarBean }
+        assertEquals(0, cells.size % 7)
+        assertEquals(1, cells.count { it.isSelect })
+        val first = cells.indexOfFirst { it.type != 2 && it.day == "1" }
+        waitFor { days.findViewHolderForAdapterPosition(first) }.itemView.performClick()
+        val text = waitFor { page.vm.lunarText.value?.takeIf { it.isNotEmpty() } }
+        assertTrue(text, text.contains("宜："))
+    }
+}
