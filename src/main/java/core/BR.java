@@ -25,4 +25,5 @@ public class BR {
   public static final int paiPanBean = 20;
   public static final int shenShaAll = 21;
   public static final int showOrGone = 22;
+  public static final int data = 23;
 }

@@ -45,6 +45,49 @@ class AppState private constructor(private val context: Context) {
         DataStoreUtils.log("refreshSession")
     }
 
+    // ---- moments and friends (com.alsara.friend) ----
+    private val newsCount = MutableLiveData<Int?>()
+    private val newFriendMsg = MutableLiveData<String?>()
+
+    /** The moments feed's filter, cleared when the feed loads its first page or comes back from the news. */
+    val filter = MutableLiveData<Any?>()
+
+    fun clearFilter() {
+        filter.value = null
+    }
+
+    /** The push client id; a new one is sent to the server (USER_CID) while signed in. */
+    var cid: String? = null
+        set(value) {
+            field = value
+            if (value != null && user.isLogin()) {
+                appVM.launch { runCatching { Post<String>(ApiEndpoints.USER_CID) { param("cid", value) }.await() } }
+            }
+        }
+
+    /** The number of new likes and comments on the user's moments ("N条新动态"). */
+    fun getNewsCount(): LiveData<Int?> = newsCount
+
+    /** The number of pending friend requests, as text. */
+    fun getNewFriendMsg(): LiveData<String?> = newFriendMsg
+
+    /** Reloads both counts (signed in only). */
+    fun refresh() {
+        if (!user.isLogin()) return
+        appVM.launch {
+            runCatching {
+                newsCount.value = Post<Int>(ApiEndpoints.MOMENT_UNREAD_COUNT).await()
+                newFriendMsg.value = Post<Int>(ApiEndpoints.FRIEND_REQUEST_COUNT).await().toString()
+            }
+        }
+    }
+
+    /** A push: a comment on one of the user's moments. */
+    fun onCommentReceived() = refresh()
+
+    /** A push: a friend request for the user. */
+    fun onFriendRequestReceived() = refresh()
+
     companion object {
         private lateinit var instance: AppState
 

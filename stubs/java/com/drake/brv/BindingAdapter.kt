@@ -176,8 +176,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     inner class BindingViewHolder(itemView: View, private val binding: ViewDataBinding? = null) : RecyclerView.ViewHolder(itemView) {
         val context: Context = itemView.context
         val adapter: BindingAdapter = this@BindingAdapter
-        /** For callers that keep their own ViewBinding on the holder. */
-        var viewBinding: Any? = null
+        /** The holder's binding (the data binding of its layout, else one a caller keeps here). */
+        var viewBinding: Any? = binding
         private var model: Any? = null
         /** The position among the models (adapter position less the headers). */
         val modelPosition: Int get() = layoutPosition - headerCount

@@ -102,7 +102,7 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
     }
 
     @JvmOverloads
-    fun showLoading(tag: Any? = null, refresh: Boolean = false) {
+    fun showLoading(tag: Any? = null, refresh: Boolean = true) {
         val state = stateLayout
         if (stateEnabled && state != null) state.showLoading(tag, refresh = refresh)
         else if (refresh) autoRefresh()

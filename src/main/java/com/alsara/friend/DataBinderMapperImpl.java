@@ -236,7 +236,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 9 matches the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.bmob.paipan.DataBinderMapperImpl());
+    // cn.bmob.paipan's mapper (include_hepan_in) joins through androidx.databinding.DataBinderMapperImpl, which adds
+    // the app's mappers by package name once they are built.
     result.add(new com.bigkoo.pickerview.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.pridatec.base.DataBinderMapperImpl());

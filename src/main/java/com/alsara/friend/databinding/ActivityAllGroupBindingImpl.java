@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 public class ActivityAllGroupBindingImpl extends ActivityAllGroupBinding {
 
@@ -106,7 +106,7 @@ public class ActivityAllGroupBindingImpl extends ActivityAllGroupBinding {
         return false;
     }
     private boolean onTitleChanged(me.libbase.databinding.IncludeTitleBinding TitleBindingItem, int fieldId) {
-        if (fieldId == BindingVariables2.VALUE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class ActivityAllGroupBindingImpl extends ActivityAllGroupBinding {
         return false;
     }
     public final boolean onSearchChanged(com.alsara.friend.databinding.LayoutFriendSearchBinding TitleBindingItem, int fieldId) {
-        if (fieldId == BindingVariables2.VALUE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

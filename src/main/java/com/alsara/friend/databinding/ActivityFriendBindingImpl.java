@@ -27,7 +27,6 @@ public class ActivityFriendBindingImpl extends ActivityFriendBinding {
             new int[] {3},
             new int[] {R.layout.layout_friend_head});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clHeader, 2);
         sViewsWithIds.put(R.id.tvSex, 4);
         sViewsWithIds.put(R.id.tvBirthday, 5);
         sViewsWithIds.put(R.id.tvAddress, 6);

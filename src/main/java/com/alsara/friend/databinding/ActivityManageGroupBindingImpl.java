@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import me.libbase.R;
 
@@ -110,7 +110,7 @@ public class ActivityManageGroupBindingImpl extends ActivityManageGroupBinding  
         return false;
     }
     private boolean onChangeTitleBinding(me.libbase.databinding.IncludeTitleBinding TitleBinding, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ActivityManageGroupBindingImpl extends ActivityManageGroupBinding  
         return false;
     }
     private boolean onChangeSearchBinding(LayoutFriendSearchBinding SearchBinding, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import me.libbase.R;
 
@@ -110,9 +110,9 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding  {
         return false;
     }
     private boolean onChangeTitleBinding(me.libbase.databinding.IncludeTitleBinding TitleBinding, int fieldId) {
-        // Only BindingVariables2.all, meaning the include changed as a whole, marks this binding
+        // Only BR._all, meaning the include changed as a whole, marks this binding
         // dirty. Other field ids are ignored.
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import me.libbase.R;
 
@@ -96,7 +96,7 @@ public class ActivityNotifyBindingImpl extends ActivityNotifyBinding {
     }
     private boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only the ALL field id sets flag 0. Other ids return false and cause no rebind.
-        if (fieldId == BindingVariables2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

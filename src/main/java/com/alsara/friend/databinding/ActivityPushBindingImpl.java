@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.BindingVariables2;
-import app.core.ViewShapeStyler;
+import core.BR;
 
 import com.alsara.friend.R;
 import com.alsara.friend.bbs.push.PushVM;
@@ -97,7 +96,7 @@ public class ActivityPushBindingImpl extends ActivityPushBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((PushVM) variable);
         }
         else {
@@ -114,7 +113,7 @@ public class ActivityPushBindingImpl extends ActivityPushBinding  {
             // and re-registers all five fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -140,7 +139,7 @@ public class ActivityPushBindingImpl extends ActivityPushBinding  {
     public final boolean onContentChanged(StringObservableField ContentField, int fieldId) {
         // Only a whole-object change notification marks the field dirty. Any other fieldId is
         // ignored and returns false, so no rebind is requested.
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -149,7 +148,7 @@ public class ActivityPushBindingImpl extends ActivityPushBinding  {
         return false;
     }
     public final boolean onSecondaryChanged(StringObservableField ScopeDetailField, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -158,7 +157,7 @@ public class ActivityPushBindingImpl extends ActivityPushBinding  {
         return false;
     }
     public final boolean onCountChanged(IntObservableField ScopeTypeField, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -167,7 +166,7 @@ public class ActivityPushBindingImpl extends ActivityPushBinding  {
         return false;
     }
     public final boolean onHintChanged(StringObservableField SummaryField, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -176,7 +175,7 @@ public class ActivityPushBindingImpl extends ActivityPushBinding  {
         return false;
     }
     public final boolean onTitleChanged(StringObservableField ScopeLabelField, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -298,24 +297,11 @@ public class ActivityPushBindingImpl extends ActivityPushBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, inverseTextListener);
             // Every argument is a constant, so rerunning this only on a full invalidate loses
             // nothing.
-            ViewShapeStyler.applyShape(this.tvBtn, 0,
-                ViewDataBinding.getColorFromResource(this.tvBtn, me.libbase.R.color.black), null, 0f, 0f, 0f,
-                22f, 0f, 0f, 0f, 0f,
-                null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, null,
-                0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, null,
-                0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, null,
-                0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, null,
-                0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, null,
-                0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, null,
-                0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                null, null, null, null, null, null, null
-            );
+            // The shape the layout gives the button: solid black with 22dp corners.
+            android.graphics.drawable.GradientDrawable tvBtnShape = new android.graphics.drawable.GradientDrawable();
+            tvBtnShape.setColor(ViewDataBinding.getColorFromResource(this.tvBtn, me.libbase.R.color.black));
+            tvBtnShape.setCornerRadius(22f * this.tvBtn.getResources().getDisplayMetrics().density);
+            this.tvBtn.setBackground(tvBtnShape);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 /**
  * Binds activity_select_group. It has no expressions of its own and only drives the included
@@ -95,7 +95,7 @@ public class ActivitySelectGroupBindingImpl extends ActivitySelectGroupBinding  
         return false;
     }
     private boolean onIncludeTitleChanged(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
-        if (fieldId == BindingVariables2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

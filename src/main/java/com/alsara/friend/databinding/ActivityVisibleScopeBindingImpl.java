@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import com.alsara.friend.R;
 
@@ -127,7 +127,7 @@ public class ActivityVisibleScopeBindingImpl extends ActivityVisibleScopeBinding
     private boolean onTitleChanged(me.libbase.databinding.IncludeTitleBinding Title, int fieldId) {
         // Only titleChanged marks this binding dirty; any other field id returns false and
         // schedules nothing.
-        if (fieldId == BindingVariables2.titleChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -45,7 +45,7 @@ public abstract class DialogModifyGroupBinding extends ViewDataBinding {
    */
   public DialogModifyGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView closeIcon, ImageView clearIcon, EditText groupNameInput, TextView cancelText,
-      TextView confirmText) {
+      TextView confirmText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeIcon = closeIcon;
     this.clearIcon = clearIcon;

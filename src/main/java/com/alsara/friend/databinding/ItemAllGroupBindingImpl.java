@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import com.alsara.friend.R;
 import com.alsara.friend.group.GroupBean;
@@ -80,7 +80,7 @@ public class ItemAllGroupBindingImpl extends ItemAllGroupBinding  {
         boolean variableSet = true;
         // The variable id is data even though the setter is setGroup. Any other id returns false.
         // A value of another type throws ClassCastException.
-        if (BindingVariables2.data == variableId) {
+        if (BR.data == variableId) {
             setGroup((GroupBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemAllGroupBindingImpl extends ItemAllGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemAllGroupBindingImpl extends ItemAllGroupBinding  {
     public final boolean onChangeLayoutFriendGroup(LayoutFriendGroupBinding LayoutFriendGroup, int fieldId) {
         // Only a whole-object change of the included binding is recorded. Other field ids are
         // ignored.
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

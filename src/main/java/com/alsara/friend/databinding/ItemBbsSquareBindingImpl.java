@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.databinding.IncludeHepanInBinding;
@@ -142,7 +142,7 @@ public class ItemBbsSquareBindingImpl extends ItemBbsSquareBinding {
         boolean variableSet = true;
         // Only the id data is accepted. The value must be a BbsSquareBean or null, otherwise the
         // cast throws ClassCastException.
-        if (BindingVariables2.data == variableId) {
+        if (BR.data == variableId) {
             setBbsSquare((BbsSquareBean) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ItemBbsSquareBindingImpl extends ItemBbsSquareBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class ItemBbsSquareBindingImpl extends ItemBbsSquareBinding {
     }
     public final boolean onChangeHepanInclude(IncludeHepanInBinding HepanInclude, int fieldId) {
         // Only a whole-object change in the include is recorded. Other field ids return false.
-        if (fieldId == BindingVariables2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,18 +233,18 @@ public class ItemBbsSquareBindingImpl extends ItemBbsSquareBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // This block also runs for a null bean, so the include's data and all texts are
             // cleared rather than kept.
-            this.hepanInclude.setData(fromBbsSquarePaipanData);
-            CustomBindAdapter.setVisible(this.ivSeeView, fromBbsSquareIsMePush);
-            CustomBindAdapter.setVisible(this.mboundView2, bbsSquareHasContent);
+            this.hepanInclude.setBean(fromBbsSquarePaipanData);
+            CustomBindAdapter.bindVisibleOrGone(this.ivSeeView, fromBbsSquareIsMePush);
+            CustomBindAdapter.bindVisibleOrGone(this.mboundView2, bbsSquareHasContent);
             TextViewBindingAdapter.setText(this.mboundView2, fromBbsSquareContent);
             TextViewBindingAdapter.setText(this.mboundView4, fromBbsSquareDateDesc);
-            CustomBindAdapter.setVisible(this.mboundView5, fromBbsSquareHasLike);
+            CustomBindAdapter.bindVisibleOrGone(this.mboundView5, fromBbsSquareHasLike);
             TextViewBindingAdapter.setText(this.mboundView6, fromBbsSquareShowLikeNames);
             // mboundView7 and rvAppraise both follow hasAppraise.
-            CustomBindAdapter.setVisible(this.mboundView7, bbsSquareHasAppraise);
-            CustomBindAdapter.setVisible(this.rvAppraise, bbsSquareHasAppraise);
+            CustomBindAdapter.bindVisibleOrGone(this.mboundView7, bbsSquareHasAppraise);
+            CustomBindAdapter.bindVisibleOrGone(this.rvAppraise, bbsSquareHasAppraise);
         }
-        // Runs after setData so the include binds the new data in this same pass.
+        // Runs after setBean so the include binds the new data in this same pass.
         executeBindingsOn(hepanInclude);
     }
     // dirty flag

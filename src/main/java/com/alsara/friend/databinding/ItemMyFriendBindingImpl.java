@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import com.alsara.friend.R;
 import com.alsara.friend.friend.FriendBean;
@@ -119,9 +119,9 @@ public class ItemMyFriendBindingImpl extends ItemMyFriendBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BindingVariables2.item is accepted. Any other id returns false, and a value that is
+        // Only BR.item is accepted. Any other id returns false, and a value that is
         // not a FriendBean throws ClassCastException.
-        if (BindingVariables2.item == variableId) {
+        if (BR.item == variableId) {
             setFriend((FriendBean) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ItemMyFriendBindingImpl extends ItemMyFriendBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

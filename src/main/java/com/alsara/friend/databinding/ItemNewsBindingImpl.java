@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import com.alsara.friend.R;
 import com.alsara.friend.bbs.news.NewsBean;
@@ -127,9 +127,9 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BindingVariables2.item is accepted. A value that is not a NewsBean throws
+        // Only BR.item is accepted. A value that is not a NewsBean throws
         // ClassCastException.
-        if (BindingVariables2.item == variableId) {
+        if (BR.item == variableId) {
             setNews((NewsBean) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import com.alsara.friend.R;
 import com.alsara.friend.getui.notify.NotifyType;
@@ -104,8 +104,8 @@ public class ItemNotifyBindingImpl extends ItemNotifyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables2.item == variableId) {
-            // Only BindingVariables2.item is accepted. A value that is not a NotifyType throws
+        if (BR.item == variableId) {
+            // Only BR.item is accepted. A value that is not a NotifyType throws
             // ClassCastException.
             setNotifyType((NotifyType) variable);
         }
@@ -121,7 +121,7 @@ public class ItemNotifyBindingImpl extends ItemNotifyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import me.comment.base.utils.CustomBindAdapter;
 
@@ -80,8 +80,8 @@ public class ItemPostImageBindingImpl extends ItemPostImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables2.item == variableId) {
-            // Only BindingVariables2.item is accepted. A non-String value throws
+        if (BR.item == variableId) {
+            // Only BR.item is accepted. A non-String value throws
             // ClassCastException.
             setImageUrl((String) variable);
         }
@@ -97,7 +97,7 @@ public class ItemPostImageBindingImpl extends ItemPostImageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

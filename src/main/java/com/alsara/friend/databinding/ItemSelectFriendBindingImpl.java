@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import com.alsara.friend.R;
 import com.alsara.friend.friend.FriendBean;
@@ -76,9 +76,9 @@ public class ItemSelectFriendBindingImpl extends ItemSelectFriendBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingVariables2.data is accepted. The value is cast to FriendBean, so any other
+        // Only BR.data is accepted. The value is cast to FriendBean, so any other
         // type throws ClassCastException.
-        if (BindingVariables2.data == variableId) {
+        if (BR.data == variableId) {
             setFriend((FriendBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemSelectFriendBindingImpl extends ItemSelectFriendBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

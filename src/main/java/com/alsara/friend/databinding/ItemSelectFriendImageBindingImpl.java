@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import com.alsara.friend.friend.FriendBean;
 
@@ -54,9 +54,9 @@ public class ItemSelectFriendImageBindingImpl extends ItemSelectFriendImageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingVariables2.data is accepted. Any other type passed with it throws
+        // Only BR.data is accepted. Any other type passed with it throws
         // ClassCastException.
-        if (BindingVariables2.data == variableId) {
+        if (BR.data == variableId) {
             setFriend((FriendBean) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class ItemSelectFriendImageBindingImpl extends ItemSelectFriendImageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

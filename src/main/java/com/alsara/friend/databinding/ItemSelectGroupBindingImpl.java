@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.BindingVariables2;
+import core.BR;
 
 import com.alsara.friend.R;
 import com.alsara.friend.group.GroupBean;
@@ -75,9 +75,9 @@ public class ItemSelectGroupBindingImpl extends ItemSelectGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingVariables2.data is accepted. Any other type passed with it throws
+        // Only BR.data is accepted. Any other type passed with it throws
         // ClassCastException.
-        if (BindingVariables2.data == variableId) {
+        if (BR.data == variableId) {
             setGroup((GroupBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemSelectGroupBindingImpl extends ItemSelectGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

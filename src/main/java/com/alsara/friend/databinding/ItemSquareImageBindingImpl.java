@@ -121,7 +121,7 @@ public class ItemSquareImageBindingImpl extends ItemSquareImageBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             CustomBindAdapter.bindImageUrl(this.imageView, url, null);
-            CustomBindAdapter.bindVisible(this.playIcon, video);
+            CustomBindAdapter.bindVisibleOrGone(this.playIcon, video);
         }
     }
     // dirty flag

@@ -85,7 +85,7 @@ public class LayoutFriendSearchBindingImpl extends LayoutFriendSearchBinding {
             mDirtyFlags = 0;
         }
         java.lang.String v = mSearchKeyword;
-        if (v != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, v);
+        this.etSearch.setHint(v);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

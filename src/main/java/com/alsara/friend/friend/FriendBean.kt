@@ -38,7 +38,7 @@ data class FriendBean(
     /**
      * A null birthday reaches formatDate as the text "null".
      */
-    fun showBirthday() = birthday.toString().formatDate(formatRes = R.string.format_date_dmy6)
+    fun showBirthday() = birthday.toString().formatDate(format = R.string.format_date_dmy6)
     /**
      * Pending and null statuses both give an empty label.
      */

@@ -15,10 +15,10 @@ import com.igexin.sdk.PushManager
 import com.alsara.friend.bbs.news.NewsActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import me.comment.base.utils.date
+import me.comment.base.utils.formatMillis
 import me.comment.base.utils.printLog
-import app.core.AppContextHolder
 import me.libbase.ext.log
+import app.core.AppContextHolder
 import me.libbase.util.BLog
 import me.libbase.util.DataStoreUtils
 import java.math.BigInteger
@@ -118,7 +118,7 @@ class GTUtil private constructor() {
         }
         dataStoreUtils.log("DataStoreUtils getSync $key  data:$firstNotification")
 
-        val nowStr = System.currentTimeMillis().date(R.string.format_date2)
+        val nowStr = System.currentTimeMillis().formatMillis(R.string.format_date2)
         // Comparing formatted date strings limits the tip to once per calendar day, as
         // format_date2 defines it.
         if (firstNotification==nowStr){
@@ -131,14 +131,14 @@ class GTUtil private constructor() {
             it[stringPreferencesKey("firstNotification")] = nowStr
         }
 
-        DialogHelper.showTipDialog(
-            content = "通知没打开，不能及时收到提醒",
+        DialogHelper.show(
+            message = "通知没打开，不能及时收到提醒",
             title = "温馨提示",
-            btn2 = "取消",
-            btnColorSure = R.color.c_333333,
-            btn1 = "去开启",
-            btnColorCancel = R.color.c_blue,
-            onSure = {
+            cancelText = "取消",
+            confirmTextColor = R.color.c_333333,
+            confirmText = "去开启",
+            cancelTextColor = R.color.c_blue,
+            onConfirm = {
                 PushManager.getInstance().openNotification(context)
                 it?.dismiss()
             },

@@ -1,5 +1,6 @@
 package com.alsara.friend.group
 
+import app.core.click
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
@@ -8,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.core.AppState
 import app.core.Router
-import app.core.onClick
 import com.pridatec.base.R
 import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
@@ -44,10 +44,10 @@ class AllGroupActivity : Base2Activity<GroupVM, ActivityAllGroupBinding>() {
    }
 
    override fun event() {
-      mDBing.tvNew.onClick { view: View ->
+      mDBing.tvNew.click { view: View ->
          showNewGroupDialog(this, view)
       }
-      mDBing.tvManage.onClick { view: View ->
+      mDBing.tvManage.click { view: View ->
          openManageGroup(this, view)
       }
       mDBing.searchLayout.etSearch.let {

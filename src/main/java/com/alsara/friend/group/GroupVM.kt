@@ -1,10 +1,10 @@
 package com.alsara.friend.group
 
+import app.core.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Post
 import com.zy.datanet.datas.NO
-import core.launch
 import me.libbase.base.BaseViewModel
 
 open class GroupVM : BaseViewModel() {

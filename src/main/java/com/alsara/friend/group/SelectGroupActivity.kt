@@ -1,5 +1,7 @@
 package com.alsara.friend.group
 
+import app.core.click
+import app.core.visible
 import android.content.Intent
 import android.os.Bundle
 import com.drake.brv.BindingAdapter
@@ -17,9 +19,6 @@ import com.alsara.friend.group.manage.ManageGroupActivity
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.startOrLoginActivity
 import me.libbase.databinding.IncludeTitleBinding
-import util.click
-import util.show
-import util.showIf
 
 /**
  * 选择群组
@@ -43,7 +42,7 @@ class SelectGroupActivity : Base2Activity<GroupVM, ActivitySelectGroupBinding>()
     override fun onStart() {
         super.onStart()
         with((mDBing.includeTitle as IncludeTitleBinding).tvToolbarRight) {
-            show()
+            visible()
             text = "确认"
             setTextColor(getColor(com.pridatec.base.R.color.c_blue))
             click { onConfirmClick() }
@@ -144,7 +143,7 @@ class SelectGroupActivity : Base2Activity<GroupVM, ActivitySelectGroupBinding>()
             } else {
                 view.viewBinding as ItemSelectGroupBinding
             }
-            binding.imageView.showIf(bean.isChecked)
+            binding.imageView.visible(bean.isChecked)
             setChecked(view.modelPosition, bean.isChecked)
         }
 

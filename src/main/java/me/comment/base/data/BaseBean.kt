@@ -6,7 +6,7 @@ import app.core.ListItem
 
 /**
  * A list row: title, a key or text (msg), an icon, whether its switch is on (isSelect), whether the
- * switch is shown (isShow) and the screen it opens (clazz).
+ * switch is shown (isShow) and the screen it opens (clazz, or the route path).
  */
 @Keep
 data class BaseBean(
@@ -16,6 +16,7 @@ data class BaseBean(
     var icon: Drawable? = null,
     var isShow: Boolean = true,
     var clazz: Class<*>? = null,
+    val path: String? = null,
 ) : ListItem {
     override fun showName(): String = title ?: ""
 }

@@ -21,4 +21,6 @@ data class SelfInfoBean(
     val inviteLink: String? = null,
     val isVip: Boolean = false,
     val isOfficial: Boolean = false,
+    /** The push client id the server has for the user. */
+    val cid: String? = null,
 ) : Parcelable

@@ -1,5 +1,7 @@
 package com.alsara.friend.bbs.push
 
+import app.core.click
+import app.core.visible
 import me.libbase.ext.isDebug
 import android.app.Activity
 import android.content.Intent
@@ -39,17 +41,12 @@ import app.core.Router
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.utils.DateUtils
-import core.gone
-import core.setDebouncedClickListener
-import core.showFragment
-import core.showToast
-import core.visible
-import core.visibleOrGone
+import app.core.FragmentUtils
+import com.blankj.utilcode.util.ToastUtils
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.OpenVipTipsDialog
 import me.comment.base.utils.isVip
 import me.comment.base.utils.printLog
-import me.libbase.base.appContext
 
 class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
     val TAG = "PushActivity"
@@ -112,7 +109,7 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
 
                 Activity.RESULT_CANCELED -> {
                     // 用户取消拍照或录视频
-                    printLog("onActivityResult PictureSelector Cancel")
+                    "onActivityResult PictureSelector Cancel".printLog()
                 }
             }
         }
@@ -128,7 +125,7 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
 
                 Activity.RESULT_CANCELED -> {
                     // 用户取消拍照或录视频
-                    printLog("onActivityResult PictureSelector Cancel")
+                    "onActivityResult PictureSelector Cancel".printLog()
                 }
             }
         }
@@ -136,29 +133,29 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
     override fun event() {
         super.event()
 
-        mDBing.ivDel.setDebouncedClickListener {
+        mDBing.ivDel.click {
             // Removing the chart clears baziBundle and shows the grid again. Media cleared when
             // the chart was added does not come back.
             mDBing.baziContainer.removeAllViews()
-            mDBing.flBaZi.gone()
+            mDBing.flBaZi.visible(false)
             mDBing.rv.visible()
             mVM.baziBundle = null
         }
-        mDBing.tvCancel.setDebouncedClickListener {
+        mDBing.tvCancel.click {
             finish()
         }
-        mDBing.tvBtn.setDebouncedClickListener {
+        mDBing.tvBtn.click {
             // A user without VIP gets the upgrade dialog and nothing is published.
             if (!isVip()) {
                 OpenVipTipsDialog({
                     Router.getInstance().build("/me/OpenVipActivity").withFlags(872415232).navigation()
-                }, "发布", "发布玄友圈")
+                }, "发布", "发布玄友圈", "开通会员", true)
                     .show(supportFragmentManager, "OpenVipTipsDialog")
-                return@setDebouncedClickListener
+                return@click
             }
             mVM.publish(mDBing.rv.models)
         }
-        mDBing.rlVisibleScope.setDebouncedClickListener {
+        mDBing.rlVisibleScope.click {
             val launcher: ActivityResultLauncher<Intent>? = visibleScopeLauncher
             val intent = Intent(this@PushActivity, VisibleScopeActivity::class.java)
             intent.putExtra("visibleScope", mVM.visibleScope)
@@ -194,22 +191,19 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
                     Router.getInstance().build("/paipan/HePanOneFragment")
                         .withBundle("baziBundle1", it)
                         .navigation() as Fragment
-                showFragment(this@PushActivity, target, R.id.baziContainer)
+                FragmentUtils.showFragment(this@PushActivity, target, R.id.baziContainer)
                 layoutWhenReady(target, mDBing.baziContainer)
                 // A chart replaces any selected media. The models are cleared and the grid is
                 // hidden, so the two are never published together.
                 mDBing.rv.models = null
-                mDBing.rv.gone()
+                mDBing.rv.visible(false)
                 mDBing.flBaZi.visible()
             }
         }
 
     override fun createObserver() {
         mVM.postResult.observe(this) {
-            showToast(
-                appContext(),
-                "发布成功"
-            )
+            ToastUtils.showShort("发布成功")
             // RESULT_OK lets the caller know that a post was published before this screen closes.
             setResult(Activity.RESULT_OK)
             finish()
@@ -226,7 +220,7 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
         // selfInfo is treated as a non-official account.
         if (selfInfo != null && selfInfo.isOfficial) {
             mVM.visibleScope = VisibleScope.PUBLIC
-            mDBing.rlVisibleScope.gone()
+            mDBing.rlVisibleScope.visible(false)
         } else {
             mDBing.rlVisibleScope.visible()
         }
@@ -253,7 +247,7 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
                     .into(bd.fiv)
 
                 val showDuration = PictureMimeType.isHasVideo(item.mimeType) || PictureMimeType.isHasAudio(item.mimeType)
-                bd.tvDuration.visibleOrGone(showDuration)
+                bd.tvDuration.visible(showDuration)
 
                 if (showDuration) {
                     bd.tvDuration.text = DateUtils.formatDurationTime(item.duration)
@@ -319,8 +313,8 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
      * 显示视频过大提示对话框
      */
     fun showVideoTooLargeDialog() {
-        DialogHelper.showTipsDialog(
-            "视频大小不能超过100M", "提示", "重选视频",
+        DialogHelper.show(
+            "视频大小不能超过100M", "提示", confirmText = "重选视频",
             onConfirm = { dialog ->
                 // 重选视频
                 PictureSelector.create(this@PushActivity)

@@ -25,7 +25,7 @@ class PushChooseDialog(
 
     override fun getLayoutId() = R.layout.dialog_push_choose
 
-    override fun isBottom() = true
+    override fun isGravityBottom() = true
 
     override fun initView(view: View) {
         binding.album.setOnClickListener {

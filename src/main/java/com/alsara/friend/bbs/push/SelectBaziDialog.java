@@ -50,12 +50,11 @@ public final class SelectBaziDialog extends CustomDialog<DialogSelectDanan2Bindi
      * Tapping outside the dialog closes it.
      */
     @Override
-    public boolean isCancelableOutside() {
+    public boolean cancelOutside() {
         return true;
     }
 
-    @Override
-    public int getGravity() {
+        public int getGravity() {
         return 0;
     }
 
@@ -67,18 +66,18 @@ public final class SelectBaziDialog extends CustomDialog<DialogSelectDanan2Bindi
     private void event() {
         DialogSelectDanan2Binding binding = this.getBinding();
         AppCompatTextView selectView = binding.tvSelect;
-        ViewUtils.setOnSingleClick(selectView, 0L, view -> openArchive(this, view), 1, null);
+        ViewUtils.debounceClick(selectView, view -> openArchive(this, view));
         AppCompatTextView addView = binding.tvAdd;
-        ViewUtils.setOnSingleClick(addView, 0L, view -> openArchiveAdd(this, view), 1, null);
+        ViewUtils.debounceClick(addView, view -> openArchiveAdd(this, view));
         AppCompatTextView cancelView = binding.cancel;
-        ViewUtils.setOnSingleClick(cancelView, 0L, view -> onCancelClick(this, view), 1, null);
+        ViewUtils.debounceClick(cancelView, view -> onCancelClick(this, view));
     }
 
     public static final Unit openArchive(SelectBaziDialog dialog, View it) {
         RouteNavigator navigator = RouteNavigator.INSTANCE;
         Postcard postcard = Router.getInstance().build("/dangan/DangAnActivity");
         // Navigation runs before dismiss, with the dialog itself passed to the navigator.
-        RouteNavigator.navigate$default(navigator, postcard, dialog, dialog.launcher, null, 4, null);
+        navigator.navigate(postcard, dialog, dialog.launcher);
         dialog.dismiss();
         return Unit.INSTANCE;
     }
@@ -87,7 +86,7 @@ public final class SelectBaziDialog extends CustomDialog<DialogSelectDanan2Bindi
         RouteNavigator navigator = RouteNavigator.INSTANCE;
         // The boolean extra's key must match what the target route reads.
         Postcard postcard = Router.getInstance().build("/dangan/DangAanUpdateActivity").withBoolean("HePanActivityAdd", true);
-        RouteNavigator.navigate$default(navigator, postcard, dialog, dialog.launcher, null, 4, null);
+        navigator.navigate(postcard, dialog, dialog.launcher);
         dialog.dismiss();
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import android.text.SpannableStringBuilder
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
 import app.core.AppState
-import core.clickableSpan
+import app.core.StringExtKt.clickableSpan
 import com.pridatec.base.R
 import me.comment.base.data.SelfInfoBean
-import me.libbase.base.getApplication
+import app.core.AppContextHolder
 
 @Keep
 data class AppraiseBean(
@@ -43,7 +43,7 @@ data class AppraiseBean(
          */
         fun showAppraise(nameClick: (String) -> Unit, contentClick: () -> Unit): SpannableStringBuilder {
                 return SpannableStringBuilder().also { builder ->
-                        if (displayName != null) builder.append(clickableSpan(displayName, ContextCompat.getColor(getApplication(), R.color.c_blue)) {
+                        if (displayName != null) builder.append(clickableSpan(displayName, ContextCompat.getColor(AppContextHolder.getContext(), R.color.c_blue)) {
                                 // The name click passes userId; if userId is null, the click does
                                 // nothing.
                                 userId?.let(nameClick)
@@ -52,7 +52,7 @@ data class AppraiseBean(
                         // "name:content".
                         if (!targetNickname.isNullOrBlank()) {
                                 builder.append(" 回复")
-                                builder.append(clickableSpan(targetNickname, ContextCompat.getColor(getApplication(), R.color.c_blue)) {
+                                builder.append(clickableSpan(targetNickname, ContextCompat.getColor(AppContextHolder.getContext(), R.color.c_blue)) {
                                         targetUserId?.let(nameClick)
                                 })
                         }

@@ -43,7 +43,7 @@ public final class BbsSquareActivity extends Base2Activity<BbsSquareVM, Activity
         // The fragment gets the launch intent's extras as its arguments, so keys set by the caller
         // reach the fragment directly.
         fragment.setArguments(getIntent().getExtras()); // 透传启动参数
-        FragmentUtils.addFragment(this, fragment,R.id.flContent);
+        FragmentUtils.showFragment(this, fragment,R.id.flContent);
     }
 
     @Override

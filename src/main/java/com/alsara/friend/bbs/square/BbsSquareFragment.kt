@@ -1,5 +1,7 @@
 package com.alsara.friend.bbs.square
 
+import app.core.click
+import app.core.visible
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -19,10 +21,6 @@ import app.core.AppState
 import app.core.ColorResolver
 import core.CommentHost
 import app.core.Router
-import core.hide
-import core.setOnClick
-import core.setVisible
-import core.show
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.BindingAdapter
 import com.drake.brv.PageRefreshLayout
@@ -137,7 +135,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
      * most one header is shown.
      */
     private fun updateNewsCount(integer: Int?) {
-        binding.tvNewNum1.setVisible(integer != null && integer > 0)
+        binding.tvNewNum1.visible(integer != null && integer > 0)
         binding.tvNewNum1.text = "${integer}条新动态"
         val recyclerAdapter = binding.rv.bindingAdapter
         if (integer == null || integer == 0) {
@@ -256,7 +254,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         val publishText = binding.tvToolbarRight
         publishText.text = "发布"
         publishText.setTextColor(ColorResolver.getColor(com.pridatec.base.R.color.c_blue))
-        publishText.show()
+        publishText.visible()
         publishText.setOnClickListener { v ->  openPushActivity(v) }
     }
 
@@ -270,14 +268,14 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         vm.commentBbs.observe(this) { data -> onCommentSent(data) }
         vm.commentDelBbs.observe(this) { data -> updateItem(data) }
         vm.visibleScope.observe(this) { data -> updateItemVisibleScope(data) }
-        AppState.getInstance().getNewsCount()
+        AppState.get().getNewsCount()
             .observe(this) { data: Int? -> updateNewsCount(data) }
     }
 
     override fun event() {
         super.event()
-        binding.btnSend.setOnClick(action = { v -> sendComment(v)})
-        binding.tvNewNum1.setOnClick { v -> openNewsActivity(v) }
+        binding.btnSend.click { v -> sendComment(v) }
+        binding.tvNewNum1.click { v -> openNewsActivity(v) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -317,9 +315,9 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         if (mActivity.javaClass == BbsSquareActivity::class.java) {
             setStatusBarColor(mActivity, "#00000000", binding.toolbar)
             val imageView = binding.toolbarBack
-            imageView.setOnClick(action =  { v -> onBackClick(v) })
+            imageView.click { v -> onBackClick(v) }
         } else {
-            binding.toolbarBack.hide()
+            binding.toolbarBack.visible(false)
             binding.toolbar.applyStatusBarOffset()
         }
         binding.toolbar.setBackgroundColor(0)

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.CollectionUtils;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -44,7 +44,7 @@ public final class BbsSquareItemKt {
         // returns.
         try {
             List<Object> models = adapter.getModels();
-            if (CollectionUtils.isMutableList(models)) {
+            if (TypeIntrinsics.isMutableList(models)) {
                 mutableModels = models;
             }
         } catch (Exception e) {
@@ -100,7 +100,7 @@ public final class BbsSquareItemKt {
         List<Object> mutableModels = null;
         try {
             List<Object> models = adapter.getModels();
-            if (CollectionUtils.isMutableList(models)) {
+            if (TypeIntrinsics.isMutableList(models)) {
                 mutableModels = models;
             }
         } catch (Exception e) {

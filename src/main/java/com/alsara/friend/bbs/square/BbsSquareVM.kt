@@ -122,7 +122,7 @@ open class BbsSquareVM : BaseViewModel() {
     fun resetFilter() {
         // With a friendId set, only the filter value is cleared.
         if (friendId != null) {
-            AppState.instance.filter.value = null
-        } else AppState.instance.clearFilter()
+            AppState.get().filter.value = null
+        } else AppState.get().clearFilter()
     }
 }

@@ -33,8 +33,7 @@ public final class CommonTipDialog extends CustomDialog<DialogCommonTipBinding> 
         this.onDelete=del;
     }
 
-    @Override
-    public int getDialogStyle() {
+        public int getDialogStyle() {
         return 0;
     }
 
@@ -47,11 +46,11 @@ public final class CommonTipDialog extends CustomDialog<DialogCommonTipBinding> 
     private void event() {
         DialogCommonTipBinding binding = getBinding();
 
-        ViewUtils.setOnClick(binding.tvCope, 0L, this::onCopyClick, 1, null);
+        ViewUtils.debounceClick(binding.tvCope, this::onCopyClick);
 
-        ViewUtils.setOnClick(binding.tvDel, 0L, this::onDeleteClick, 1, null);
+        ViewUtils.debounceClick(binding.tvDel, this::onDeleteClick);
 
-        ViewUtils.setOnClick(binding.cancel, 0L, this::onCancelClick, 1, null);
+        ViewUtils.debounceClick(binding.cancel, this::onCancelClick);
     }
 
     @NotNull
@@ -87,8 +86,7 @@ public final class CommonTipDialog extends CustomDialog<DialogCommonTipBinding> 
         return R.layout.dialog_common_tip;
     }
 
-    @Override
-    public boolean isFullScreen() {
+        public boolean isFullScreen() {
         return true;
     }
 }

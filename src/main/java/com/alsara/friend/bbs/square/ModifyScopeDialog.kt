@@ -1,14 +1,12 @@
 package com.alsara.friend.bbs.square
 
+import app.core.click
+import app.core.visible
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import app.core.AppState
 import app.core.Router
-import app.core.clickWithDebounce
-import app.core.gone
-import app.core.visible
-import app.core.visibleOrGone
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -39,8 +37,8 @@ class ModifyScopeDialog(
         // null visibleType changes nothing.
         when (bean.visibleType) {
             VisibleScope.ONLY_ME, VisibleScope.ALL_FRIENDS -> {
-                binding.llGroup.gone()
-                binding.llFriend.gone()
+                binding.llGroup.visible(false)
+                binding.llFriend.visible(false)
             }
 
             VisibleScope.SPECIFIC_FRIENDS, VisibleScope.EXCLUDE_FRIENDS -> {
@@ -55,7 +53,7 @@ class ModifyScopeDialog(
     }
 
     private fun event() {
-        binding.okTv.clickWithDebounce {
+        binding.okTv.click {
             val context = requireContext()
             val launcher: ActivityResultLauncher<Intent>? = launcherModifyScope
             val intent = Intent(context, VisibleScopeActivity::class.java)
@@ -94,7 +92,7 @@ class ModifyScopeDialog(
             // The dialog closes whichever path is taken.
             dismiss()
         }
-        binding.back.clickWithDebounce {
+        binding.back.click {
             // Back returns from a group's friends to the summary.
             showChange()
         }
@@ -129,8 +127,8 @@ class ModifyScopeDialog(
     // index 0 shows the scope summary, index 1 the friends of the chosen group
     fun showChange(index: Int = 0, item: ScopeItem? = null) {
         // Index 0 shows only ll0 and index 1 shows only ll1; any other index hides both.
-        binding.ll0.visibleOrGone(index == 0)
-        binding.ll1.visibleOrGone(index == 1)
+        binding.ll0.visible(index == 0)
+        binding.ll1.visible(index == 1)
         if (index == 1) {
             // Index 1 needs a non-null item; a null item throws here.
             binding.confirmText.text = item!!.name
@@ -163,13 +161,13 @@ class ModifyScopeDialog(
                 binding.llGroup.visible()
                 binding.rvGroup.models = it?.groups ?: emptyList()
             } else {
-                binding.llGroup.gone()
+                binding.llGroup.visible(false)
             }
             if (!it?.friends.isNullOrEmpty()) {
                 binding.llFriend.visible()
                 binding.rvFriend.models = it?.friends ?: emptyList()
             } else {
-                binding.llFriend.gone()
+                binding.llFriend.visible(false)
             }
         }
         mVM.friendList.observe(this@ModifyScopeDialog) {

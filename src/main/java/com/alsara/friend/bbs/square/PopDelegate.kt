@@ -1,5 +1,8 @@
 package com.alsara.friend.bbs.square
 
+import app.core.CustomExtKt2
+import app.core.click
+import app.core.visible
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -14,10 +17,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.alsara.friend.R
 import core.CommentHost
-import common.dp
-import common.gone
-import common.onClick
-import common.visible
 import me.comment.base.ui.dialog.ShareDialog
 
 class PopDelegate(private val host: CommentHost) {
@@ -67,7 +66,7 @@ class PopDelegate(private val host: CommentHost) {
      * Hiding the keyboard also hides the input row, so the two never get out of step.
      */
     fun hideKeyboard() {
-        host.getCommentInputLayout().gone()
+        host.getCommentInputLayout().visible(false)
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(host.getCommentEditText().windowToken, 0)
     }
@@ -117,13 +116,13 @@ class PopDelegate(private val host: CommentHost) {
                 tvZan.text = "取消"
             }
 
-            tvZan.onClick { v ->
+            tvZan.click { v ->
                 toggleLike(bean, v)
             }
-            tvPl.onClick { v ->
+            tvPl.click { v ->
                 onCommentClicked(v)
             }
-            rvShare.onClick { v ->
+            rvShare.click { v ->
                 shareMoment(bean, v)
             }
             popupWindow = PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -158,7 +157,7 @@ class PopDelegate(private val host: CommentHost) {
             createPopup(bean)
             // Shifts 182dp left, and up by the anchor height plus 10dp: a 40px anchor gives a y
             // offset of -40px - 10dp.
-            popupWindow?.showAsDropDown(anchor, (-182f).dp, -anchor.height - 10f.dp, Gravity.START)
+            popupWindow?.showAsDropDown(anchor, CustomExtKt2.dpToPx(-182f), -anchor.height - CustomExtKt2.dpToPx(10f), Gravity.START)
         }
     }
 

@@ -56,12 +56,12 @@ public final class AddFriendActivity extends Base2Activity<AddFriendVM, Activity
     Intrinsics.checkNotNullExpressionValue(it , "group") ;
     // Tapping the group view opens group selection. activity_add_friend must define that view,
     // because the binding reads it here.
-    ViewUtils.click$default(it , 0L , new Function1() {
+    ViewUtils.debounceClick(it, new Function1() {
       @Override
       public Object invoke(Object obj) {
         return AddFriendActivity.openSelectGroup(AddFriendActivity.this , (View) obj) ;
       }
-    } , 1 , null) ;
+    }) ;
   }
 
   @Override

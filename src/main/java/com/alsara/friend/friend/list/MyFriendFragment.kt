@@ -43,7 +43,7 @@ class MyFriendFragment : BaseFragment<MyFriendVM, FragmentMyFriendBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         initRv()
         val sideBarIndex = binding.sideBar
-        sideBarIndex.bindRecyclerView(binding.rv)
+        sideBarIndex.connectData(binding.rv)
     } // end fun
 
     private fun initRv() {
@@ -158,7 +158,7 @@ class MyFriendFragment : BaseFragment<MyFriendVM, FragmentMyFriendBinding>() {
         mViewModel.friendList.observe(this@MyFriendFragment) { friendsList ->
             setFriendList(binding.rv, friendsList)
         } // Observer
-        AppState.getInstance().getNewFriendMsg().observe(this@MyFriendFragment) { newMsg ->
+        AppState.get().getNewFriendMsg().observe(this@MyFriendFragment) { newMsg ->
             val adapter = binding.rv.bindingAdapter
             if (adapter.headerCount > 0) {
                 // Assumes the first model is a BaseBean; any other type here throws
@@ -195,7 +195,7 @@ class MyFriendFragment : BaseFragment<MyFriendVM, FragmentMyFriendBinding>() {
         super.onResume()
         // Runs on every resume, so the list and app state reload after returning from any screen.
         mViewModel.postMyFriend()  // onResume always refresh data ;
-        AppState.getInstance().refresh()
+        AppState.get().refresh()
     } // end onResume
 
     fun DefaultDecoration.setDividerCondition() {

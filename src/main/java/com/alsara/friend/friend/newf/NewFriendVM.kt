@@ -1,8 +1,8 @@
 package com.alsara.friend.friend.newf
 
+import app.core.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
-import app.core.doRequestEx
 import com.drake.net.Post
 import com.alsara.friend.friend.FriendBean
 import com.zy.datanet.datas.NO
@@ -21,7 +21,7 @@ class NewFriendVM : BaseViewModel() {
         // No reject request is sent, and refuseResult keeps its old value, when activity() returns
         // null.
         getTopActivity()?.run {
-            doRequestEx {
+            launch {
                 refuseResult.value = Post<NO>("social/friend/handle") {
                     json("requestId" to bean.requestId, "actionType" to "REJECT")
                 }.await()

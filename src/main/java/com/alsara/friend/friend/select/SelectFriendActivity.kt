@@ -1,5 +1,8 @@
 package com.alsara.friend.friend.select
 
+import app.core.CustomExtKt2
+import app.core.click
+import app.core.visible
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -19,10 +22,6 @@ import com.alsara.friend.databinding.ActivitySelectFriendBinding
 import com.alsara.friend.databinding.ItemSelectFriendBinding
 import com.alsara.friend.friend.FriendBean
 import core.FriendComparator
-import core.dpToPx
-import core.setDebouncedClick
-import core.setVisible
-import core.visible
 import java.util.Collections
 import me.comment.base.customview.RecordItemDecoration
 import me.comment.base.ui.Base2Activity
@@ -48,14 +47,14 @@ class SelectFriendActivity : Base2Activity<SelectFriendVM, ActivitySelectFriendB
         // and what gets submitted.
         mVM.groupMode = intent.getBooleanExtra("isRemove", false)
         initRecyclerViews()
-        mDBing.sideBar.bindRecyclerView(mDBing.rv)
-        mDBing.rlHandle.setVisible(mVM.selectedIds == null)
+        mDBing.sideBar.connectData(mDBing.rv)
+        mDBing.rlHandle.visible(mVM.selectedIds == null)
         mVM.postGroupFriend()
     }
 
     override fun event() {
         super.event()
-        mDBing.tvSubmit.setDebouncedClick { onSubmitClick() }
+        mDBing.tvSubmit.click { onSubmitClick() }
     }
 
     /**
@@ -69,9 +68,9 @@ class SelectFriendActivity : Base2Activity<SelectFriendVM, ActivitySelectFriendB
             titleBar.tvToolbarRight.visible()
             titleBar.tvToolbarRight.text = "选择"
             titleBar.tvToolbarRight.setTextColor(Color.WHITE)
-            titleBar.tvToolbarRight.setPadding(16f.dpToPx(), 3f.dpToPx(), 16f.dpToPx(), 3f.dpToPx())
+            titleBar.tvToolbarRight.setPadding(CustomExtKt2.dpToPx(16f), CustomExtKt2.dpToPx(3f), CustomExtKt2.dpToPx(16f), CustomExtKt2.dpToPx(3f))
             titleBar.tvToolbarRight.setBackgroundResource(R.drawable.shape_corner_solid_black_13)
-            titleBar.tvToolbarRight.setDebouncedClick { returnSelectedFriends() }
+            titleBar.tvToolbarRight.click { returnSelectedFriends() }
         } else {
             titleBar.toolbarTitle.text = if (mVM.groupMode) "移除" else "添加"
             mDBing.tvSubmit.text = titleBar.toolbarTitle.text

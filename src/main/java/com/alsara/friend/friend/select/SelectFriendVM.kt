@@ -1,9 +1,9 @@
 package com.alsara.friend.friend.select
 
+import app.core.launch
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
-import app.core.launch
 import com.drake.net.Post
 import com.alsara.friend.friend.FriendBean
 import com.alsara.friend.friend.list.MyFriendVM

@@ -48,7 +48,7 @@ class NotifyActivity : Base2Activity<NotifyVM, ActivityNotifyBinding>() {
             onClick(R.id.cb) {
                 val item = getModel<NotifyType>()
                 item.enabled = !item.enabled
-                // This flips checked on the bound model, redraws only this row, then posts the
+                // This flips enabled on the bound model, redraws only this row, then posts the
                 // update.
                 notifyItemChanged(modelPosition)
                 mVM.postUpdateNotify()

@@ -1,8 +1,8 @@
 package com.alsara.friend.getui.notify
 
+import app.core.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
-import app.core.launchInActivity
 import com.drake.net.Post
 import com.zy.datanet.datas.NO
 import me.libbase.base.BaseViewModel
@@ -33,7 +33,7 @@ class NotifyVM : BaseViewModel(){
         val names = notifyTypes.value?.filter { !it.enabled }?.map { it.name }
         // Nothing is posted when there is no top activity.
         getTopActivity()?.apply {
-            launchInActivity {
+            launch {
                 val result= Post<NO>("social/user/push/update") {
                     // An empty or missing list is sent as null rather than an empty array.
                     json("notRemindServes" to names?.takeIf { it.isNotEmpty() }?.toTypedArray())

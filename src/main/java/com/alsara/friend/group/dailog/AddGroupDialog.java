@@ -47,7 +47,7 @@ public final class AddGroupDialog extends CustomDialog<DialogAddGroupBinding> {
       Intrinsics.checkNotNullParameter(v, "v");
       TextView confirmText = ((DialogAddGroupBinding)this.getBinding()).confirmText;
       Intrinsics.checkNotNullExpressionValue(confirmText, "ok");
-      ViewUtils.click$default(confirmText, 0L, new Function1<View, Unit>() {
+      ViewUtils.debounceClick(confirmText, new Function1<View, Unit>() {
          @Override
          public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -55,31 +55,30 @@ public final class AddGroupDialog extends CustomDialog<DialogAddGroupBinding> {
             // dialog open, so this handler never passes an empty string to onOkClick.
             String name = StringsKt.trim(((DialogAddGroupBinding)AddGroupDialog.this.getBinding()).groupNameInput.getText().toString()).toString();
             if (name.length() == 0) {
-               ToastUtils.W("请输入分组名称");
+               ToastUtils.showShort("请输入分组名称");
             } else {
                AddGroupDialog.this.getOnOkClick().invoke(name);
                AddGroupDialog.this.dismiss();
             }
             return Unit.INSTANCE;
          }
-      }, 1, (Object)null);
+      });
       TextView cancelText = ((DialogAddGroupBinding)this.getBinding()).cancelText;
       Intrinsics.checkNotNullExpressionValue(cancelText, "cancel");
-      ViewUtils.click$default(cancelText, 0L, new Function1<View, Unit>() {
+      ViewUtils.debounceClick(cancelText, new Function1<View, Unit>() {
          @Override
          public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
             AddGroupDialog.this.dismiss();
             return Unit.INSTANCE;
          }
-      }, 1, (Object)null);
+      });
    }
 
    /**
     * Width ratio handed to CustomDialog. ModifyGroupDialog uses 1.0.
     */
-   @Override
-   public double widthRatio() {
+      public double widthRatio() {
       return 0.7;
    }
 

@@ -86,8 +86,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
       this.onConfirm = onConfirm;
    }
 
-   @Override
-   public double widthRatio() {
+      public double widthRatio() {
       return 1.0;
    }
 
@@ -97,7 +96,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
    }
 
    @Override
-   public boolean showAtBottom() {
+   public boolean isGravityBottom() {
       return true;
    }
 
@@ -140,17 +139,17 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
       }));
       ImageView clearIcon = ((DialogModifyGroupBinding)this.getBinding()).clearIcon;
       Intrinsics.checkNotNullExpressionValue(clearIcon, "delete");
-      ViewUtils.click$default(clearIcon, 0L, new Function1<View, Unit>() {
+      ViewUtils.debounceClick(clearIcon, new Function1<View, Unit>() {
          @Override
          public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
             ((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).groupNameInput.setText((CharSequence)"");
             return Unit.INSTANCE;
          }
-      }, 1, (Object)null);
+      });
       TextView confirmText = ((DialogModifyGroupBinding)this.getBinding()).confirmText;
       Intrinsics.checkNotNullExpressionValue(confirmText, "tvBt");
-      ViewUtils.click$default(confirmText, 0L, new Function1<View, Unit>() {
+      ViewUtils.debounceClick(confirmText, new Function1<View, Unit>() {
          @Override
          public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -158,24 +157,24 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
             // and keeps the dialog open without calling onConfirm.
             String name = StringsKt.trim(((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).groupNameInput.getText().toString()).toString();
             if (name.length() == 0) {
-               ToastUtils.W("请输入分组名称");
+               ToastUtils.showShort("请输入分组名称");
             } else {
                ModifyGroupDialog.this.getOnConfirm().invoke();
                ModifyGroupDialog.this.dismiss();
             }
             return Unit.INSTANCE;
          }
-      }, 1, (Object)null);
+      });
       ImageView closeIcon = ((DialogModifyGroupBinding)this.getBinding()).closeIcon;
       Intrinsics.checkNotNullExpressionValue(closeIcon, "cha");
-      ViewUtils.click$default(closeIcon, 0L, new Function1<View, Unit>() {
+      ViewUtils.debounceClick(closeIcon, new Function1<View, Unit>() {
          @Override
          public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
             ModifyGroupDialog.this.dismiss();
             return Unit.INSTANCE;
          }
-      }, 1, (Object)null);
+      });
    }
 
    static {

@@ -1,8 +1,8 @@
 package com.alsara.friend.group.manage
 
+import app.core.click
 import android.os.Bundle
 import app.core.DialogHelper
-import app.core.clickNew
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
@@ -24,7 +24,7 @@ class ManageGroupActivity : Base2Activity<ManageGroupVM, ActivityManageGroupBind
     }
 
     override fun event() {
-        (mDBing.btnDel).clickNew {
+        (mDBing.btnDel).click {
             deleteGroup()
         }
         mDBing.searchBinding.etSearch.setOnEditorActionListener { view, i, _ ->
@@ -56,7 +56,7 @@ class ManageGroupActivity : Base2Activity<ManageGroupVM, ActivityManageGroupBind
         if (mDBing.rv.bindingAdapter.getCheckedModels<GroupBean>().isEmpty()) {
             ToastUtils.showShort("请先选择要删除的分组")
         } else {
-            DialogHelper.showTipsDialog(
+            DialogHelper.show(
                 "", "删除这些分组？", "取消",
                 R.color.black, { it?.dismiss() }, "删除",
                 onConfirm = {
@@ -89,7 +89,7 @@ class ManageGroupActivity : Base2Activity<ManageGroupVM, ActivityManageGroupBind
                     val name = dialog.binding.groupNameInput.text.toString().trim()
                     // A blank or whitespace-only name sends no request.
                     if (name.isEmpty()) {
-                        DialogHelper.showTipsDialog("分组名称不能为空")
+                        DialogHelper.show("分组名称不能为空")
                     } else {
                         dialog.binding.groupNameInput.setText("")
                         // Throws if the group has no id.

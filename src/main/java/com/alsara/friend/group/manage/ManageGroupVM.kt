@@ -1,12 +1,12 @@
 package com.alsara.friend.group.manage
 
+import app.core.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Post
 import com.alsara.friend.group.GroupBean
 import com.alsara.friend.group.GroupVM
 import com.zy.datanet.datas.NO
-import util.launch
 
 class ManageGroupVM : GroupVM() {
     //操作结果回调

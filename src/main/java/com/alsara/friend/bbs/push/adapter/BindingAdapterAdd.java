@@ -3,7 +3,7 @@ package com.alsara.friend.bbs.push.adapter;
 import android.view.View;
 
 import org.jetbrains.annotations.NotNull;
-import core.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import com.drake.brv.BindingAdapter;
 import com.alsara.friend.R;
@@ -78,7 +78,7 @@ public final class BindingAdapterAdd extends BindingAdapter {
     }
 
     public final boolean isAddPosition(int position) {
-        return position == this.n0();
+        return position == this.getModelCount();
     }
 
     @Nullable

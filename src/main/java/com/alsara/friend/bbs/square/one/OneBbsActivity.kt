@@ -1,5 +1,6 @@
 package com.alsara.friend.bbs.square.one
 
+import app.core.click
 import android.app.Activity
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -12,7 +13,6 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import core.CommentHost
-import core.throttleClick
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
@@ -91,12 +91,12 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
      */
     override fun event() {
         super.event()
-        mDBing.btnSend.throttleClick {
+        mDBing.btnSend.click {
             val commentStr = mDBing.etComment.text.toString()
             // Only an empty string is rejected. Whitespace-only text is still sent.
             if (commentStr.isEmpty()) {
                 ToastUtils.showShort("评论内容不能为空")
-                return@throttleClick
+                return@click
             }
             // A null pageIndex falls back to the first item, which is the only post this screen
             // loads.
