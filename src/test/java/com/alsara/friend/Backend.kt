@@ -1,0 +1,74 @@
+package com.alsara.friend
+
+import android.os.Looper
+import app.core.AppKeys
+import app.core.AppState
+import com.drake.net.NetConfig
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import me.libbase.util.DataStoreUtils
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendServer
+import java.util.concurrent.atomic.AtomicInteger
+
+/** The backend stand-in for the friend tests: users signed in on the server, and the app signed in as one of them. */
+object Backend {
+    val server: BackendServer by lazy { BackendServer.start(0) }
+    private val http = OkHttpClient()
+    private val phones = AtomicInteger(10_000_000)
+
+    class User(val phone: String, val token: String, val uid: String)
+
+    /** A new user signed in on the server. */
+    fun user(): User {
+        val phone = "139" + phones.incrementAndGet()
+        post("app/v1/user/msg/code", null, "phone" to phone)
+        val data = post("app/v1/user/login", null, "phone" to phone, "code" to server.lastSmsCode(phone)).asJsonObject
+        return User(phone, data["auth"].asString, data["uid"].asString)
+    }
+
+    /** A request as that user (null: signed out): the answer's data, or an error for any code but 200. */
+    fun call(path: String, user: User?, vararg body: Pair<String, Any?>): JsonElement = post(path, user?.token, *body)
+
+    private fun post(path: String, token: String?, vararg body: Pair<String, Any?>): JsonElement {
+        val request = Request.Builder().url(server.baseUrl() + path)
+            .post(Gson().toJson(body.toMap()).toRequestBody("application/json".toMediaType()))
+            .apply { token?.let { header("auth", it) } }.build()
+        http.newCall(request).execute().use {
+            val o = JsonParser.parseString(it.body!!.string()).asJsonObject
+            check(o["code"].asString == "200") { o["message"].asString }
+            return o["data"]
+        }
+    }
+
+    /** The app signed in as this user, with the user's info loaded. */
+    fun signIn(user: User) {
+        NetConfig.host = server.baseUrl()
+        runBlocking {
+            DataStoreUtils.set(AppKeys.tokenKey, user.token)
+            DataStoreUtils.set(AppKeys.uidKey, user.uid)
+        }
+        AppState.get().appVM().refresh()
+        waitFor { AppState.get().appVM().selfInfo.value?.uid == user.uid }
+    }
+
+    /** A moment's row includes cn.bmob.paipan's chart card (include_hepan_in), bound through that package's mapper. */
+    fun assumeChartCardBinds() = org.junit.Assume.assumeTrue("cn.bmob.paipan's data-binding mapper is not in the build yet",
+        runCatching { Class.forName("cn.bmob.paipan.DataBinderMapperImpl") }.isSuccess)
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
