@@ -140,7 +140,7 @@ class FriendJobsTest {
     }
 
     @Test
-    fun f3SearchRequestAcceptAndList() {
+    fun f3SearchRequestAcceptRejectAndList() {
         val a = Backend.user()
         val b = Backend.user()
         signIn(a)
@@ -164,6 +164,12 @@ class FriendJobsTest {
         val list = Robolectric.buildActivity(MyFriendActivity::class.java).setup().get()
         val rv = list.findViewById<RecyclerView>(R.id.rv)!!
         waitFor { rv.adapter?.itemCount == 3 } // the two header rows and the friend
+
+        val c = Backend.user()
+        call("social/friend/request", c, "friendId" to b.uid)
+        val again = Robolectric.buildActivity(NewFriendActivity::class.java).setup().get()
+        again.mDBing.recyclerView.holder(0).itemView.findViewById<View>(R.id.tvIgnore)!!.performClick()
+        waitFor { call("social/friend/request/list", b).asJsonArray[0].asJsonObject["status"].asString == "REJECTED" }
     }
 
     @Test

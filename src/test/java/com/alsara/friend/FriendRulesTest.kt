@@ -1,7 +1,9 @@
 package com.alsara.friend
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.alsara.friend.Backend.call
 import com.alsara.friend.Backend.signIn
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The rules the jobs rest on: who sees a moment by its visible scope, and changes of a group's members. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +46,7 @@ class FriendRulesTest {
     }
 
     @Test
-    fun visibleScopeChosenOnAMomentDecidesWhoSeesIt() {
+    fun visibleScopeChosenOnAMomentDecidesWhoSeesItUntilDeleted() {
         Backend.assumeChartCardBinds()
         val a = Backend.user()
         val b = Backend.user()
@@ -74,6 +77,11 @@ class FriendRulesTest {
         assertEquals(listOf(true, false, false), listOf(b, c, stranger).map { sees(it, id) })
         choose(VisibleScope.EXCLUDE_FRIENDS)
         assertEquals(listOf(false, true, false), listOf(b, c, stranger).map { sees(it, id) })
+
+        // the author deletes it: no one sees it any more
+        page.mDBing.rv.holder(0).getBinding<ItemBbsSquareBinding>().ivMoreView.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { !sees(c, id) && !sees(a, id) }
     }
 
     @Test
