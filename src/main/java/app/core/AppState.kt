@@ -41,6 +41,9 @@ class AppState private constructor(private val context: Context) {
         splash.postValue(DataStoreUtils.getBeanSync<ADBean>("ADBean") ?: ADBean())
     }
 
+    /** Set once the app version is known not to be in store review. */
+    var auditPassed = false
+
     fun refreshSession() {
         DataStoreUtils.log("refreshSession")
     }

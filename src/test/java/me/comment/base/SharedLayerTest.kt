@@ -174,7 +174,7 @@ class SharedLayerTest {
         var label: me.comment.base.data.DangAnEnum? = null
         val dialog = activity.show(me.comment.base.ui.dialog.DangAnTypeDialog().apply { onSelected = { label = it } })
         dialog.binding.tvSubmit.performClick()
-        assertEquals(me.comment.base.data.DangAnEnum.FAMILY, label)
+        assertEquals(me.comment.base.data.DangAnEnum.ALL, label)
 
         var opened = false
         val vip = activity.show(me.comment.base.ui.dialog.OpenVipTipsDialog({ opened = true }, "会员功能", "开通后可用", "开通会员", true), "vip")

@@ -2,6 +2,7 @@ package me.comment.base.data
 
 /** The archive labels (the type of a saved chart). */
 enum class DangAnEnum(val show: String) {
+    ALL("全部"),
     FAMILY("家人"),
     FRIEND("朋友"),
     CLASSMATE("同学"),

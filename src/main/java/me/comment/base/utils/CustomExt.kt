@@ -140,7 +140,7 @@ suspend fun OneMutableLiveData<ArrayList<Area>>.loadLocalArea() = loadLocalArea(
 /** Rewrites a date from the pattern of one string resource to that of another. */
 fun convertDateFormat(date: String, @StringRes from: Int, @StringRes to: Int): String {
     val context = AppContextHolder.getContext()
-    val parsed = SimpleDateFormat(context.getString(from), Locale.CHINA).parse(date) ?: return date
+    val parsed = runCatching { SimpleDateFormat(context.getString(from), Locale.CHINA).parse(date) }.getOrNull() ?: return date
     return SimpleDateFormat(context.getString(to), Locale.CHINA).format(parsed)
 }
 

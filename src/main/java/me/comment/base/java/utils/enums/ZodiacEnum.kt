@@ -15,6 +15,8 @@ enum class ZodiacEnum(private val label: String, private val icon: Int) {
 
     fun icon(): Drawable = ContextCompat.getDrawable(AppContextHolder.getContext(), icon)!!
 
+    fun getIcon(): Drawable = icon()
+
     companion object {
         @JvmStatic
         fun fromIndex(index: Int?): ZodiacEnum? = index?.let { values().getOrNull(it) }

@@ -1,0 +1,4 @@
+package app.core
+
+/** A plain data holder of a list row or a form. */
+interface DataBean
