@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
     companion object {
-        @BeforeClass @JvmStatic fun server() { MoreTestEnv.server }
+        @BeforeClass @JvmStatic fun server() = MoreTestEnv.use()
     }
 
     private fun <F : Fragment> host(fragment: F): F {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BuFaTest {
     companion object {
-        @BeforeClass @JvmStatic fun server() { MoreTestEnv.server }
+        @BeforeClass @JvmStatic fun server() = MoreTestEnv.use()
     }
 
     private fun open(): BuFaFragment {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
     companion object {
-        @BeforeClass @JvmStatic fun server() { MoreTestEnv.server }
+        @BeforeClass @JvmStatic fun server() = MoreTestEnv.use()
     }
 
     private fun names(list: List<Any?>?) = list?.map { (it as? BookBean)?.name ?: (it as ScBookBean).name }

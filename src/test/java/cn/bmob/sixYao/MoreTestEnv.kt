@@ -18,7 +18,12 @@ import stub.backend.BackendServer
 
 /** The backend stand-in for the 六爻, library, calendar and 断法 tests (the app's base URL points at it). */
 object MoreTestEnv {
-    val server: BackendServer by lazy { BackendServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) } }
+    val server: BackendServer by lazy { BackendServer.start(0) }
+
+    /** Points the app (started after this) at the server; other test classes point it at theirs. */
+    fun use() {
+        System.setProperty("app.baseUrl", server.baseUrl())
+    }
 
     fun <T> waitFor(read: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000

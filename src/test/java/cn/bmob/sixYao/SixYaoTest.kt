@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SixYaoTest {
     companion object {
-        @BeforeClass @JvmStatic fun server() { MoreTestEnv.server }
+        @BeforeClass @JvmStatic fun server() = MoreTestEnv.use()
     }
 
     /** Picks the six lines (0 少阳, 1 少阴, 2 老阳, 3 老阴, bottom first) and the first label; answers the result intent. */
