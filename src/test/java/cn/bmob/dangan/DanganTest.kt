@@ -229,7 +229,7 @@ class DanganTest {
         dialog().numberPickers().zip(listOf(1990, 1, 1, 12)).forEach { (wheel, value) -> wheel.value = value }
         dialog().findText("确定").performClick()
         assertEquals("1990-01-27 12:00:00" to 1, update.mVM.pairLiveData.value)
-        assertTrue(content.birthTv.text.startsWith("一九九〇年正月初一"))
+        assertTrue(content.birthTv.text.startsWith("庚午年正月初一"))
 
         // 四柱 甲戌 丙寅 壬子 丙午: the first matching time
         content.calendar3.performClick()

@@ -115,6 +115,8 @@ class ChartRulesTest {
         fun colours(key: String?) = JIA.styled(key).let { it.getSpans(0, it.length, ForegroundColorSpan::class.java).size }
         assertEquals(1, colours("preferenceSizhu"))
         assertEquals(false, getMorningTipMode())
+        // The first read copies the legacy default into DataStore in the background: let it land first.
+        while (runBlocking { DataStoreUtils.getPreferences() }[androidx.datastore.preferences.core.booleanPreferencesKey("preferenceSizhu")] == null) Thread.sleep(10)
         runBlocking {
             DataStoreUtils.set("preferenceSizhu", false)
             DataStoreUtils.set("zaowan_zhishi", true)

@@ -71,6 +71,7 @@ import me.comment.base.ui.dialog.DangAnTypeDialog;
 import me.comment.base.ui.dialog.ShotOrPhotoDialog;
 import me.comment.base.utils.CustomExtKt;
 import me.comment.base.utils.FormatExtKt;
+import me.comment.base.utils.FormExtKt;
 import me.libbase.callback.livedata.OneMutableLiveData;
 
 @SourceDebugExtension({"SMAP\nBirthdayUpdateActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BirthdayUpdateActivity.kt\ncn/bmob/me/ui/BirthdayUpdateActivity\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,429:1\n1869#2,2:430\n1869#2:433\n1869#2,2:434\n1870#2:436\n1#3:432\n*S KotlinDebug\n*F\n+ 1 BirthdayUpdateActivity.kt\ncn/bmob/me/ui/BirthdayUpdateActivity\n*L\n239#1:430,2\n419#1:433\n422#1:434,2\n419#1:436\n*E\n"})
@@ -388,7 +389,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
         if (num != null && num == 1) {
             ActivityBirthdayUpdateBinding binding = activity.getMDBing();
             TextView tv = binding.birthDateTv;
-            StringBuilder date = new StringBuilder(FormatExtKt.formatOneDay(String.valueOf(pair.getFirst())));
+            StringBuilder date = new StringBuilder(FormExtKt.formatOneDay(String.valueOf(pair.getFirst())));
             date.delete(date.length() - 3, date.length());
             tv.setText(date.toString());
         } else {

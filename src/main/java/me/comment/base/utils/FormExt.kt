@@ -2,21 +2,21 @@ package me.comment.base.utils
 
 import android.text.TextUtils
 import android.widget.TextView
-import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 import java.text.SimpleDateFormat
 import java.util.Locale
 import me.comment.base.data.DangAnEnum
 import me.comment.base.data.LabelBean
 
-/** The lunar date of a "yyyy-MM-dd HH:mm:ss" time, as "一九九〇年冬月十五 12:00:00". */
-fun formatOneDay(date: String): String {
-    val parsed = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(date) ?: return date
-    val lunar = Lunar.fromDate(parsed)
-    return "${lunar.yearInChinese}年${lunar.monthInChinese}月${lunar.dayInChinese} ${date.substringAfter(' ')}"
+/** A date "yyyy-M-d H:m:s" as its lunar date and hour, "甲辰年正月廿九 午时"; other text stays as it is. */
+fun String.formatOneDay(): String {
+    val date = runCatching { SimpleDateFormat("yyyy-M-d H:m:s", Locale.CHINA).parse(this) }.getOrNull() ?: return this
+    val lunar = Solar.fromDate(date).lunar
+    return "${lunar.yearInGanZhi}年${lunar.monthInChinese}月${lunar.dayInChinese} ${lunar.timeZhi}时"
 }
 
 @JvmName("formatOneDayOf")
-fun String.formatOneDay(): String = formatOneDay(this)
+fun formatOneDay(date: String): String = date.formatOneDay()
 
 /** A longitude or latitude with two decimals. */
 fun Double.formatCoordinate(): String = String.format(Locale.CHINA, "%.2f", this)

@@ -3,22 +3,11 @@ package me.comment.base.utils
 import android.net.Uri
 import androidx.annotation.StringRes
 import app.core.AppContextHolder
-import com.nlf.calendar.Solar
 import java.io.File
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /** The date text in the pattern [from] written again in the pattern [to]; null when it does not parse. */
 fun String?.convertDate(@StringRes from: Int = com.pridatec.base.R.string.format_date1, @StringRes to: Int): String? =
     this?.let { runCatching { convertDateFormat(it, from, to) }.getOrNull() }
-
-/** A date in format_date_dmy1 as its lunar date: 甲子年正月初一 子时. */
-fun formatOneDay(date: String): String {
-    val pattern = AppContextHolder.getContext().getString(com.pridatec.base.R.string.format_date_dmy1)
-    val d = runCatching { SimpleDateFormat(pattern, Locale.CHINA).parse(date) }.getOrNull() ?: return date
-    val lunar = Solar.fromDate(d).lunar
-    return "${lunar.yearInGanZhi}年${lunar.monthInChinese}月${lunar.dayInChinese} ${lunar.timeZhi}时"
-}
 
 /** A local file for the uri: its path for file uris, else a copy of its content in the cache. */
 fun Uri.toFilePath(): String? {
