@@ -58,9 +58,11 @@ object Backend {
         waitFor { AppState.get().appVM().selfInfo.value?.uid == user.uid }
     }
 
-    /** A moment's row includes cn.bmob.paipan's chart card (include_hepan_in), bound through that package's mapper. */
-    fun assumeChartCardBinds() = org.junit.Assume.assumeTrue("cn.bmob.paipan's data-binding mapper is not in the build yet",
-        runCatching { Class.forName("cn.bmob.paipan.DataBinderMapperImpl") }.isSuccess)
+    /** The chart card (cn.bmob.paipan's include_hepan_in) binds through that package's mapper, once it is built. */
+    fun chartCardBinds() = runCatching { Class.forName("cn.bmob.paipan.DataBinderMapperImpl") }.isSuccess
+
+    /** A moment's row includes the chart card. */
+    fun assumeChartCardBinds() = org.junit.Assume.assumeTrue("cn.bmob.paipan's data-binding mapper is not in the build yet", chartCardBinds())
 
     /** Runs the main looper until the condition holds (10 s at most). */
     fun waitFor(condition: () -> Boolean) {

@@ -123,7 +123,8 @@ class FriendJobsTest {
         val pick = Intent(activity, SelectFriendActivity::class.java)
         activity.baziLauncher.launch(pick)
         val chart = Bundle().apply { putString("dateTime", "19900101120000"); putString("sex", "MAN"); putString("areaId", "110101") }
-        val routed = runCatching { LogisticsCenter.completion(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/paipan/HePanOneFragment")) }.isSuccess
+        val routed = Backend.chartCardBinds() &&
+            runCatching { LogisticsCenter.completion(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/paipan/HePanOneFragment")) }.isSuccess
         if (routed) {
             shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtras(chart))
             assertEquals(View.VISIBLE, activity.mDBing.flBaZi.visibility)
