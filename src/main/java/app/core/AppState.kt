@@ -8,6 +8,7 @@ import com.drake.net.Post
 import kotlinx.coroutines.coroutineScope
 import me.comment.base.AppVM
 import me.comment.base.data.ADBean
+import me.comment.base.data.ThreeToolsTitle
 import me.libbase.util.DataStoreUtils
 
 /** App-wide state: the device data sent with requests, the app config and the splash trigger. */
@@ -23,6 +24,14 @@ class AppState private constructor(private val context: Context) {
     fun appVM(): AppVM = appVM
 
     fun deviceStore(): DeviceStore = deviceStore
+
+    /** The server's tool groups for the home page (app/tool/class/get), loaded on first use. */
+    fun toolTitles(): LiveData<List<ThreeToolsTitle>?> {
+        if (appVM.toolsList.value == null) appVM.launch {
+            runCatching { appVM.toolsList.value = Post<List<ThreeToolsTitle>>("app/tool/class/get") { param("isHomePage", true) }.await() }
+        }
+        return appVM.toolsList
+    }
 
     fun splashLiveData(): LiveData<ADBean> = splash
 

@@ -11,3 +11,6 @@ fun Int.loadColor(): Int = ContextCompat.getColor(AppContextHolder.getContext(),
 
 /** The id of a view id name of the app (e.g. "name_hint"). */
 fun String.toResId(): Int = AppContextHolder.getContext().let { it.resources.getIdentifier(this, "id", it.packageName) }
+
+/** dp to px at the app's display density. */
+fun Number.dpToPx(): Int = CustomExtKt2.dpToPx(this)
