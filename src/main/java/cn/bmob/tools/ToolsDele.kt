@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.AppState
 import app.core.DialogHelper
 import app.core.NumericUtils
-import app.core.PermissionCallback
+import app.core.PermissionListener
 import app.core.Router
 import app.core.ToolsHost
 import app.core.ViewUtils
@@ -45,7 +45,7 @@ class ToolsDele : Fragment() , ToolsHost {
     override fun bindData(owner: LifecycleOwner, isRefresh: Boolean) {
         // A refresh only hides the list, and no observer is registered on this path.
         if (isRefresh) {
-            ViewUtils.hide(rv)
+            ViewUtils.gone(rv)
             return
         }
         AppState.get().toolTitles().observe(owner) { list ->
@@ -232,7 +232,7 @@ class ToolsDele : Fragment() , ToolsHost {
             intent.putExtra("needvip", model.requiresMember)
             // When logged out, the target path goes to the login page as "ARouterPath", along with
             // the needvip extra.
-            if (!AppState.get().userInfo().isLogin()) {
+            if (!AppState.get().user().isLogin()) {
                 intent.putExtra("component2", intent.component)
                 Router.getInstance().build("/app/LoginActivity").withFlags(
                     Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -271,10 +271,10 @@ class ToolsDele : Fragment() , ToolsHost {
             // Without a model, as from the plain tool list, needvip is false.
             Router.getInstance().build("/tools/MapActivity").withBoolean("needvip", model?.requiresMember == true).navigation()
         } else {
-            DialogHelper.showTipDialog(content = "地图罗盘需要定位权限获取您当前的位置，请同意后使用！", title = "位置信息权限说明",
-                leftText = "取消", leftColor = com.pridatec.base.R.color.c_red, onLeftClick = { dismissDialog(it) },
-                rightText = "确定", rightColor = me.libbase.R.color.c_4471F1,
-                onRightClick = {
+            DialogHelper.show(message = "地图罗盘需要定位权限获取您当前的位置，请同意后使用！", title = "位置信息权限说明",
+                cancelText = "取消", cancelTextColor = com.pridatec.base.R.color.c_red, onCancel = { dismissDialog(it) },
+                confirmText = "确定", confirmTextColor = me.libbase.R.color.c_4471F1,
+                onConfirm = {
                     confirmLocationPermission(it)
                 }
             )
@@ -288,7 +288,7 @@ class ToolsDele : Fragment() , ToolsHost {
     private fun requestLocationPermission() {
         PermissionUtil.requestPermissions(mContext, mutableListOf(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION), true,
-            object : PermissionCallback {
+            object : PermissionListener {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     // The map opens only if both fine and coarse location are granted; a partial
                     // grant shows the denial toast.

@@ -47,9 +47,9 @@ class VM : BaseViewModel() {
 
     fun floorPlanImageList(pageNumber: Int) {
         val activity = getTopActivity() ?: return
-        // The request runs only while the top activity has a PageRefreshLayout with id page;
+        // The request runs only while the top activity has a PageRefreshLayout with id refreshLayout;
         // otherwise nothing is sent and pageLive keeps its old value.
-        val layout = activity.findViewById<PageRefreshLayout>(R.id.page) ?: return
+        val layout = activity.findViewById<PageRefreshLayout>(R.id.refreshLayout) ?: return
         layout.scope {
             val res = Post<PageResponse<List<CheckModel>>?>("app/map/list") {
                 // Page size is fixed at 20.

@@ -65,7 +65,7 @@ data class ZjrDetailBean(
     }
 
     fun showMonthAndDay(): String {
-        return date.formatCompactDate(format = R.string.format_date_dmy2_2, tOtherFormat = R.string.format_date_dmy6_2)
+        return date.formatCompactDate(R.string.format_date_dmy2_2, R.string.format_date_dmy6_2)
     }
 
     fun showJiaZi(): String {
@@ -75,7 +75,7 @@ data class ZjrDetailBean(
     fun showDay(): String {
         val day = getDayDifference(
             date.toString(),
-            formatMillis(millis = Date().time, R.string.format_date_dmy2_2)
+            Date().time.formatMillis(R.string.format_date_dmy2_2)
         )!!
         // A positive difference means date is ahead of today; a negative one is shown as its
         // absolute value with 天前.

@@ -14,8 +14,13 @@ import cn.bmob.tools.R;
 
 /** Views of activity_tools.xml that have an id. The Impl subclass does the view updates. */
 public abstract class ActivityToolsBinding extends ViewDataBinding {
-  protected ActivityToolsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout container;
+
+  protected ActivityToolsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
   }
 
   @NonNull

@@ -16,16 +16,18 @@ public class ActivityToolsBindingImpl extends ActivityToolsBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
+    sViewsWithIds.put(R.id.container, 1);
     }
 
     private long mDirtyFlags = -1;
 
     public ActivityToolsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityToolsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -9,9 +9,9 @@ import cn.bmob.tools.ui.furniture.FurnitureHistoryActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
-import core.PermissionCallback
-import core.clickNoRepeat
-import core.showTipDialog
+import app.core.PermissionListener
+import app.core.DialogHelper
+import app.core.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.PermissionUtil
 import me.comment.base.utils.setLoginClickListener
@@ -30,15 +30,15 @@ class LiJiChiActivity : Base2Activity<BaseViewModel, ActivityLiJiChiBinding>() {
             if (PermissionUtil.hasLocationPermission(this)) {
                 goto<MapActivity>()
             } else {
-                showTipDialog(
+                DialogHelper.show(
                     "地图模式需要定位权限获取您当前的位置，请同意后使用！",
-                    msg = "位置信息权限说明",
-                    neMsg = "取消",
-                    neColor = R.color.c_red,
-                    neF = { it?.dismiss() },
-                    poMsg = "确定",
-                    poColor = me.libbase.R.color.c_4471F1,
-                    poF = {
+                    title = "位置信息权限说明",
+                    cancelText = "取消",
+                    cancelTextColor = R.color.c_red,
+                    onCancel = { it?.dismiss() },
+                    confirmText = "确定",
+                    confirmTextColor = me.libbase.R.color.c_4471F1,
+                    onConfirm = {
                         requestLocationPermission()
                         it?.dismiss()
                     }
@@ -54,13 +54,13 @@ class LiJiChiActivity : Base2Activity<BaseViewModel, ActivityLiJiChiBinding>() {
             Manifest.permission.ACCESS_FINE_LOCATION,
              Manifest.permission.ACCESS_COARSE_LOCATION
         )
-        // This screen passes true for requestMultipleMode, while LuoPanActivity passes false for
+        // This screen passes true for openSettingsOnDenied, while LuoPanActivity passes false for
         // the same two permissions.
         PermissionUtil.requestPermissions(
             this,
-            permissions = permissions,
-            requestMultipleMode = true,
-            callback = object : PermissionCallback {
+            permissionArray = permissions,
+            openSettingsOnDenied = true,
+            listener = object : PermissionListener {
                 override fun onGranted(permissions: List<String>, isAllGranted: Boolean) {
                     // The map opens only when every requested permission is granted. A partial
                     // grant shows a toast instead.

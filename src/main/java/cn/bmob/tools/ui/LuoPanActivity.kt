@@ -8,10 +8,9 @@ import cn.bmob.tools.databinding.ActivityLuoPanBinding
 import cn.bmob.tools.ui.furniture.FurnitureArrangementActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import core.PermissionCallback
-import core.PermissionSettings
-import core.clickNoRepeat
-import core.showTipDialog
+import app.core.PermissionListener
+import app.core.DialogHelper
+import app.core.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.PermissionUtil
 import me.comment.base.utils.setStatusBarColor
@@ -40,13 +39,13 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
-        // This screen passes false for requestMultipleMode, while LiJiChiActivity passes true for
+        // This screen passes false for openSettingsOnDenied, while LiJiChiActivity passes true for
         // the same permissions.
         PermissionUtil.requestPermissions(
             this,
-            permissions = permissions,
-            requestMultipleMode = false,
-            callback = object : PermissionCallback {
+            permissionArray = permissions,
+            openSettingsOnDenied = false,
+            listener = object : PermissionListener {
                 // The settings dialog appears only when the flag passed to onDenied is true.
                 // Otherwise nothing runs beyond the base handling.
                 override fun onDenied(permissions: List<String>, isAllGranted: Boolean) {
@@ -54,18 +53,18 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
                     if (isAllGranted) {
                         // Confirm opens system settings for the permissions passed in, so the user
                         // can enable location there.
-                        showTipDialog(
+                        DialogHelper.show(
                             "在设置-应用-${getString(com.pridatec.base.R.string.app_name)}-权限中开启位置 信息权限，以正常使用位置功能",
-                            msg = "权限申请",
-                            neMsg = "取消",
-                            neColor = me.libbase.R.color.c_4471F1,
-                            neF = {
+                            title = "权限申请",
+                            cancelText = "取消",
+                            cancelTextColor = me.libbase.R.color.c_4471F1,
+                            onCancel = {
                                 it?.dismiss()
                             },
-                            poMsg = "确定",
-                            poColor = me.libbase.R.color.c_4471F1,
-                            poF = {
-                                PermissionSettings.openSettings(this@LuoPanActivity, permissions)
+                            confirmText = "确定",
+                            confirmTextColor = me.libbase.R.color.c_4471F1,
+                            onConfirm = {
+                                PermissionUtil.openSettings(this@LuoPanActivity, permissions)
                                 it?.dismiss()
                             }
                         )

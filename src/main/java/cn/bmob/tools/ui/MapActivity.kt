@@ -333,8 +333,8 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>(){
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             // Reuses the recycled row when one is given. A missing tip leaves both fields empty.
             val itemView:View = convertView ?: LayoutInflater.from(context).inflate(R.layout.item_route_inputs,parent,false)
-            val name = itemView.findViewById<TextView>(R.id.name)
-            val addr = itemView.findViewById<TextView>(R.id.addr)
+            val name = itemView.findViewById<TextView>(R.id.name)!!
+            val addr = itemView.findViewById<TextView>(R.id.addr)!!
             val item = getItem(position)
             name.text = item?.tip?.name
             addr.text = item?.tip?.address

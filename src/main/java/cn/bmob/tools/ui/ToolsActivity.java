@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import core.FragmentExt;
-import core.Nullable;
+import androidx.annotation.Nullable;
 
 import cn.bmob.tools.R;
 import cn.bmob.tools.databinding.ActivityToolsBinding;

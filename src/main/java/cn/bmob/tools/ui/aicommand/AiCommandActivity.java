@@ -3,7 +3,7 @@ package cn.bmob.tools.ui.aicommand;
 import android.os.Bundle;
 
 import core.FragmentExt;
-import core.Nullable;
+import androidx.annotation.Nullable;
 
 import cn.bmob.tools.R;
 import cn.bmob.tools.VM;

@@ -5,8 +5,8 @@ import androidx.core.widget.doAfterTextChanged
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.FragmentDateCalculationBinding
 import com.nlf.calendar.Solar
-import core.DatePickerBuilder
-import core.click
+import app.core.DatePickerHelper
+import app.core.click
 import me.libbase.base.fragment.BaseFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -25,7 +25,7 @@ class DateCalculationFragment : BaseFragment<VM, FragmentDateCalculationBinding>
 
     override fun event() {
         binding.linearLayout.click {
-            DatePickerBuilder(requireActivity(), vm.pairLiveC, showMonth = true).dialog().show(requireActivity().supportFragmentManager)
+            DatePickerHelper(requireActivity(), vm.pairLiveC, showHour = false).show(requireActivity().supportFragmentManager)
         }
         binding.etDays.doAfterTextChanged { compute() }
         binding.rbAfter.setOnCheckedChangeListener { _, _ -> compute() }

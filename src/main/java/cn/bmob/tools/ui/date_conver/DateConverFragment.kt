@@ -4,8 +4,8 @@ import android.os.Bundle
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.FragmentDateConverBinding
 import com.nlf.calendar.Solar
-import core.DatePickerBuilder
-import core.click
+import app.core.DatePickerHelper
+import app.core.click
 import me.libbase.base.fragment.BaseFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -24,7 +24,7 @@ class DateConverFragment : BaseFragment<VM, FragmentDateConverBinding>() {
 
     override fun event() {
         binding.linearLayout.click {
-            DatePickerBuilder(requireActivity(), vm.pairLiveD, showMonth = true).dialog().show(requireActivity().supportFragmentManager)
+            DatePickerHelper(requireActivity(), vm.pairLiveD, showHour = false).show(requireActivity().supportFragmentManager)
         }
     }
 

@@ -2,8 +2,9 @@ package cn.bmob.tools.ui.date_conver;
 
 import android.os.Bundle;
 
-import core.CollectionsExt;
-import core.Nullable;
+import androidx.annotation.Nullable;
+
+import kotlin.collections.CollectionsKt;
 
 import cn.bmob.tools.R;
 import cn.bmob.tools.VM;
@@ -36,7 +37,7 @@ public final class DateConversionActivity extends Base2Activity<VM, ActivityDate
      */
     public final void setupViewPager() {
         // 1. 初始化 Fragment 列表
-        List<BaseFragment> fragments = CollectionsExt.listOf(new BaseFragment[]{new DateIntervalFragment(), // 日期间隔页
+        List<BaseFragment> fragments = CollectionsKt.listOf(new BaseFragment[]{new DateIntervalFragment(), // 日期间隔页
                 new DateCalculationFragment(),                                // 日期加减页
                 new DateConverFragment()});
 
@@ -44,7 +45,7 @@ public final class DateConversionActivity extends Base2Activity<VM, ActivityDate
         getMDBing().vp2.setAdapter(new FaAdapter(this, fragments));
 
         // 3. 绑定到 DslTabLayout
-        getMDBing().tabLayout.setupViewPager(new ViewPager2Delegate(getMDBing().vp2, getMDBing().tabLayout, null, 4, null));
+        getMDBing().tabLayout.setupViewPager(new ViewPager2Delegate(getMDBing().vp2, getMDBing().tabLayout, null));
 
         // Opens on the first page, the date interval fragment, after the tabs are already bound to
         // the pager.

@@ -4,14 +4,13 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
-import core.DatePickerBuilder
-import core.click
+import app.core.DatePickerHelper
+import app.core.click
 import core.localizedString
 import core.lunarDate
 import core.reformatDate
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.FragmentDateIntervalBinding
-import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
 import com.pridatec.base.R
 import me.libbase.base.fragment.BaseFragment
 import java.text.SimpleDateFormat
@@ -80,17 +79,17 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
     var autoSelect: Boolean = true
 
     fun showPicker(data: MutableLiveData<Pair<String, Int>>, autoSelect: Boolean = false) {
-        val builder = DatePickerBuilder(
+        val builder = DatePickerHelper(
             requireActivity(),
             data,
-            showMonth = true,
+            showHour = false,
         )
-        builder.dialog().show(requireActivity().supportFragmentManager)
+        builder.show(requireActivity().supportFragmentManager)
         // 弹窗显示后同步当前历法标签
-        (builder.dialog().fragment() as TimeSelectDialogFm).doOnShow {
+        builder.dialog.doOnShow {
             // Runs once the dialog is shown, so the tab matches the calendar type currently
             // displayed.
-            builder.tabLayout().setCurrentItem(tabIndex)
+            builder.view?.setCurrentItem(tabIndex)
         }
     }
 

@@ -45,7 +45,7 @@ class DescriptionActivity : Base2Activity<VM, FragmentDescriptionBinding>() {
 
     override fun event() {
         super.event()
-        ViewUtils.onClick(mDBing.cha) {
+        ViewUtils.debounceClick(mDBing.cha) {
             finish()
         }
     }

@@ -29,9 +29,8 @@ import com.google.common.util.concurrent.ListenableFuture
 import app.core.AppState
 import app.core.DialogHelper
 import core.SensorMath
-import core.clickWithTrigger
-import core.sensorService
-import core.vs
+import app.core.click
+import app.core.visible
 import kotlinx.coroutines.launch
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.PermissionUtil
@@ -87,7 +86,7 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
         mDBing.compassView.canTenLine = true
         mDBing.compassView.setImageResource(pan)
         // The !! throws if the sensor service is unavailable.
-        sensorManager = sensorService(this)!!
+        sensorManager = getSystemService(SensorManager::class.java)!!
     }
 
 
@@ -106,9 +105,9 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
         active = true
         // getDefaultSensor returns null when the device lacks the sensor. registerListener then
         // returns false, and that result is not checked.
-        val accelerometerSensor: Sensor? = sensorService(this)!!
+        val accelerometerSensor: Sensor? = getSystemService(SensorManager::class.java)!!
             .getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
-        val magneticFieldSensor: Sensor? = sensorService(this)!!
+        val magneticFieldSensor: Sensor? = getSystemService(SensorManager::class.java)!!
             .getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
         sensorManager.registerListener(
             sensorListener,
@@ -130,17 +129,17 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
 
     override fun event() {
         super.event()
-        mDBing.tvXian.clickWithTrigger {
+        mDBing.tvXian.click {
             mDBing.compassView.let {
                 it.setShowTenLine(!it.canTenLine)
             }
         }
-        mDBing.tvDescription.clickWithTrigger {
+        mDBing.tvDescription.click {
             startActivity(
                 Intent(this, DescriptionActivity::class.java)
             )
         }
-        mDBing.tvCamera.clickWithTrigger {
+        mDBing.tvCamera.click {
             // A non-null preview means the camera is on. stopCamera clears it.
             if (preview == null) {
                 // Without permission a request is launched instead, and permissionLauncher starts
@@ -151,12 +150,12 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
                 stopCamera()
             }
         }
-        mDBing.tvLock.clickWithTrigger {
+        mDBing.tvLock.click {
             // The selected state is the lock flag read by sensorListener.
             it.isSelected = !it.isSelected
             mDBing.tvLock.text = if (it.isSelected) "解锁" else "锁定"
         }
-        mDBing.llChange.clickWithTrigger {
+        mDBing.llChange.click {
             openChangeCompass()
         }
     }
@@ -265,7 +264,7 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
 
         // 配置预览
         preview = Preview.Builder().build()
-        findViewById<PreviewView>(R.id.preview_view).let {
+        findViewById<PreviewView>(R.id.preview_view)!!.let {
             preview?.setSurfaceProvider(it.surfaceProvider)
         }
 
@@ -293,7 +292,7 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
     }
 
     private fun setPreviewVisible(visible: Boolean) {
-        mDBing.previewView.vs(visible)
+        mDBing.previewView.visible(visible)
         mDBing.tvCamera.text = if (visible) "关闭\n实景" else "开启\n实景"
     }
 
@@ -317,8 +316,8 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
                 startCamera()
             } else {
                 DialogHelper.show(
-                    message = "相机权限被拒绝", title = "提示", left = "打开权限",
-                    positiveOn = { dialog ->
+                    message = "相机权限被拒绝", title = "提示", cancelText = "打开权限",
+                    onConfirm = { dialog ->
                         requestCameraPermission(dialog)
                     },
 

@@ -21,12 +21,12 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 import app.core.AppState
 import app.core.DialogHelper
-import core.PermissionCallback
+import app.core.PermissionListener
 import app.core.Router
 import app.core.StatusBarHelper
+import app.core.ColorResolver
 import app.core.ViewUtils
-import app.core.loadColor
-import core.dpToPx
+import app.core.dpToPx
 import me.comment.base.data.BannerListBean
 import me.comment.base.ui.WebActivity
 import me.comment.base.utils.PermissionUtil
@@ -63,7 +63,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                 Glide.with(mActivity)
                     .load(data?.img)
                     .into(holder?.imageView!!)
-                ViewUtils.clickNoRepeat(holder.imageView) {
+                ViewUtils.debounceClick(holder.imageView) {
                     handleBannerJump(data)
                 }
             }
@@ -72,8 +72,8 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
             isAutoLoop(true)
             setIndicator(CircleIndicator(mActivity))
             setScrollBarFadeDuration(3000)
-            setIndicatorSelectedColor(com.pridatec.base.R.color.c_blue.loadColor())
-            setIndicatorNormalColor(me.libbase.R.color.white.loadColor())
+            setIndicatorSelectedColor(ColorResolver.getColor(com.pridatec.base.R.color.c_blue))
+            setIndicatorNormalColor(ColorResolver.getColor(me.libbase.R.color.white))
             start()
         }
     }
@@ -134,7 +134,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                     } else {
                         // If location permission is missing, this explanation dialog is shown
                         // first, and the system request runs only after the user confirms.
-                        DialogHelper.showDialog(
+                        DialogHelper.show(
                             "地图罗盘需要定位权限获取您当前的位置，请同意后使用！",
                             "位置信息权限说明",
                             "取消",
@@ -180,8 +180,8 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                 android.Manifest.permission.ACCESS_COARSE_LOCATION
             ),
             true,
-            object : PermissionCallback {
-                override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+            object : PermissionListener {
+                override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     // The map opens only when every requested location permission is granted; a
                     // partial grant, such as coarse only, shows the refusal toast instead.
                     if (allGranted) {

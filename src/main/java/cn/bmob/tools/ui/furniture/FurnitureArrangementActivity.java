@@ -9,12 +9,12 @@ import android.view.View;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import core.BitmapStore;
-import core.ClickExt;
+import app.core.BitmapSaver;
+import app.core.ViewUtils;
+import common.ImageCompressor;
 import core.ImageHelper;
 import org.jetbrains.annotations.NotNull;
-import core.Nullable;
-import core.StringsExt;
+import androidx.annotation.Nullable;
 import kotlin.Unit;
 
 import cn.bmob.tools.R;
@@ -34,6 +34,7 @@ import me.comment.base.ui.Base2Activity;
 import me.comment.base.ui.dialog.ShotOrPhotoDialog;
 import me.comment.base.utils.CustomBindAdapter;
 import me.comment.base.utils.CustomExtKt;
+import me.comment.base.utils.FormatExtKt;
 
 @Route(path = "/tools/FurnitureArrangementActivity")
 public final class FurnitureArrangementActivity extends Base2Activity<VM, ActivityFurnitureArrangementBinding> {
@@ -87,14 +88,14 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
             shotOrPhotoDialog.show(getSupportFragmentManager(), "spd");
             return Unit.INSTANCE;
         });
-        ClickExt.setOnClick$default(getMDBing().save, 0L, view -> {
+        ViewUtils.debounceClick(getMDBing().save, view -> {
             // The bitmap is taken from the arrangement area as it is currently drawn, so the saved
             // image includes everything placed over the room image.
             Bitmap bitmap = CustomBindAdapter.INSTANCE.captureView(getMDBing().arrangeArea);
             Objects.requireNonNull(bitmap);
             getMVM().postFloorPlanImage(ImageHelper.INSTANCE.toImageFile(bitmap));
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
 
@@ -105,7 +106,7 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
         // bundled drawable, and anything else goes to Glide with a 500 ms crossfade.
         if (intent.getBooleanExtra("history", false)) {
             String imageUrl = intent.getStringExtra("url");
-            if (imageUrl != null && StringsExt.startsWith$default(imageUrl, "c_eg_", false, 2, null)) {
+            if (imageUrl != null && imageUrl.startsWith("c_eg_")) {
                 int resultId = getResources().getIdentifier(imageUrl, "drawable", getPackageName());
                 getMDBing().roomImage.setImageResource(resultId);
             } else {
@@ -129,17 +130,17 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
                     if (imagePath != null) {
                         //拍照保存
                         bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
-                        BitmapStore.save(imagePath, bitmap);
+                        BitmapSaver.save(imagePath, bitmap);
                     } else {
                         bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
                     }
                 } else {
-                    imagePath = CustomExtKt.getFilePathFromUri(uri);
+                    imagePath = FormatExtKt.getFilePathFromUri(uri);
                     bitmap = BitmapFactory.decodeFile(imagePath);
                 }
                 // The image displayed is the compressed copy of the file at imagePath, not the
                 // decoded bitmap.
-                File file = ImageHelper.compress$default(ImageHelper.INSTANCE, new File(imagePath), null, 0, 0, null, 30, null);
+                File file = ImageCompressor.compress(new File(imagePath));
                 Glide.with(this).load(file).into(getMDBing().roomImage);
 
                 getMDBing().addImage.setVisibility(View.GONE);

@@ -9,7 +9,6 @@ import cn.bmob.tools.R
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.ActivityFurnitureDetailBinding
 import com.blankj.utilcode.util.ToastUtils
-import com.bumptech.glide.request.RequestOptions
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.CustomBindAdapter
 import me.comment.base.utils.setStatusBarColor
@@ -45,13 +44,13 @@ class FurnitureDetailActivity : Base2Activity<VM, ActivityFurnitureDetailBinding
         val url = intent.getStringExtra("url")
         // Without an "id" extra this stays 0, and the delete click then sends 0.
         furnitureId = intent.getIntExtra("id", 0)
-        CustomBindAdapter.bindImageUrl(mDBing.image, url, RequestOptions())
+        CustomBindAdapter.bindImageUrl(mDBing.image, url, null)
         mDBing.includeTitle.run {
             toolbar.setBackgroundColor(Color.TRANSPARENT)
             toolbarRight.run {
                 setImageResource(R.mipmap.ic_del)
                 visibility = View.VISIBLE
-                CustomBindAdapter.visible(this, true)
+                CustomBindAdapter.bindVisibleOrGone(this, true)
             }
         }
     }

@@ -18,12 +18,11 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
-import app.core.loadColor
+import app.core.ColorResolver
 import app.core.loadDrawable
-import common.beGone
-import common.beVisible
-import common.onClick
-import common.visibleOrGone
+import app.core.click
+import app.core.visible
+import app.core.visibleOrGone
 
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
@@ -97,7 +96,7 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
         drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         setCompoundDrawables(null, null, drawable, null)
         text = ""
-        mDBing.bottomCons.beGone()
+        mDBing.bottomCons.visible(false)
         if (!mDBing.rv.models.isNullOrEmpty()) {
             val list = mDBing.rv.models as ArrayList<CheckModel>
             list.forEach {
@@ -113,7 +112,7 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
     fun TextView.exitEditMode(){
         setCompoundDrawables(null, null, null, null)
         text = "取消"
-        mDBing.bottomCons.beVisible()
+        mDBing.bottomCons.visible()
         mDBing.cbAll.isChecked = false
         val list = mDBing.rv.models as ArrayList<CheckModel>?
         list?.forEach {
@@ -128,8 +127,8 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
         mDBing.run {
             titleBar.tvToolbarRight.run {
                 textSize = 14f
-                setTextColor(R.color.c_000000.loadColor())
-                onClick {
+                setTextColor(ColorResolver.getColor(R.color.c_000000))
+                click {
                     //标题右侧在删除图标和取消之间切换
                     if (text.toString() == "取消") {
                         enterEditMode()
@@ -142,7 +141,7 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
                 //全选按钮，设置列表中所有条目的check状态（也就是图标状态）
                 mDBing.rv.bindingAdapter.checkedAll(cbAll.isChecked)
             }
-            del.onClick {
+            del.click {
                 //删除按钮，判断当前是否选中了条目，如果没选条目就咋呼一下，选中了就获取到有关的ids列表并回调在createObserver里的通知ui刷新列表
                 if (mDBing.rv.bindingAdapter.checkedCount<=0){
                     ToastUtils.showShort("请至少选择一个")

@@ -10,10 +10,10 @@ import android.widget.RadioButton
 import androidx.recyclerview.widget.GridLayoutManager
 
 import app.core.AppState
-import app.core.loadColor
+import app.core.ColorResolver
 import app.core.loadDrawable
 import app.core.clickNoRepeat
-import app.core.hide
+import app.core.visible
 
 import cn.bmob.tools.R
 import cn.bmob.tools.data.ZjrTypeBean
@@ -86,13 +86,13 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
 
     private fun setupRecycler() {
         mDBing.recycle.grid(3).setup {
-            R.layout.item_ze_ji_ri_content.addType<String>()
-            R.layout.item_ze_ji_ri_title.addType<Pair<String, Drawable>>()
+            addType<String>(R.layout.item_ze_ji_ri_content)
+            addType<Pair<String, Drawable>>(R.layout.item_ze_ji_ri_title)
             //第一个种类文字不要分割线
             onBind {
                 if (modelPosition == 0) {
-                    val view1 = itemView.findViewById<View>(R.id.view1)
-                    hide(view1)
+                    val view1 = itemView.findViewById<View>(R.id.view1)!!
+                    view1.visible(false)
                 }
             }
             onClick(R.id.contentTv) {
@@ -134,7 +134,7 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
         // Only the "宜" button gets the left-rounded shape; any other text gets the right-rounded
         // one.
         checkedBtn.setBackgroundResource(if (checkedBtn.text == "宜") R.drawable.shape_gold_left_13 else R.drawable.shape_gold_right_13)
-        checkedBtn.setTextColor(me.libbase.R.color.white.loadColor())
+        checkedBtn.setTextColor(ColorResolver.resolve(me.libbase.R.color.white))
         uncheckedBtn.setBackgroundResource(me.libbase.R.color.transition)
         uncheckedBtn.setTextColor(Color.parseColor("#767676"))
     }

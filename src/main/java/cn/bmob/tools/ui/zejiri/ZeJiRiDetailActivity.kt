@@ -19,11 +19,12 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import app.core.loadColor
-import common.DatePickerHelper
-import common.clickNoRepeat
-import common.launchMain
-import common.visible
+import app.core.ColorResolver
+import app.core.DatePickerHelper
+import androidx.lifecycle.lifecycleScope
+import app.core.clickNoRepeat
+import app.core.visible
+import kotlinx.coroutines.launch
 import java.util.Calendar
 import kotlinx.coroutines.delay
 import me.comment.base.ui.Base2Activity
@@ -61,7 +62,7 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
             applyDate(it.first)
         }
         mVM.detailList.observe(this) {
-            details = it
+            details = it?.filterNotNull()
             mDBing.zeJiRiRv.models = details
             refreshSummary()
         }
@@ -104,13 +105,12 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
                     startActivity(Intent(this@ZeJiRiDetailActivity, ZeJiRiHistoryActivity::class.java))
                 }
             }
-            it.toolbar.setBackgroundColor(me.libbase.R.color.transition.loadColor())
+            it.toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.transition))
         }
     }
 
     fun initHistoryMsg() {
-        val date = formatCompactDate(
-            historyBean?.beginDate,
+        val date = historyBean?.beginDate.formatCompactDate(
             BaseR.string.format_date2,
             BaseR.string.format_date_dmy1
         )
@@ -118,10 +118,9 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
         // fields. The end date is posted after a delay, once pickingBegin is false. LiveData keeps
         // only its latest value, so two posts in a row could drop the start date.
         mVM.pairLiveData.value = Pair(date, 0)
-        launchMain {
+        lifecycleScope.launch {
             delay(200)
-            val endTime = formatCompactDate(
-                historyBean?.endDate,
+            val endTime = historyBean?.endDate.formatCompactDate(
                 BaseR.string.format_date2,
                 BaseR.string.format_date_dmy1
             )
@@ -137,15 +136,15 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
     fun initTime() {
         //显示新的年月日时间
         val ca = Calendar.getInstance()
-        val date = formatMillis(ca.time.time, BaseR.string.format_date_dmy1)
+        val date = ca.time.time.formatMillis(BaseR.string.format_date_dmy1)
         // Same order as initHistoryMsg: start date first, then the end date after the delay.
         mVM.pairLiveData.value = Pair(date, 0)
-        launchMain {
+        lifecycleScope.launch {
             delay(500)
             // The end date defaults to one month later. Calendar clamps the day, so Jan 31 becomes
             // the last day of February.
             ca.add(Calendar.MONTH, 1)
-            val endTime = formatMillis(ca.time.time, BaseR.string.format_date_dmy1)
+            val endTime = ca.time.time.formatMillis(BaseR.string.format_date_dmy1)
             pickingBegin = false
             mVM.pairLiveData.value = Pair(endTime, 0)
         }
@@ -215,16 +214,15 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
     fun applyDate(choiceDate: String?) {
         // formatOneDay's first space-separated token must contain "年", or the split("年")[1] below
         // throws; the text after the first "年" becomes the day label.
-        val sp = formatOneDay(choiceDate).split(" ")
+        val sp = formatOneDay(choiceDate.toString()).split(" ")
         if (pickingBegin) {
             //选择开始时间
             mDBing.tvBeginDay.text = sp[0].split("年")[1]
             mDBing.tvBeginDate.text =
-                formatCompactDate(choiceDate, BaseR.string.format_date_dmy1, BaseR.string.format_date_dmy6)
+                choiceDate.formatCompactDate(BaseR.string.format_date_dmy1, BaseR.string.format_date_dmy6)
             // The start pick is stored in endDate, and getZjrDetail takes endDate before
             // beginDate, so the start date is always the first of the two date arguments.
-            endDate = formatCompactDate(
-                choiceDate,
+            endDate = choiceDate.formatCompactDate(
                 BaseR.string.format_date_dmy1,
                 BaseR.string.format_date2
             )
@@ -243,10 +241,9 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
             //选择结束时间
             mDBing.tvEndDay.text = sp[0].split("年")[1]
             mDBing.tvEndDate.text =
-                formatCompactDate(choiceDate, BaseR.string.format_date_dmy1, BaseR.string.format_date_dmy6)
+                choiceDate.formatCompactDate(BaseR.string.format_date_dmy1, BaseR.string.format_date_dmy6)
             // The end pick is stored in beginDate, the second date argument of getZjrDetail.
-            beginDate = formatCompactDate(
-                choiceDate,
+            beginDate = choiceDate.formatCompactDate(
                 BaseR.string.format_date_dmy1,
                 BaseR.string.format_date2
             )

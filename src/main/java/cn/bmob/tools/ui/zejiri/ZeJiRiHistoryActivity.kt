@@ -55,7 +55,7 @@ class ZeJiRiHistoryActivity : BasePageActivity<ZJRVM, ActivityZeJiRiHistoryBindi
         }.setup {
             addType<ZjrHistoryBean>(R.layout.item_ze_ji_ri_history)
             onBind {
-                val swipe = itemView.findViewById<SwipeToActionLayout>(R.id.swipe)
+                val swipe = itemView.findViewById<SwipeToActionLayout>(R.id.swipe)!!
                 swipe.actions = listOf(
                     SwipeAction(
                         com.pridatec.base.R.id.delete,
