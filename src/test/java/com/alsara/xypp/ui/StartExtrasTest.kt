@@ -1,0 +1,102 @@
+package com.alsara.xypp.ui
+
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import app.core.AppState
+import app.core.Router
+import com.alsara.xypp.app.App
+import com.alsara.xypp.databinding.ActivityBindPhoneBinding
+import com.alsara.xypp.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import kotlinx.coroutines.runBlocking
+import me.comment.base.utils.login
+import me.comment.base.view.MessageDialog
+import me.libbase.util.DataStoreUtils
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testutil.AppTest
+
+@RunWith(RobolectricTestRunner::class)
+class StartExtrasTest : AppTest() {
+
+    private fun host() = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    private fun dialogTitle(activity: AppCompatActivity): String? =
+        waitFor { activity.supportFragmentManager.fragments.filterIsInstance<MessageDialog>().firstOrNull() }.title
+
+    @Test
+    fun backFromTheBackgroundAfterThreeMinutesShowsTheSplashAd() {
+        val app = host().application as App
+        runBlocking { DataStoreUtils.set("versionCode", 100) }
+        app.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        val stopped = waitFor { DataStoreUtils.getSync<Long>("stop_time") }
+        assertTrue(System.currentTimeMillis() - stopped < 60_000)
+
+        runBlocking { DataStoreUtils.set("stop_time", System.currentTimeMillis() - 200_000) }
+        val top = host()
+        app.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        val splash = waitFor { shadowOf(top).nextStartedActivity }
+        assertEquals(MediationSplashActivity::class.java.name, splash.component!!.className)
+    }
+
+    @Test
+    fun unknownRouteAndForcedLogoutShowTheirDialogs() {
+        val top = host()
+        Router.getInstance().build("/nowhere/Screen").navigation(top)
+        assertEquals("提示", dialogTitle(top))
+
+        runBlocking { DataStoreUtils.set("versionCode", 100) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.newIntent(Intent().putExtra("isShowDialog", true))
+        assertEquals("账号安全提示", dialogTitle(main.get()))
+    }
+
+    @Test
+    fun weChatAuthorisationCancelledOrUnavailableClosesTheCallback() {
+        val cancelled = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        cancelled.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        assertEquals("用户拒绝微信授权登录", lastToast())
+        assertTrue(cancelled.isFinishing)
+
+        val granted = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        granted.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-code" })
+        waitFor { granted.isFinishing.takeIf { it } }
+        assertTrue(!AppState.get().user().isLogin())
+    }
+
+    private fun post(path: String, json: String, token: String? = null): JSONObject {
+        val request = Request.Builder().url(server.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("auth", it) }
+        return JSONObject(OkHttpClient().newCall(request.build()).execute().body!!.string())
+    }
+
+    @Test
+    fun bindingANewPhoneConfirmsItWithAnSmsCode() {
+        post("app/v1/user/msg/code", """{"phone":"+86-13800000005"}""")
+        val bean = post("app/v1/user/login", """{"phone":"+86-13800000005","code":"${server.lastSmsCode("13800000005")}"}""").getJSONObject("data")
+        runBlocking { login(bean.getString("auth"), bean.getString("userId"), "phone") }
+
+        val activity = Robolectric.buildActivity(ModifyPhoneActivity::class.java, Intent().putExtra("bind", true)).setup().get()
+        val b = activity.mDBing as ActivityBindPhoneBinding
+        assertEquals("绑定手机号", b.mineTvPhone.text.toString())
+        b.etPhone.setText("13900000006")
+        b.mineTvCode.performClick()
+        b.mineEdtCode.setText(waitFor { server.lastSmsCode("13900000006") })
+        b.mineBtnPhone.performClick()
+        waitFor { activity.isFinishing.takeIf { it } }
+        val info = post("app/v1/user/info", "{}", bean.getString("auth")).getJSONObject("data")
+        assertEquals("+86-13900000006", info.getString("phone"))
+    }
+}
