@@ -3,10 +3,10 @@ package com.alsara.xypp
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import app.core.DataStoreProvider
-import app.core.u0
+import kotlinx.coroutines.flow.first
 
 /**
  * Suspending read of the Preferences in the DataStore obtained for context.
  */
 suspend fun keyLoginPreferences(context: Context): Preferences =
-    DataStoreProvider.getDataStore(context).data.u0()
+    DataStoreProvider.getDataStore(context).data.first()

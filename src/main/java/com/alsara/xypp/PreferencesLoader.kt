@@ -3,7 +3,7 @@ package com.alsara.xypp
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import app.core.DataStoreProvider
-import app.core.u0
+import kotlinx.coroutines.flow.first
 
 class PreferencesLoader(val context: Context) {
 
@@ -11,6 +11,6 @@ class PreferencesLoader(val context: Context) {
      * Resolves the DataStore data flow to a single Preferences value, not a stream of updates.
      */
     suspend operator fun invoke() :Preferences{
-        return DataStoreProvider.getDataStore(context).data.u0()
+        return DataStoreProvider.getDataStore(context).data.first()
     }
 }

@@ -2,7 +2,12 @@ package com.alsara.xypp
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.reflect.KClass
 
 /**
@@ -14,12 +19,12 @@ class SetPreferenceBlock(val key:String,val value:Any?) {
         val keyType: KClass<*> = String::class
         @Suppress("UNCHECKED_CAST")
         val key1 = when (keyType) {
-            String::class -> PreferencesKeys.stringKey(key)
-            Int::class -> PreferencesKeys.intKey(key)
-            Boolean::class -> PreferencesKeys.booleanKey(key)
-            Float::class -> PreferencesKeys.floatKey(key)
-            Long::class -> PreferencesKeys.longKey(key)
-            Double::class -> PreferencesKeys.doubleKey(key)
+            String::class -> stringPreferencesKey(key)
+            Int::class -> intPreferencesKey(key)
+            Boolean::class -> booleanPreferencesKey(key)
+            Float::class -> floatPreferencesKey(key)
+            Long::class -> longPreferencesKey(key)
+            Double::class -> doublePreferencesKey(key)
             else -> throw IllegalArgumentException("Unsupported type: " + String::class)
         } as Preferences.Key<Any?>
         // The unchecked cast skips the type check on [value]. A null value removes the key instead

@@ -15,7 +15,7 @@ class SetSyncBlock(val key:String,val ref:Ref.ObjectRef<Any?>) {
         val value = ref.element
         DataStoreUtils.log("DataStoreUtils set " + key + "  value:" + value)
         // edit suspends until the change has been persisted.
-        DataStoreProvider.getDataStore(AppContextHolder.getApp()).edit {
+        DataStoreProvider.getDataStore(AppContextHolder.getContext()).edit {
             SetPreferenceBlock(key, value).invoke(it)
         }
     }
