@@ -53,15 +53,15 @@ open class AppTest {
         throw AssertionError("timed out")
     }
 
-    /** Prints what a screen shows: its name and the texts of its visible views. */
-    fun printScreen(activity: android.app.Activity) {
+    /** Prints what a screen shows: its name and the texts of its visible views (and returns that line). */
+    fun printScreen(activity: android.app.Activity): String {
         fun texts(v: View): List<String> = when {
             v.visibility != View.VISIBLE -> emptyList()
             v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
             v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
             else -> emptyList()
         }
-        println("screen: " + activity.javaClass.simpleName + " " + texts(activity.window.decorView))
+        return ("screen: " + activity.javaClass.simpleName + " " + texts(activity.window.decorView)).also { println(it) }
     }
 
     /** The text of the last toast (ToastUtils shows it in a view of its own). */
