@@ -14,11 +14,6 @@ fun View.click(interval: Long = 500, action: (View) -> Unit) {
     }
 }
 
-/** A click that ignores repeats within interval ms (the same as click). */
-fun View.clickNoRepeat(interval: Long = 500, action: (View) -> Unit) = click(interval, action)
-
-fun View.visibleOrGone(visible: Boolean) = visible(visible)
-
 fun View.visible(visible: Boolean = true) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }

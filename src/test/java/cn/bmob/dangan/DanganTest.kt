@@ -138,9 +138,12 @@ class DanganTest {
 
     /** Picks province / city / district on the area picker's wheels. */
     private fun pickArea(activity: AppCompatActivity, content: com.pridatec.base.databinding.LayoutPaipanBinding, province: Int) {
-        content.addressTv.performClick()
-        idle()
-        val wheels = activity.window.decorView.numberPickers()
+        // The area list loads in the background; the picker opens once it is there.
+        val wheels = waitFor {
+            content.addressTv.performClick()
+            idle()
+            activity.window.decorView.numberPickers().takeIf { it.isNotEmpty() }
+        }
         assertEquals("未知地", wheels[0].displayedValues[0])
         wheels[0].value = province
         activity.window.decorView.findViewById<View>(com.pridatec.base.R.id.tv_finish)!!.performClick()

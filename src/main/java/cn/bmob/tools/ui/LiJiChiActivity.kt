@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 import app.core.PermissionListener
 import app.core.DialogHelper
-import app.core.clickNoRepeat
+import app.core.click
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.PermissionUtil
 import me.comment.base.utils.setLoginClickListener
@@ -21,10 +21,10 @@ import me.libbase.ext.goto
 @Route(path = "/tools/LiJiChiActivity")
 class LiJiChiActivity : Base2Activity<BaseViewModel, ActivityLiJiChiBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.furnitureIv.clickNoRepeat {
+        mDBing.furnitureIv.click {
             goto<FurnitureArrangementActivity>()
         }
-        mDBing.mapIv.clickNoRepeat {
+        mDBing.mapIv.click {
             // The map opens directly only when location is already granted. Otherwise an
             // explanation dialog comes first, and the request runs only after the user confirms.
             if (PermissionUtil.hasLocationPermission(this)) {

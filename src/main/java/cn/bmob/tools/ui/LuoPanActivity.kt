@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import app.core.PermissionListener
 import app.core.DialogHelper
-import app.core.clickNoRepeat
+import app.core.click
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.PermissionUtil
 import me.comment.base.utils.setStatusBarColor
@@ -24,11 +24,11 @@ import me.libbase.ext.goto
 class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDBing.run {
-            xuankongIv.clickNoRepeat { goto<SuspendedCompassActivity>()}
-            homeIv.clickNoRepeat { goto<FurnitureArrangementActivity>() }
+            xuankongIv.click { goto<SuspendedCompassActivity>()}
+            homeIv.click { goto<FurnitureArrangementActivity>() }
             // Here the map entry requests permission straight away, with no explanation dialog
             // first.
-            mapIv.clickNoRepeat { requestLocationPermission() }
+            mapIv.click { requestLocationPermission() }
         }
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import app.core.clickNoRepeat
+import app.core.click
 import cn.bmob.tools.R
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.ActivityFurnitureDetailBinding
@@ -58,7 +58,7 @@ class FurnitureDetailActivity : Base2Activity<VM, ActivityFurnitureDetailBinding
     override fun event() {
         super.event()
         // furnitureId is read at click time, after initView has set it.
-        mDBing.includeTitle.toolbarRight.clickNoRepeat {
+        mDBing.includeTitle.toolbarRight.click {
             mVM.deleteImageList(arrayListOf(furnitureId))
         }
     }

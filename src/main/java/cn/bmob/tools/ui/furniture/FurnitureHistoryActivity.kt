@@ -22,7 +22,6 @@ import app.core.ColorResolver
 import app.core.loadDrawable
 import app.core.click
 import app.core.visible
-import app.core.visibleOrGone
 
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
@@ -167,7 +166,7 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
             val list = it.first?.list
             //第一页有数据时显示标题右侧按钮，反之隐藏
             val hasData = it.first?.pageNum!=null && list!=null && it.first?.pageNum == 1 && list.isNotEmpty()
-            mDBing.titleBar.tvToolbarRight.visibleOrGone(hasData)
+            mDBing.titleBar.tvToolbarRight.visible(hasData)
             if (list!=null) {
                 // pageNum and pages must be set whenever list is present. For example, page 2 of 3
                 // gives hasMore true, and page 3 of 3 gives false.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.core.AppState
 import app.core.ColorResolver
 import app.core.loadDrawable
-import app.core.clickNoRepeat
+import app.core.click
 import app.core.visible
 
 import cn.bmob.tools.R
@@ -69,7 +69,7 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
             updateTabStyle(mDBing.jiRb, mDBing.yiRb)
         }
 
-        mDBing.historyIv.clickNoRepeat {
+        mDBing.historyIv.click {
             val intent = Intent(this, ZeJiRiHistoryActivity::class.java)
             if (AppState.get().user().isLogin()) {
                 startActivity(intent)

@@ -22,7 +22,7 @@ import com.drake.brv.utils.setup
 import app.core.ColorResolver
 import app.core.DatePickerHelper
 import androidx.lifecycle.lifecycleScope
-import app.core.clickNoRepeat
+import app.core.click
 import app.core.visible
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -101,7 +101,7 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
                 toolbarTitle.text = title + subject
                 toolbarRight.setImageResource(R.mipmap.li_ji_chi_history)
                 toolbarRight.visible()
-                toolbarRight.clickNoRepeat {
+                toolbarRight.click {
                     startActivity(Intent(this@ZeJiRiDetailActivity, ZeJiRiHistoryActivity::class.java))
                 }
             }
@@ -154,14 +154,14 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
         super.event()
         mDBing.let {
             with(it) {
-                ll1.clickNoRepeat {
+                ll1.click {
                     // The shared LiveData routes the picked date to applyDate; this flag decides
                     // whether it fills the start or the end.
                     pickingBegin = true
                     DatePickerHelper(this@ZeJiRiDetailActivity, mVM.pairLiveData)
                         .build().show(supportFragmentManager)
                 }
-                ll2.clickNoRepeat {
+                ll2.click {
                     pickingBegin = false
                     DatePickerHelper(this@ZeJiRiDetailActivity, mVM.pairLiveData)
                         .build().show(supportFragmentManager)
