@@ -11,18 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testutil.AppTest
 
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-
-    private fun <T> waitFor(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            read()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
+class AppStartTest : AppTest() {
 
     @Test
     fun firstStartStoresDeviceDataButNoDeviceIdBeforeConsent() {
