@@ -6,26 +6,20 @@ import cn.bmob.calendar.bean.CalendarBean
 import cn.bmob.calendar.ui.fragment.CalendarFragment
 import cn.bmob.calendar.ui.fragment.CalendarH5Fragment
 import cn.bmob.calendar.ui.fragment.CalendarWebViewClient
-import cn.bmob.sixYao.MoreTestEnv
-import cn.bmob.sixYao.MoreTestEnv.waitFor
 import com.drake.brv.utils.models
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testutil.AppTest
 
 @RunWith(RobolectricTestRunner::class)
-class CalendarTest {
-    companion object {
-        @BeforeClass @JvmStatic fun server() = MoreTestEnv.use()
-    }
-
+class CalendarTest : AppTest() {
     private fun <F : Fragment> host(fragment: F): F {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -36,16 +30,16 @@ class CalendarTest {
     fun dateTabLoadsTheDatePageFromTheSettingWithItsBridgeAndBack() {
         val tab = host(CalendarH5Fragment())
         val web = shadowOf(tab.mWebView)
-        assertEquals(MoreTestEnv.server.baseUrl() + "date/index/", web.lastLoadedUrl)
+        assertEquals(server.baseUrl() + "date/index/", web.lastLoadedUrl)
         assertNotNull(web.getJavascriptInterface("android"))
         // back steps through the page's own history first, then is left to the main screen
         web.pushEntryToHistory(web.lastLoadedUrl)
         assertFalse(tab.goBackIfPossible())
-        web.pushEntryToHistory(MoreTestEnv.server.baseUrl() + "date/index/?date=2024-03-10")
+        web.pushEntryToHistory(server.baseUrl() + "date/index/?date=2024-03-10")
         assertTrue(tab.goBackIfPossible())
         assertEquals(1, web.goBackInvocations)
         // links of the date page's own host stay in the tab, others go out
-        assertFalse(CalendarWebViewClient().shouldOverrideUrlLoading(tab.mWebView, MoreTestEnv.server.baseUrl() + "date/index/?date=2024-03-08"))
+        assertFalse(CalendarWebViewClient().shouldOverrideUrlLoading(tab.mWebView, server.baseUrl() + "date/index/?date=2024-03-08"))
     }
 
     @Test

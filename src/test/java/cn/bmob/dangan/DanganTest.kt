@@ -2,7 +2,6 @@ package cn.bmob.dangan
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -29,61 +28,26 @@ import me.comment.base.data.ArchiveListItem
 import me.comment.base.data.DangAnData
 import me.comment.base.data.DangAnEnum
 import me.comment.base.data.LabelBean
-import me.comment.base.data.LoginBean
-import me.comment.base.utils.login
 import me.comment.base.utils.logout
 import me.comment.base.utils.toLabelList
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stub.backend.BackendServer
+import testutil.AppTest
 
 /** Stands under the chart route in these tests. */
 class ChartPage : Fragment()
 
 @RunWith(RobolectricTestRunner::class)
-class DanganTest {
+class DanganTest : AppTest() {
     companion object {
         private const val CHART = "/paipan/PaiPanDuoPanFragment"
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            System.setProperty("app.baseUrl", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = server.stop()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> waitFor(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    /** Signs in through the backend's SMS code and the app's own session store. */
-    private fun signIn(phone: String) = runBlocking {
-        Post<String>("app/v1/user/msg/code") { json("phone" to phone) }.await()
-        val bean = Post<LoginBean>("app/v1/user/login") { json("phone" to phone, "code" to server.lastSmsCode(phone)) }.await()
-        login(bean.auth, bean.uid, "PHONE")
     }
 
     /** Saves an archive the way the chart form does (app/bazi/save/bz). */
@@ -95,14 +59,6 @@ class DanganTest {
 
     private fun archives(): List<ArchiveListItem> = runBlocking {
         Post<List<ArchiveListItem>>("app/bazi/record/list") { json("pageNumber" to 1, "pageLength" to 100) }.await()
-    }
-
-    /** The text of the last toast (ToastUtils shows it in its own view). */
-    private fun lastToast(): String? {
-        idle()
-        val view = org.robolectric.shadows.ShadowToast.getLatestToast()?.view ?: return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
-        fun find(v: View): TextView? = v as? TextView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(view)?.text?.toString()
     }
 
     private fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -208,8 +164,7 @@ class DanganTest {
 
     @Test
     fun formShowsBannersDiversionAndTheMembersScrollText() {
-        server.setVip("13800000006", true)
-        signIn("13800000006")
+        signIn("13800000006", vip = true)
         val activity = host()
         val form = form(activity)
         val binding = form.binding as ActivityDangAnUpdateBinding

@@ -2,23 +2,17 @@ package cn.bmob.duanfa
 
 import cn.bmob.duanfa.ui.fragment.BuFaActivity
 import cn.bmob.duanfa.ui.fragment.BuFaFragment
-import cn.bmob.sixYao.MoreTestEnv
-import cn.bmob.sixYao.MoreTestEnv.waitFor
 import com.drake.brv.utils.models
 import android.view.View
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import testutil.AppTest
 
 @RunWith(RobolectricTestRunner::class)
-class BuFaTest {
-    companion object {
-        @BeforeClass @JvmStatic fun server() = MoreTestEnv.use()
-    }
-
+class BuFaTest : AppTest() {
     private fun open(): BuFaFragment {
         val activity = Robolectric.buildActivity(BuFaActivity::class.java).setup().get()
         return waitFor { activity.supportFragmentManager.fragments.firstOrNull { it is BuFaFragment } as BuFaFragment? }
@@ -26,7 +20,7 @@ class BuFaTest {
 
     @Test
     fun typesAndTheFirstPartOfTheirTexts() {
-        MoreTestEnv.login("13800000064")
+        signIn("13800000064")
         val page = open()
         waitFor { page.binding.rvTitle.models?.takeIf { it.size == 2 } }
         waitFor { page.binding.tv.text.toString().takeIf { it == "日主得令、得地、得势者为强。" } }
@@ -37,7 +31,7 @@ class BuFaTest {
 
     @Test
     fun membersReadTheWholeText() {
-        MoreTestEnv.login("13800000063", vip = true)
+        signIn("13800000063", vip = true)
         val page = open()
         waitFor { page.binding.tv.text.toString().takeIf { it.endsWith("身弱喜生扶。") } }
         assertEquals(View.GONE, page.binding.vipShow.visibility)

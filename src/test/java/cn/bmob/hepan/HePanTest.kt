@@ -3,9 +3,7 @@ package cn.bmob.hepan
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -24,78 +22,27 @@ import cn.bmob.paipan.databinding.FragmentHePanBinding
 import cn.bmob.paipan.databinding.IncludeHepanInBinding
 import com.drake.brv.utils.models
 import com.drake.net.Post
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
-import me.comment.base.data.LoginBean
 import me.comment.base.ui.dialog.OpenVipTipsDialog
-import me.comment.base.utils.login
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import stub.backend.BackendServer
+import testutil.AppTest
 
 @RunWith(RobolectricTestRunner::class)
-class HePanTest {
-    companion object {
-        lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            System.setProperty("app.baseUrl", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = server.stop()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> waitFor(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    /** Signs in by SMS code through the app's network stack, as the login screen does (one user per test). */
-    private fun signIn(phone: String, vip: Boolean = false) = runBlocking {
-        server.setVip(phone, vip)
-        coroutineScope { Post<String>("app/v1/user/msg/code") { param("phone", phone) }.await() }
-        val bean = coroutineScope {
-            Post<LoginBean>("app/v1/user/login") { param("phone", phone); param("code", server.lastSmsCode(phone)) }.await()
-        }
-        login(bean.auth, bean.userId, "phone")
-    }
-
+class HePanTest : AppTest() {
     private fun person(index: Int, name: String, dateTime: String, sex: String) = Bundle().apply {
         putInt("he_pan_index", index)
         putString("name", name)
         putString("dateTime", dateTime)
         putString("sex", sex)
         putString("areaId", "-1")
-    }
-
-    private fun lastToast(): String? {
-        idle()
-        val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
-        fun find(v: View): TextView? = v as? TextView
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(view)?.text?.toString()
     }
 
     private fun rows(rv: RecyclerView, n: Int): List<View> =

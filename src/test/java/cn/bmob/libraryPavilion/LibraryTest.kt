@@ -8,23 +8,17 @@ import cn.bmob.libraryPavilion.ui.LibraryBookFragment
 import cn.bmob.libraryPavilion.ui.LibraryItem1Fragment
 import cn.bmob.libraryPavilion.ui.LibraryItemMeFragment
 import cn.bmob.libraryPavilion.ui.ReadBookActivity
-import cn.bmob.sixYao.MoreTestEnv
-import cn.bmob.sixYao.MoreTestEnv.waitFor
 import com.drake.brv.utils.models
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testutil.AppTest
 
 @RunWith(RobolectricTestRunner::class)
-class LibraryTest {
-    companion object {
-        @BeforeClass @JvmStatic fun server() = MoreTestEnv.use()
-    }
-
+class LibraryTest : AppTest() {
     private fun names(list: List<Any?>?) = list?.map { (it as? BookBean)?.name ?: (it as ScBookBean).name }
 
     @Test
@@ -45,13 +39,13 @@ class LibraryTest {
         detail.mDBing.tvRead.performClick()
         val readIntent = shadowOf(detail).nextStartedActivity
         val read = Robolectric.buildActivity(ReadBookActivity::class.java, readIntent).setup().get()
-        assertEquals(MoreTestEnv.server.baseUrl() + "book/read/3", shadowOf(read.mDBing.webView).lastLoadedUrl)
+        assertEquals(server.baseUrl() + "book/read/3", shadowOf(read.mDBing.webView).lastLoadedUrl)
         assertEquals("六爻初学", read.mDBing.includeTitle.toolbarTitle.text.toString())
     }
 
     @Test
     fun favouritesAddListAndRemove() {
-        MoreTestEnv.login("13800000062")
+        signIn("13800000062")
         val detail = Robolectric.buildActivity(BookDetailActivity::class.java,
             android.content.Intent().putExtra("id", 1L).putExtra("bookName", "子平入门")).setup().get()
         val toggle = detail.mDBing.includeTitle.tvToolbarRight

@@ -1,13 +1,9 @@
 package cn.bmob.me
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.core.AppState
-import app.core.AppKeys
-import cn.bmob.me.data.BirthdayRemindDetailsBean
-import cn.bmob.me.data.DictoryBean
 import cn.bmob.me.ui.AboutActivity
 import cn.bmob.me.ui.BirthdayActivity
 import cn.bmob.me.ui.BirthdayDetailActivity
@@ -27,36 +23,23 @@ import com.blankj.utilcode.util.AppUtils
 import com.drake.brv.utils.bindingAdapter
 import me.comment.base.data.BirthTimeEnum
 import me.comment.base.view.MessageDialog
-import me.libbase.util.DataStoreUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import stub.backend.MeApi
+import testutil.AppTest
 
 @RunWith(RobolectricTestRunner::class)
-class MeScreensTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = MeTabTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = MeTabTest.stopBackend()
-    }
-
+class MeScreensTest : AppTest() {
     private val t = MeTabTest()
 
     private fun confirm(a: AppCompatActivity) =
-        t.waitFor { a.supportFragmentManager.fragments.filterIsInstance<MessageDialog>().firstOrNull() }.binding.ok.performClick()
+        waitFor { a.supportFragmentManager.fragments.filterIsInstance<MessageDialog>().firstOrNull() }.binding.ok.performClick()
 
     /** A click past the screens' 500 ms double-click guard. */
     private fun click(v: View) {
@@ -64,46 +47,46 @@ class MeScreensTest {
         v.performClick()
     }
 
-    private fun rows(phone: String, table: String) = MeApi.rows(MeTabTest.server, phone, table)
+    private fun rows(phone: String, table: String) = MeApi.rows(server, phone, table)
 
     @Test
     fun settingsShowTheVersionClearTheCacheAndLogOut() {
-        t.signIn("13800000002")
+        signIn("13800000002")
         val a = t.start(SettingActivity::class.java)
         assertEquals("版本" + AppUtils.getAppVersionName(), a.mDBing.versionTv.text.toString())
         java.io.File(a.cacheDir, "x.tmp").writeBytes(ByteArray(4096))
         a.mDBing.clearRl.performClick()
         confirm(a)
-        t.waitFor { a.mDBing.clearTv.text.toString().takeIf { it == "0B" || !it.contains("KB") } }
+        waitFor { a.mDBing.clearTv.text.toString().takeIf { it == "0B" || !it.contains("KB") } }
         a.mDBing.returnTv.performClick()
-        t.waitFor { a.supportFragmentManager.fragments.filterIsInstance<MessageDialog>().lastOrNull() }.binding.ok.performClick()
+        waitFor { a.supportFragmentManager.fragments.filterIsInstance<MessageDialog>().lastOrNull() }.binding.ok.performClick()
         t.loggedOut()
     }
 
     @Test
     fun profileChangesNameAndSex() {
-        t.signIn("13800000003")
+        signIn("13800000003")
         val name = t.start(SetNameActivity::class.java)
         name.mDBing.nameEdit.setText("  新名字 ")
         name.mDBing.title.tvToolbarRight.performClick()
-        t.waitFor { name.isFinishing.takeIf { it } }
+        waitFor { name.isFinishing.takeIf { it } }
         val person = t.start(SetPersonActivity::class.java)
         person.mDBing.rb2.performClick()
-        t.waitFor { MeApi.user(MeTabTest.server, "13800000003").takeIf { it.contains("\"sex\":\"2\"") } }
-        assertTrue(MeApi.user(MeTabTest.server, "13800000003").contains("\"nickname\":\"新名字\""))
+        waitFor { MeApi.user(server, "13800000003").takeIf { it.contains("\"sex\":\"2\"") } }
+        assertTrue(MeApi.user(server, "13800000003").contains("\"nickname\":\"新名字\""))
         person.mVM.birthdayDate.value = Pair("1992-03-04 05:06:00", 0)
         assertEquals("1992年03月04日 05:06", person.mDBing.birthTv.text.toString())
-        t.waitFor { MeApi.user(MeTabTest.server, "13800000003").takeIf { it.contains("\"birthDay\":\"19920304050600\"") } }
+        waitFor { MeApi.user(server, "13800000003").takeIf { it.contains("\"birthDay\":\"19920304050600\"") } }
         person.mVM.area.value = me.comment.base.data.Area(id = "110000", name = "北京市")
-        t.waitFor { MeApi.user(MeTabTest.server, "13800000003").takeIf { it.contains("\"birthPlaceId\":\"110000\"") } }
-        t.waitFor { person.mDBing.userNameTv.text.toString().takeIf { it == "新名字" } }
+        waitFor { MeApi.user(server, "13800000003").takeIf { it.contains("\"birthPlaceId\":\"110000\"") } }
+        waitFor { person.mDBing.userNameTv.text.toString().takeIf { it == "新名字" } }
     }
 
     @Test
     fun accountDeletionNeedsTheAgreementThenRemovesTheUser() {
-        t.signIn("13800000004")
+        signIn("13800000004")
         val account = t.start(SettingAccountActivity::class.java)
-        t.waitFor { account.mDBing.phoneTv.text.toString().takeIf { it.endsWith("138****0004") } }
+        waitFor { account.mDBing.phoneTv.text.toString().takeIf { it.endsWith("138****0004") } }
         assertEquals("未绑定", account.mDBing.wxTv.text.toString())
         val a = t.start(SettingAccountSignOutActivity::class.java)
         click(a.mDBing.registerTv)
@@ -111,60 +94,60 @@ class MeScreensTest {
         a.mDBing.agreeCheckBox.isChecked = true
         click(a.mDBing.registerTv)
         confirm(a)
-        t.waitFor { MeApi.user(MeTabTest.server, "13800000004").takeIf { it == "" } }
+        waitFor { MeApi.user(server, "13800000004").takeIf { it == "" } }
         t.loggedOut()
     }
 
     @Test
     fun feedbackIsSentWithItsText() {
-        t.signIn("13800000005")
+        signIn("13800000005")
         val a = t.start(HelpOpinionActivity::class.java)
         click(a.mDBing.submit)
         assertEquals(0, rows("13800000005", "feedback").size)
         a.mDBing.et.setText("排盘页面很好用")
-        t.waitFor { a.mDBing.tvCount.text.toString().takeIf { it == "7/1000" } }
+        waitFor { a.mDBing.tvCount.text.toString().takeIf { it == "7/1000" } }
         click(a.mDBing.submit)
-        t.waitFor { rows("13800000005", "feedback").firstOrNull() }
+        waitFor { rows("13800000005", "feedback").firstOrNull() }
         assertEquals("排盘页面很好用", rows("13800000005", "feedback")[0].get("content").asString)
-        t.waitFor { a.isFinishing.takeIf { it } }
+        waitFor { a.isFinishing.takeIf { it } }
     }
 
     @Test
     fun birthdayReminderIsCheckedSavedListedShownAndDeleted() {
-        t.signIn("13800000006")
+        signIn("13800000006")
         val up = t.start(BirthdayUpdateActivity::class.java)
         click(up.mDBing.birthSave)
-        assertEquals("请输入姓名", t.lastToast())
+        assertEquals("请输入姓名", lastToast())
         up.mDBing.nameEt.setText("阿芳")
         click(up.mDBing.birthSave)
-        assertEquals("请选择出生日期", t.lastToast())
+        assertEquals("请选择出生日期", lastToast())
         up.mVM.birthdayDate.value = Pair("1990-05-20 08:00:00", 0)
         up.mDBing.womanCb.performClick()
         BirthdayUpdateActivity.applyRemindTime(up.mDBing, up, arrayListOf(BirthTimeEnum.ONE_DAY, BirthTimeEnum.THREE_DAYS))
         BirthdayUpdateActivity.applyRemindWay(up, up.mDBing, Pair(2, "每年提醒"))
         click(up.mDBing.birthSave)
-        assertEquals("请选择提醒历法", t.lastToast())
+        assertEquals("请选择提醒历法", lastToast())
         BirthdayUpdateActivity.applyDateType(up, up.mDBing, Pair(1, "公历生日提醒"))
         click(up.mDBing.birthSave)
-        t.waitFor { up.isFinishing.takeIf { it } }
+        waitFor { up.isFinishing.takeIf { it } }
         val row = rows("13800000006", "remind").single()
         assertEquals("19900520080000", row.get("solarBirthday").asString)
         assertEquals("[\"1\",\"3\"]", row.get("remindTime").toString())
         assertEquals(2, row.get("sex").asInt)
 
         val list = t.start(BirthdayActivity::class.java)
-        t.waitFor { list.mDBing.birthRv.childCount.takeIf { it == 1 } }
+        waitFor { list.mDBing.birthRv.childCount.takeIf { it == 1 } }
         list.mDBing.edtSearch.setText("张")
-        t.waitFor { list.mDBing.birthRv.bindingAdapter.itemCount.takeIf { it == 0 } ?: 0.takeIf { list.mVM.birthdayRemindList.value.isNullOrEmpty() } }
+        waitFor { list.mDBing.birthRv.bindingAdapter.itemCount.takeIf { it == 0 } ?: 0.takeIf { list.mVM.birthdayRemindList.value.isNullOrEmpty() } }
         list.mDBing.edtSearch.setText("")
         val id = row.get("id").asLong
         val detail = t.start(BirthdayDetailActivity::class.java, Intent().putExtra("id", id))
-        t.waitFor { detail.mDBing.tv3.text.toString().takeIf { it.isNotEmpty() } }
+        waitFor { detail.mDBing.tv3.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("1990-05-20", detail.mDBing.tv1.text.toString())
         assertEquals("提前1天、提前3天", detail.mDBing.tv3.text.toString())
         val swipe = t.rows(list.mDBing.birthRv)[0] as github.com.st235.swipetoactionlayout.SwipeToActionLayout
         swipe.menuListener!!.onActionClicked(swipe, swipe.actions.first { it.text == "删除" })
-        t.waitFor { rows("13800000006", "remind").isEmpty().takeIf { it } }
+        waitFor { rows("13800000006", "remind").isEmpty().takeIf { it } }
     }
 
     @Test
@@ -174,7 +157,7 @@ class MeScreensTest {
             putString("name", "老王"); putString("sex", "MAN"); putString("dateTime", "19800102030000")
             putString("areaName", "北京市"); putString("areaId", "110000"); putString("type", "FRIEND")
         })
-        t.waitFor { up.mDBing.birthDateTv.text.toString().takeIf { it.contains("1980") } }
+        waitFor { up.mDBing.birthDateTv.text.toString().takeIf { it.contains("1980") } }
         assertEquals("老王", up.mDBing.nameEt.text.toString())
         assertTrue(up.mDBing.manCb.isChecked)
         assertEquals("朋友", up.mDBing.relationTv.text.toString())
@@ -183,19 +166,19 @@ class MeScreensTest {
 
     @Test
     fun dictionaryFindsOneCharacterAndCharactersByElementAndStrokes() {
-        t.signIn("13800000007")
+        signIn("13800000007")
         val d = t.start(DictionaryActivity::class.java)
         d.mDBing.etWords.setText("林")
         d.mDBing.tvSearch.performClick()
-        t.waitFor { d.mDBing.wordTv.text.toString().takeIf { it == "林" } }
+        waitFor { d.mDBing.wordTv.text.toString().takeIf { it == "林" } }
         assertEquals("五行：木", d.mDBing.tv3.text.toString())
         val five = t.start(DictionariesFiveActivity::class.java)
         click(five.mDBing.okTv)
-        assertEquals("至少选择一项筛选条件", t.lastToast())
+        assertEquals("至少选择一项筛选条件", lastToast())
         t.rows(five.mDBing.fiveRv)[1].findViewById<View>(R.id.fiveTv)!!.performClick()
         five.biHuaList!![7].isSelect = true
         click(five.mDBing.okTv)
-        t.waitFor { five.mDBing.wordTv.text.toString().takeIf { it == "符合条件的共有1字" } }
+        waitFor { five.mDBing.wordTv.text.toString().takeIf { it == "符合条件的共有1字" } }
         t.rows(five.mDBing.rv)[0].performClick()
         val next = shadowOf(five).nextStartedActivity
         assertEquals(DictionaryDetailActivity::class.java.name, next.component?.className)
@@ -205,31 +188,31 @@ class MeScreensTest {
 
     @Test
     fun membershipOrdersTheCheckedPlanAndStaysUnpaid() {
-        t.signIn("13800000008")
+        signIn("13800000008")
         val a = t.start(OpenVipActivity::class.java)
-        t.waitFor { a.mDBing.rv.childCount.takeIf { it == 2 } }
+        waitFor { a.mDBing.rv.childCount.takeIf { it == 2 } }
         assertTrue(a.mDBing.pay.text.contains("18.00"))
         a.mDBing.rv.getChildAt(1).findViewById<View>(R.id.item)!!.performClick()
-        t.waitFor { a.mDBing.pay.text.toString().takeIf { it.contains("128.00") } }
+        waitFor { a.mDBing.pay.text.toString().takeIf { it.contains("128.00") } }
         a.mDBing.pay.performClick()
-        val pay = t.waitFor { a.supportFragmentManager.fragments.filterIsInstance<VipPayDialog>().firstOrNull() }
+        val pay = waitFor { a.supportFragmentManager.fragments.filterIsInstance<VipPayDialog>().firstOrNull() }
         t.rows(pay.binding.rv)[0].findViewById<View>(R.id.item)!!.performClick()
-        val order = t.waitFor { rows("13800000008", "order").firstOrNull() }
+        val order = waitFor { rows("13800000008", "order").firstOrNull() }
         assertEquals("VIP_YEAR", order.get("code").asString)
         assertEquals("UNPAID", order.get("status").asString)
         AppState.get().appVM().refresh()
-        assertFalse(t.waitFor { AppState.get().appVM().selfInfo.value }.isVip)
+        assertFalse(waitFor { AppState.get().appVM().selfInfo.value }.isVip)
     }
 
     @Test
     fun openVipPromptRecordsWhenItShowedAndLeadsToThePlans() {
-        t.signIn("13800000009")
+        signIn("13800000009")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         cn.bmob.me.ui.vip.showOpenVipDialog(false)
         assertTrue(host.supportFragmentManager.fragments.none { it is cn.bmob.me.ui.vip.OpenVipDialog })
         val dialog = cn.bmob.me.ui.vip.OpenVipDialog()
         dialog.show(host.supportFragmentManager, "OpenVipDialog")
-        t.waitFor { t.pref(androidx.datastore.preferences.core.longPreferencesKey("open_vip_time")) }
+        waitFor { t.pref(androidx.datastore.preferences.core.longPreferencesKey("open_vip_time")) }
         dialog.binding.see.performClick()
         assertEquals(OpenVipActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
     }

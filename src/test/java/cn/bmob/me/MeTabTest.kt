@@ -10,7 +10,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.recyclerview.widget.RecyclerView
-import app.core.AppState
 import cn.bmob.me.ui.MeFragment
 import cn.bmob.me.ui.SettingActivity
 import cn.bmob.me.ui.SettingBaseActivity
@@ -19,61 +18,21 @@ import cn.bmob.me.ui.SettingXiPanActivity
 import com.drake.net.Post
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
-import me.comment.base.data.LoginBean
-import me.comment.base.utils.login
-import me.comment.base.view.MessageDialog
 import androidx.datastore.preferences.core.Preferences
 import app.core.AppContextHolder
 import app.core.dataStore
 import kotlinx.coroutines.flow.first
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import stub.backend.BackendServer
+import testutil.AppTest
 
 @RunWith(RobolectricTestRunner::class)
-class MeTabTest {
-    companion object {
-        lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            System.setProperty("app.baseUrl", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = server.stop()
-    }
-
-    fun <T> waitFor(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    /** Signs in by SMS code through the app's network stack, as the login screen does. */
-    fun signIn(phone: String = "13800000001") = runBlocking {
-        coroutineScope { Post<String>("app/v1/user/msg/code") { param("phone", phone) }.await() }
-        val bean = coroutineScope {
-            Post<LoginBean>("app/v1/user/login") { param("phone", phone); param("code", server.lastSmsCode(phone)) }.await()
-        }
-        login(bean.auth, bean.userId, "phone")
-    }
-
+class MeTabTest : AppTest() {
     fun <A : AppCompatActivity> start(c: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(c, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
 
@@ -82,14 +41,6 @@ class MeTabTest {
      * edit left on this test's main looper would hold up every later edit.
      */
     fun loggedOut() = waitFor { (pref(stringPreferencesKey("token")) == null && pref(stringPreferencesKey("uid")) == null).takeIf { it } }
-
-    /** The text of the last toast (ToastUtils shows it in its own view). */
-    fun lastToast(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
-        fun find(v: View): TextView? = v as? TextView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(view)?.text?.toString()
-    }
 
     /** A stored value, read straight from the DataStore (getSync would fall back to MMKV and write back). */
     fun <T> pref(key: Preferences.Key<T>): T? = runBlocking { AppContextHolder.getContext().dataStore.data.first()[key] }
@@ -101,7 +52,7 @@ class MeTabTest {
 
     @Test
     fun meTabShowsTheUserTheRowsAndTheComingBirthday() {
-        signIn()
+        signIn("13800000001")
         val today = java.time.LocalDate.now().plusDays(3)
         runBlocking {
             coroutineScope {

@@ -3,38 +3,23 @@ package cn.bmob.paipan
 import cn.bmob.paipan.data.PaiPanBean
 import cn.bmob.paipan.data.RelationBean
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonParser
 import me.comment.base.java.utils.enums.GongWeiEnum
 import me.comment.base.java.utils.enums.SexEnum
 import me.comment.base.java.utils.enums.TwelveZsEnum
 import me.comment.base.java.utils.enums.XingXiuEnum
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.backend.BackendServer
+import testutil.AppTest
 
 /** The chart the backend stand-in computes, read into the app's beans the way the app's Gson converter reads it. */
 @RunWith(RobolectricTestRunner::class)
-class ChartFromBackendTest {
-    private val server = BackendServer.start(0)
-
-    @After
-    fun stop() = server.stop()
-
-    private fun <T> post(path: String, body: String, type: Class<T>): T {
-        val request = Request.Builder().url(server.baseUrl() + path).post(body.toRequestBody("application/json".toMediaType())).build()
-        val text = OkHttpClient().newCall(request).execute().body!!.string()
-        val data = JsonParser.parseString(text).asJsonObject.get("data")
-        return GsonBuilder().create().fromJson(data, type)
-    }
+class ChartFromBackendTest : AppTest() {
+    private fun <T> post(path: String, body: String, type: Class<T>): T =
+        GsonBuilder().create().fromJson(post(server, path, body).get("data").toString(), type)
 
     @Test
     fun chartRequestGivesTheModelItsPillarsLucksAndShensha() {

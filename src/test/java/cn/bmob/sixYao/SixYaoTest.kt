@@ -3,7 +3,6 @@ package cn.bmob.sixYao
 import android.content.Intent
 import android.widget.TextView
 import cn.bmob.paipan.R
-import cn.bmob.sixYao.MoreTestEnv.waitFor
 import cn.bmob.sixYao.data.LiuyaoHandBean
 import cn.bmob.sixYao.dialog.SixYaoSelectDialog
 import cn.bmob.sixYao.dialog.SixYaoSelectTypeDialog
@@ -17,20 +16,16 @@ import me.comment.base.ui.dialog.OpenVipTipsDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testutil.AppTest
 
 @RunWith(RobolectricTestRunner::class)
-class SixYaoTest {
-    companion object {
-        @BeforeClass @JvmStatic fun server() = MoreTestEnv.use()
-    }
-
+class SixYaoTest : AppTest() {
     /** Picks the six lines (0 少阳, 1 少阴, 2 老阳, 3 老阴, bottom first) and the first label; answers the result intent. */
     private fun cast(activity: SixYaoActivity, choices: List<Int>): Intent? {
         val fragment = activity.supportFragmentManager.fragments.first { it is SixYaoFragment } as SixYaoFragment
@@ -75,7 +70,7 @@ class SixYaoTest {
     fun castNeedsAllSixLines() {
         val activity = Robolectric.buildActivity(SixYaoActivity::class.java).setup().get()
         assertNull(cast(activity, listOf(0, 1, 2)))
-        assertEquals("请先完成六爻起卦", MoreTestEnv.lastToast())
+        assertEquals("请先完成六爻起卦", lastToast())
     }
 
     private fun resultIntent() = Intent(RuntimeEnvironment.getApplication(), SixYaoResultActivity::class.java)
@@ -84,16 +79,16 @@ class SixYaoTest {
 
     @Test
     fun savingIsForMembersAndHistoryDeletes() {
-        MoreTestEnv.login("13800000061")
+        signIn("13800000061")
         val result = Robolectric.buildActivity(SixYaoResultActivity::class.java, resultIntent()).setup().get()
         waitFor { result.mDBing.bean }
         result.mDBing.includeTitle.tvToolbarRight.performClick()
         assertTrue(waitFor { result.supportFragmentManager.fragments.firstOrNull { it is OpenVipTipsDialog } } is OpenVipTipsDialog)
 
-        MoreTestEnv.login("13800000061", vip = true)
+        signIn("13800000061", vip = true)
         Thread.sleep(600) // the save button ignores a second click within 500 ms
         result.mDBing.includeTitle.tvToolbarRight.performClick()
-        waitFor { MoreTestEnv.lastToast()?.takeIf { it == "保存成功" } }
+        waitFor { lastToast()?.takeIf { it == "保存成功" } }
 
         val history = Robolectric.buildActivity(SixYaoHistoryActivity::class.java).setup().get()
         val rv = history.mDBing.sixYaoHistoryRv

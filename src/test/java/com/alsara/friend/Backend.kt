@@ -1,6 +1,5 @@
 package com.alsara.friend
 
-import android.os.Looper
 import app.core.AppKeys
 import app.core.AppState
 import com.drake.net.NetConfig
@@ -13,8 +12,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
+import testutil.AppTest
 import java.util.concurrent.atomic.AtomicInteger
 
 /** The backend stand-in for the friend tests: users signed in on the server, and the app signed in as one of them. */
@@ -58,19 +57,8 @@ object Backend {
         waitFor { AppState.get().appVM().selfInfo.value?.uid == user.uid }
     }
 
-    /** The chart card (cn.bmob.paipan's include_hepan_in) binds through that package's mapper, once it is built. */
-    fun chartCardBinds() = runCatching { Class.forName("cn.bmob.paipan.DataBinderMapperImpl") }.isSuccess
-
-    /** A moment's row includes the chart card. */
-    fun assumeChartCardBinds() = org.junit.Assume.assumeTrue("cn.bmob.paipan's data-binding mapper is not in the build yet", chartCardBinds())
-
-    /** Runs the main looper until the condition holds (10 s at most). */
+    /** Runs the main looper until the condition holds. */
     fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        AppTest.waitFor { condition().takeIf { it } }
     }
 }

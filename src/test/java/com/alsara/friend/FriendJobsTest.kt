@@ -5,10 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.core.AppState
-import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alsara.friend.Backend.call
 import com.alsara.friend.Backend.signIn
 import com.alsara.friend.Backend.waitFor
@@ -70,7 +68,6 @@ class FriendJobsTest {
 
     @Test
     fun f1FeedLikesSharesCommentsAndDeletesAComment() {
-        Backend.assumeChartCardBinds()
         val a = Backend.user()
         val b = Backend.user()
         call("social/moment/publish", b, "content" to "早安", "visibleType" to "PUBLIC")
@@ -123,14 +120,8 @@ class FriendJobsTest {
         val pick = Intent(activity, SelectFriendActivity::class.java)
         activity.baziLauncher.launch(pick)
         val chart = Bundle().apply { putString("dateTime", "19900101120000"); putString("sex", "MAN"); putString("areaId", "110101") }
-        val routed = Backend.chartCardBinds() &&
-            runCatching { LogisticsCenter.completion(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/paipan/HePanOneFragment")) }.isSuccess
-        if (routed) {
-            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtras(chart))
-            assertEquals(View.VISIBLE, activity.mDBing.flBaZi.visibility)
-        } else {
-            activity.mVM.postSimplePan(chart)
-        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtras(chart))
+        assertEquals(View.VISIBLE, activity.mDBing.flBaZi.visibility)
         waitFor { activity.mVM.panResult.value != null }
         Thread.sleep(600) // the button takes one tap per half second
         activity.mDBing.tvBtn.performClick()

@@ -47,7 +47,6 @@ class FriendRulesTest {
 
     @Test
     fun visibleScopeChosenOnAMomentDecidesWhoSeesItUntilDeleted() {
-        Backend.assumeChartCardBinds()
         val a = Backend.user()
         val b = Backend.user()
         val c = Backend.user()

@@ -24,56 +24,20 @@ import me.comment.base.ui.dialog.ShotOrPhotoDialog
 import me.comment.base.ui.dialog.UpgradeDialog
 import me.comment.base.view.MessageDialog
 import me.libbase.util.DataStoreUtils
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import stub.backend.BackendServer
+import testutil.AppTest
 
 @RunWith(RobolectricTestRunner::class)
-class SharedLayerTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            System.setProperty("app.baseUrl", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = server.stop()
-    }
-
-    private fun <T> waitFor(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    /** The text of the last toast (ToastUtils shows it in its own view). */
-    private fun lastToast(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
-        fun find(v: View): TextView? = v as? TextView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(view)?.text?.toString()
-    }
-
+class SharedLayerTest : AppTest() {
     private fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
     private fun <F : Fragment> AppCompatActivity.show(dialog: F, tag: String = "dialog"): F {
