@@ -4,26 +4,44 @@ import android.content.Intent
 import android.os.Bundle
 import cn.bmob.paipan.ui.PaiPanActivity
 import cn.bmob.paipan.ui.PaiPanDuoPanFragment
+import com.drake.net.NetConfig
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
 import testutil.AppTest
 
 @RunWith(RobolectricTestRunner::class)
 class ChartScreenTest : AppTest() {
 
-    @Test
-    fun anArchiveOpensItsChartWithTheTabs() {
+    private fun open(dateTime: String): PaiPanActivity {
         val archive = Bundle().apply {
-            putString("name", "张三"); putString("sex", "MAN"); putString("dateTime", "19900101120000")
+            putString("name", "张三"); putString("sex", "MAN"); putString("dateTime", dateTime)
             putString("areaId", "110101"); putString("areaName", "北京市北京市东城区")
         }
-        val activity = Robolectric.buildActivity(PaiPanActivity::class.java, Intent().putExtra("bundle", archive)).setup().get()
+        return Robolectric.buildActivity(PaiPanActivity::class.java, Intent().putExtra("bundle", archive)).setup().get()
+    }
+
+    @Test
+    fun anArchiveOpensItsChartWithTheTabs() {
+        val activity = open("19900101120000")
         val chart = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().firstOrNull()?.view }
         // The chart from the backend shows the four pillars of 1990-01-01 12:00: 己巳 丙子 丙寅 甲午.
         waitFor { printScreen(activity).takeIf { "丙寅" in it && "甲午" in it } }
         assertTrue(chart.isShown)
+    }
+
+    /** The error page the app configures for every state layout tells a lost connection from a server fault. */
+    @Test
+    fun aChartThatCannotLoadShowsWhy() {
+        NetConfig.host = BackendServer.start(0).apply { stop() }.baseUrl()
+        val offline = open("19900101120000")
+        waitFor { printScreen(offline).takeIf { "网络开小差" in it && "请检查网络设置并再次刷新" in it } }
+
+        NetConfig.host = server.baseUrl()
+        val failed = open("not a date")
+        waitFor { printScreen(failed).takeIf { "服务器出错了，请稍后再试" in it } }
     }
 }
