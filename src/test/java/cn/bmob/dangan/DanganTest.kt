@@ -39,17 +39,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import cn.bmob.paipan.ui.PaiPanDuoPanFragment
 import testutil.AppTest
-
-/** Stands under the chart route in these tests. */
-class ChartPage : Fragment()
 
 @RunWith(RobolectricTestRunner::class)
 class DanganTest : AppTest() {
-    companion object {
-        private const val CHART = "/paipan/PaiPanDuoPanFragment"
-    }
-
     /** Saves an archive the way the chart form does (app/bazi/save/bz). */
     private fun saveArchive(name: String, type: DangAnEnum? = null, dateTime: String = "19900101120000") = runBlocking {
         Post<ArchiveListItem>("app/bazi/save/bz") {
@@ -121,7 +115,7 @@ class DanganTest : AppTest() {
         assertEquals("地址经纬：北纬39.90 东经116.41", content.sunDateAddressTv.text.toString())
     }
 
-    /** The chart screens are another area's: plain pages stand under their routes in these tests. */
+    /** A plain page stands under a route these tests only follow. */
     private fun standInRoute(path: String, type: RouteType, page: Class<*>) {
         @Suppress("UNCHECKED_CAST")
         val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes").apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
@@ -133,7 +127,6 @@ class DanganTest : AppTest() {
 
     @Test
     fun chartFormSavesTheArchiveAndOpensTheChart() {
-        standInRoute(CHART, RouteType.FRAGMENT, ChartPage::class.java)
         signIn("13800000001")
         val activity = host()
         val form = form(activity)
@@ -155,10 +148,14 @@ class DanganTest : AppTest() {
         assertEquals("WOMAN", saved.sex)
         assertEquals("110101", saved.areaId)
         assertEquals("19900101120000", saved.dateTime)
-        // the chart page opens over the form with the saved archive
-        val chart = waitFor { form.parentFragmentManager.fragments.firstOrNull { it is ChartPage } }
+        // the chart opens over the form with the saved archive; its floating button takes it away again (re-chart)
+        val chart = waitFor { form.parentFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().firstOrNull()?.takeIf { it.isResumed } }
         val bundle = chart.requireArguments().getBundle("bundle")!!
         assertEquals(saved.id.toString(), bundle.getString("id"))
+        waitFor { printScreen(activity).takeIf { "张三（元女）" in it } }
+        chart.binding.anewIv.dispatchClick()
+        waitFor { form.parentFragmentManager.fragments.none { it is PaiPanDuoPanFragment }.takeIf { it } }
+        assertTrue(form.isResumed)
         assertEquals("张三", bundle.getString("name"))
     }
 
