@@ -1,6 +1,8 @@
 package com.alsara.xypp.ui
 
 import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import app.core.AppState
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import testutil.AppTest
 
 @RunWith(RobolectricTestRunner::class)
@@ -98,5 +102,17 @@ class StartExtrasTest : AppTest() {
         waitFor { activity.isFinishing.takeIf { it } }
         val info = post("app/v1/user/info", "{}", bean.getString("auth")).getJSONObject("data")
         assertEquals("+86-13900000006", info.getString("phone"))
+    }
+
+    /** The back key asks for a second press; the ask lapses after two seconds (a second press in time ends the process). */
+    @Test
+    fun backKeyAsksAgainOnceTwoSecondsHavePassed() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals("再按一次退出程序", lastToast())
+        ShadowToast.reset()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals("再按一次退出程序", lastToast())
     }
 }
