@@ -1,7 +1,10 @@
 package com.alsara.friend
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.core.AppKeys
 import app.core.AppState
+import com.drake.brv.BindingAdapter
 import com.drake.net.NetConfig
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -55,6 +58,14 @@ object Backend {
         }
         AppState.get().appVM().refresh()
         waitFor { AppState.get().appVM().selfInfo.value?.uid == user.uid }
+    }
+
+    /** The row at [position], laid out on a phone-sized list. */
+    fun RecyclerView.holder(position: Int): BindingAdapter.BindingViewHolder {
+        waitFor { (adapter?.itemCount ?: 0) > position }
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        return findViewHolderForAdapterPosition(position) as BindingAdapter.BindingViewHolder
     }
 
     /** Runs the main looper until the condition holds. */

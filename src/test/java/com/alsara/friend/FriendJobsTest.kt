@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import app.core.AppState
 import com.alsara.friend.Backend.call
+import com.alsara.friend.Backend.holder
 import com.alsara.friend.Backend.signIn
 import com.alsara.friend.Backend.waitFor
 import com.alsara.friend.bbs.push.PushActivity
@@ -25,7 +26,6 @@ import com.alsara.friend.group.AllGroupActivity
 import com.alsara.friend.group.dailog.ModifyGroupDialog
 import com.alsara.friend.group.manage.ManageGroupActivity
 import com.alsara.friend.group.member.MemberActivity
-import com.drake.brv.BindingAdapter
 import com.igexin.sdk.PushManager
 import com.igexin.sdk.message.GTTransmitMessage
 import me.comment.base.utils.isVip
@@ -57,13 +57,6 @@ class FriendJobsTest {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
         return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun RecyclerView.holder(position: Int): BindingAdapter.BindingViewHolder {
-        waitFor { (adapter?.itemCount ?: 0) > position }
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return findViewHolderForAdapterPosition(position) as BindingAdapter.BindingViewHolder
     }
 
     @Test

@@ -4,8 +4,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import com.alsara.friend.Backend.call
+import com.alsara.friend.Backend.holder
 import com.alsara.friend.Backend.signIn
 import com.alsara.friend.Backend.waitFor
 import com.alsara.friend.bbs.square.BbsSquareBean
@@ -16,7 +16,6 @@ import com.alsara.friend.databinding.ItemBbsSquareBinding
 import com.alsara.friend.databinding.ItemSelectFriendBinding
 import com.alsara.friend.friend.select.SelectFriendActivity
 import com.alsara.friend.group.GroupBean
-import com.drake.brv.BindingAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,13 +36,6 @@ class FriendRulesTest {
 
     private fun sees(viewer: Backend.User, id: String) =
         call("social/moment/list", viewer, "size" to 50).asJsonArray.any { it.asJsonObject["id"].asString == id }
-
-    private fun RecyclerView.holder(position: Int): BindingAdapter.BindingViewHolder {
-        waitFor { (adapter?.itemCount ?: 0) > position }
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return findViewHolderForAdapterPosition(position) as BindingAdapter.BindingViewHolder
-    }
 
     @Test
     fun visibleScopeChosenOnAMomentDecidesWhoSeesItUntilDeleted() {
