@@ -249,6 +249,9 @@ class Body2Delegate {
         // bind and curLunar must be set before initAdapter, because the adapter callbacks and
         // default selections read both.
         this.bind = bind
+        // The display settings are needed as soon as the default year is picked, before the
+        // fragment's binding hands them on: without them no 流月 would be generated.
+        bind.xiPanShowOrGone = xiPanShowOrGone
         lifecycleScope = lifecycleOwner.lifecycleScope
         refreshCurrentLunar()
         initAdapter()

@@ -83,7 +83,8 @@ class Body3Delegate {
         binding = bind
         lifecycleScope = lifecycleOwner.lifecycleScope
         bind.columns = boay1D.columns
-        bind.showLiu = true
+        // The month/day/hour rows read showLiuSs.
+        bind.showLiuSs = true
         initRecyclerView()
     }
 
