@@ -59,6 +59,18 @@ class LuckTest : AppTest() {
     }
 
     @Test
+    fun aLuckThatIsNoPeriodShowsAsXiaoYunFromTheStart() {
+        val chart = openTab("大运命盘")
+        val luck = chart.fragments.filterIsInstance<LuckFragment>().single()
+        val bean = chart.vm.paipanResult.value!!
+        chart.vm.paipanResult.value = bean.copy(lucks = listOf(bean.lucks!![0].copy(type = false)) + bean.lucks!!.drop(1))
+        // The luck-date start (8 years after birth) names the cell; its years stay in the grid below.
+        assertEquals(listOf("小运", "8年起运"), waitFor { cell(luck.binding.rv, 0).takeIf { it[0] == "小运" } })
+        assertEquals(listOf("甲戌", "19岁\n2008"), cell(luck.binding.rv, 1))
+        assertEquals(100, luck.binding.rvSmall.adapter!!.itemCount)
+    }
+
+    @Test
     fun theFlowYearGridShowsTheDayStemsStageInEveryYear() {
         val chart = openTab("流年命盘")
         val years = chart.fragments.filterIsInstance<FleetYearFragment>().single()

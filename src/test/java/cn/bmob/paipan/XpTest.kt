@@ -83,9 +83,12 @@ class XpTest : AppTest() {
         waitFor { xp.column(1)?.takeIf { it == today.yearInGanZhiExact } }
         assertEquals(listOf(todayLuck, today.monthInGanZhiExact, today.dayInGanZhi), listOf(xp.column(0), xp.column(2), xp.column(7)))
 
-        // More: the 神煞 of every column open up.
+        // More: every 神煞 of each column is listed, not only the first.
+        val before = printScreen(activity)
         xp.binding.body1.shenShaLlCb.performClick()
+        waitFor { true }
         assertEquals(true, xp.binding.body1.shenShaAll)
+        assertTrue(printScreen(activity).length > before.length)
 
         // AI analysis: 智能四柱 with the 9 columns, flow ones first, then the natal 己巳 丙子 丙寅 甲午.
         xp.binding.body3.layoutAiAnsys.performClick()
