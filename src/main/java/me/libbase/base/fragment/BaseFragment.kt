@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import app.core.AppKeys
 import app.core.FragmentInitializer
 import app.core.LazyLoadFragment
 import app.core.NetworkState
@@ -48,7 +49,8 @@ abstract class BaseFragment<VM : BaseViewModel, VDB : ViewDataBinding> : Fragmen
 
     @Suppress("UNCHECKED_CAST")
     override fun initVM(): VM {
-        vm = ViewModelProvider(this)[ReflectUtil.getGenericClass(this) as Class<VM>]
+        // Argument "useActivityVm" (AppKeys.useActivityVmKey) = true: share the hosting activity's view model.
+        vm = ViewModelProvider(if (arguments?.getBoolean(AppKeys.useActivityVmKey) == true) requireActivity() else this)[ReflectUtil.getGenericClass(this) as Class<VM>]
         return vm
     }
 

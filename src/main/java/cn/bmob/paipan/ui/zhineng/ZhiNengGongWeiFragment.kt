@@ -40,7 +40,7 @@ class ZhiNengGongWeiFragment: BaseFragment<VM, FragmentZhiNengGongWeiBinding>() 
         super.createObserver()
         vm.relation.observe(this) { data ->
             data?.let {
-                binding.relation = it
+                binding.setRelation(it)
                 // The list is rebuilt whole on each non-null value: four fixed sections in a fixed
                 // order, each built from one relation field. A null value is skipped, so the last
                 // list stays on screen.

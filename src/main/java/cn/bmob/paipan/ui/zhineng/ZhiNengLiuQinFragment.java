@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Unit;
 
+import app.core.AppKeys;
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.VM;
 import cn.bmob.paipan.data.RelationBean;
@@ -71,10 +72,12 @@ public final class ZhiNengLiuQinFragment extends BaseFragment<VM, FragmentZhiNen
         ZhiNengLiuQinFragment1 firstPage = fragments[0] = new ZhiNengLiuQinFragment1();
         Bundle firstArgs = new Bundle();
         firstArgs.putBoolean("type", true);
+        firstArgs.putBoolean(AppKeys.useActivityVmKey, true);
         firstPage.setArguments(firstArgs);
         ZhiNengLiuQinFragment1 secondPage = fragments[1] = new ZhiNengLiuQinFragment1();
         Bundle secondArgs = new Bundle();
         secondArgs.putBoolean("type", false);
+        secondArgs.putBoolean(AppKeys.useActivityVmKey, true);
         secondPage.setArguments(secondArgs);
         List list = CollectionsKt.mutableListOf(fragments);
         viewPager2.setAdapter(new FaAdapter(requireActivity, list));

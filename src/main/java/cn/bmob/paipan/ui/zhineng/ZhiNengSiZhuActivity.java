@@ -8,7 +8,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.AppKeys;
 import app.core.NetworkState;
+import androidx.core.os.BundleKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
@@ -45,6 +47,8 @@ public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNen
         List itemList = CollectionsKt.mutableListOf(new BaseFragment[]{bundle ? new ZhiNengGanZhiSmallFragment()
                 : new ZhiNengGanZhiFragment(), new ZhiNengLiuTongFragment(), new ZhiNengGongWeiFragment(),
                 new ZhiNengLiuQinFragment()});
+        // The pages show what this screen loads, so they share its view model.
+        for (Object page : itemList) ((BaseFragment) page).setArguments(BundleKt.bundleOf(new kotlin.Pair<>(AppKeys.useActivityVmKey, true)));
         viewPager2.setAdapter(new FaAdapter(this, itemList));
         DslTabLayout dslTabLayout = activityZhiNengBinding.tabLayout;
         ViewPager2 vp2 = activityZhiNengBinding.vp2;
