@@ -2,7 +2,6 @@ package cn.bmob.paipan
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -15,8 +14,6 @@ import com.drake.net.Post
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import me.comment.base.data.DangAnData
-import me.comment.base.data.LoginBean
-import me.comment.base.utils.login
 import me.comment.base.utils.logout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,18 +26,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testutil.AppTest
-import java.time.Duration
 
 /** 断事笔记 (P6): the notes tab of a chart loads an archive's notes, and saves what the user picks and types. */
 @RunWith(RobolectricTestRunner::class)
 class DuanShiTest : AppTest() {
     private val chart = bundleOf("name" to "李四", "sex" to "WOMAN", "dateTime" to "19880808080000", "areaId" to "110101", "areaName" to "北京市北京市东城区")
-
-    private fun signIn(phone: String) = runBlocking {
-        Post<String>("app/v1/user/msg/code") { json("phone" to phone) }.await()
-        val bean = Post<LoginBean>("app/v1/user/login") { json("phone" to phone, "code" to server.lastSmsCode(phone)) }.await()
-        login(bean.auth, bean.uid, "PHONE")
-    }
 
     private fun post(path: String, vararg body: Pair<String, Any?>) = runBlocking { Post<JsonObject>(path) { json(*body) }.await() }
 
@@ -54,9 +44,6 @@ class DuanShiTest : AppTest() {
         (0 until tabLayout.childCount).map { tabLayout.getChildAt(it) as TextView }.first { it.text == "断事笔记" }.performClick()
         return waitFor { tabs(activity).fragments.filterIsInstance<DuanShiFragment1>().firstOrNull()?.takeIf { it.isResumed } }
     }
-
-    /** Waits for the toast of a save (the VM waits half a second before it posts). */
-    private fun savedToast() = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); lastToast()?.takeIf { it == "保存成功" } }
 
     /** Taps a choice field and picks [item] on the picker's wheel. */
     private fun pick(field: TextView, item: String) {
@@ -78,7 +65,7 @@ class DuanShiTest : AppTest() {
         pick(form.xiTv, "金")
         form.thirdEdit.setText("三十岁后财运起")
         form.sixthLabel.performClick()
-        savedToast()
+        waitFor { lastToast()?.takeIf { it == "保存成功" } }
 
         // Opened again, the tab reads the notes back from the archive.
         val again = openNotes(Bundle(chart).apply { putString("id", id) }).binding
@@ -93,12 +80,23 @@ class DuanShiTest : AppTest() {
         pick(notes.binding.geJuTv, "七杀格")
         notes.binding.firstEdit.setText("身弱用印")
         notes.binding.sixthLabel.performClick()
-        savedToast()
+        waitFor { lastToast()?.takeIf { it == "保存成功" } }
         val id = notes.mViewModel.bundle!!.getString("id")!!
         val saved = post("app/bazi/record/get", "id" to id)
         assertEquals("七杀格", saved["gj"].asString)
         assertEquals("身弱用印", saved["summarize"].asString)
         assertEquals("", saved["ws"].asString) // not picked: nothing, not the field's label
+    }
+
+    @Test
+    fun notesOfAnArchiveDeletedMeanwhileAreRefused() {
+        signIn("13800000023")
+        val id = post("app/bazi/save/bz", "name" to "李四", "sex" to "WOMAN", "dateTime" to "19880808080000", "areaId" to "110101")["id"].asString
+        val notes = openNotes(Bundle(chart).apply { putString("id", id) })
+        runBlocking { Post<String>("app/bazi/record/del") { json("[$id]") }.await() }
+        notes.binding.thirdEdit.setText("三十岁后财运起")
+        notes.binding.sixthLabel.performClick()
+        assertEquals("档案不存在", waitFor { lastToast() })
     }
 
     @Test

@@ -2,7 +2,6 @@ package cn.bmob.paipan
 
 import android.content.Intent
 import android.graphics.Color
-import android.os.Looper
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
@@ -23,15 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testutil.AppTest
-import java.time.Duration
 
 /** 智能四柱 (P7): the relations of a chart's stems and branches, its palaces and its kin, on four tabs. */
 @RunWith(RobolectricTestRunner::class)
 class ZhiNengSiZhuTest : AppTest() {
     private val chart = bundleOf("name" to "张三", "sex" to "MAN", "dateTime" to "19900101120000", "areaId" to "110101", "areaName" to "北京市北京市东城区")
-
-    /** Waits as [waitFor] does, letting the clock run so that the lists are laid out. */
-    private fun <T> shown(read: () -> T?): T = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); read() }
 
     private fun tab(activity: ZhiNengSiZhuActivity, title: String) {
         val tabs = activity.mDBing.tabLayout
@@ -50,17 +45,17 @@ class ZhiNengSiZhuTest : AppTest() {
         val activity = Robolectric.buildActivity(ZhiNengSiZhuActivity::class.java, intent).setup().get()
 
         // 干支: the columns 己巳 丙子 丙寅 甲午; among the stems only 己甲合, which links (and marks) the first and the last.
-        val stems = shown { activity.supportFragmentManager.fragments.filterIsInstance<ZhiNengGanZhiSmallFragment>().firstOrNull()?.binding?.trunkRecycler?.takeIf { it.childCount > 0 } }
+        val stems = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<ZhiNengGanZhiSmallFragment>().firstOrNull()?.binding?.trunkRecycler?.takeIf { it.childCount > 0 } }
         val row = DataBindingUtil.getBinding<ItemGanZhiSmallBinding>(stems.getChildAt(0))!!
         assertEquals(1, stems.childCount)
         assertEquals(listOf("己" to true, "丙" to false, "丙" to false, "甲" to true),
             listOf(row.textFirst, row.textSecond, row.textThird, row.textFourth).map { it.text.toString() to (it.currentTextColor == Color.parseColor("#BC9B78")) })
         tab(activity, "宫位")
         // the pillars and their kin over the palaces: 时间/空间/身体类象 and 人际关系, a line per pillar
-        val palaces = shown { printScreen(activity).takeIf { "人际关系" in it && "年柱己巳：" in it && "日柱天干丙：自己" in it } }
+        val palaces = waitFor { printScreen(activity).takeIf { "人际关系" in it && "年柱己巳：" in it && "日柱天干丙：自己" in it } }
         assertTrue(palaces, listOf("时间类象", "空间类象", "身体类象").all { it in palaces })
         tab(activity, "六亲")
-        val kin = shown { printScreen(activity).takeIf { "年柱天干己" in it } }
+        val kin = waitFor { printScreen(activity).takeIf { "年柱天干己" in it } }
         assertTrue(kin, "元男" in kin)
     }
 
@@ -72,7 +67,7 @@ class ZhiNengSiZhuTest : AppTest() {
             .putStringArrayListExtra("branchList", arrayListOf(null, null, null, "WU", "SHEN", "SI", "ZI", "YIN", "WU"))
         val activity = Robolectric.buildActivity(ZhiNengSiZhuActivity::class.java, intent).setup().get()
         val ganZhi = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<ZhiNengGanZhiFragment>().firstOrNull() }
-        val rows = shown { ganZhi.binding.ganZhiTopRv.takeIf { it.childCount == 4 } }
+        val rows = waitFor { ganZhi.binding.ganZhiTopRv.takeIf { it.childCount == 4 } }
         // 庚甲冲 (0,5), 壬丙冲 (1,3), 壬丙冲 (1,4), 己甲合 (2,5): the last links 己 and 甲, the 6th and 9th cells.
         val row = DataBindingUtil.getBinding<ItemGanZhiBigBinding>(rows.getChildAt(3))!!
         val line = row.upperLine.layoutParams as ConstraintLayout.LayoutParams
@@ -80,6 +75,6 @@ class ZhiNengSiZhuTest : AppTest() {
         assertEquals("己甲", row.sixthText.text.toString() + row.ninthText.text)
 
         tab(activity, "流通")
-        shown { printScreen(activity).takeIf { "元女" in it } }
+        waitFor { printScreen(activity).takeIf { "元女" in it } }
     }
 }
