@@ -73,6 +73,8 @@ class ZhiNengSiZhuTest : AppTest() {
         val line = row.upperLine.layoutParams as ConstraintLayout.LayoutParams
         assertEquals(listOf(row.sixthText.id, row.ninthText.id), listOf(line.startToStart, line.endToEnd))
         assertEquals("己甲", row.sixthText.text.toString() + row.ninthText.text)
+        // the 13 relations among the branches are all listed (the page scrolls)
+        waitFor { ganZhi.binding.ganZhiBottomRv.takeIf { it.childCount == 13 } }
 
         tab(activity, "流通")
         waitFor { printScreen(activity).takeIf { "元女" in it } }
