@@ -563,12 +563,12 @@ data class PaiPanBean(
 
         // 86,400,000 ms per day. For example, q1 = 100,800,000 gives sumDay = 1 and sumHour = 4.
         val sumDay = (q1 / (3600 * 24 * 1000)).toInt()
-        val sumHour = (((q1 - sumDay * 3600 * 24 * 1000)) / (1000 * 60 * 60)).toInt()
+        val sumHour = (((q1 - sumDay * 3600 * 24 * 1000L)) / (1000 * 60 * 60)).toInt()
 
         // If laterSolarTerm is null, the day and hour counts for the next term stay null.
         val subDay =  laterSolarTerm?.toTimeLong()?.let { (it - dateTime) }
         val subAny = subDay?.let { (it / (3600 * 24 * 1000)).toInt() }
-        val subAnyHour = subDay?.let { (((it - subAny!! * 3600 * 24 * 1000)) / (1000 * 60 * 60)).toInt() }
+        val subAnyHour = subDay?.let { (((it - subAny!! * 3600 * 24 * 1000L)) / (1000 * 60 * 60)).toInt() }
 
 
 

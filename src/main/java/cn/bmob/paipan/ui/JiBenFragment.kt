@@ -77,6 +77,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
                 if (paipanInfo.tongYiToInt() < 10) {
                     binding.tongDangLayout.tongDangTv.visible(false)
                 } else {
+                    binding.tongDangLayout.tongDangTv.visible(true)
                     // Zero width with a weight lets the LinearLayout split space by share; 30 and
                     // 70 give the two sides 30% and 70%.
                     binding.tongDangLayout.tongDangTv.layoutParams = LinearLayout
@@ -88,6 +89,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
                 if (100f - paipanInfo.tongYiToInt() < 10) {
                     binding.tongDangLayout.yiDangTv.visible(false)
                 } else {
+                    binding.tongDangLayout.yiDangTv.visible(true)
                     binding.tongDangLayout.yiDangTv.layoutParams = LinearLayout.LayoutParams(
                         0,
                         ViewGroup.LayoutParams.MATCH_PARENT,
