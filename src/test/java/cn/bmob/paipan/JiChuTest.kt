@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import app.core.AppState
 import cn.bmob.me.ui.SettingBaseActivity
 import cn.bmob.paipan.databinding.IncludeJichu2BindingImpl
 import cn.bmob.paipan.ui.JiChuFragment
@@ -13,12 +12,6 @@ import cn.bmob.paipan.ui.PaiPanActivity
 import cn.bmob.paipan.ui.PaiPanDuoPanFragment
 import cn.bmob.paipan.ui.zhineng.ZhiNengSiZhuActivity
 import com.drake.brv.utils.models
-import kotlinx.coroutines.runBlocking
-import me.comment.base.utils.login
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,16 +39,6 @@ class JiChuTest : AppTest() {
         waitFor { (page.binding.jichu2 as IncludeJichu2BindingImpl).tvDayTrunk.text.toString().takeIf { it.startsWith("丙") } }
         waitFor { page.binding.bookInclude.bookContent.text.toString().takeIf { it.startsWith("丙为阳火") } }
         return activity to page
-    }
-
-    private fun signIn(phone: String, vip: Boolean) {
-        server.setVip(phone, vip)
-        fun post(path: String, vararg form: Pair<String, String>) = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path)
-            .post(FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()).build()).execute().body!!.string()
-        post("app/v1/user/msg/code", "phone" to phone)
-        val bean = JSONObject(post("app/v1/user/login", "phone" to phone, "code" to server.lastSmsCode(phone))).getJSONObject("data")
-        runBlocking { login(bean.getString("auth"), bean.getString("uid"), "PHONE") }
-        waitFor { AppState.get().appVM().selfInfo.value?.takeIf { it.isVip == vip } }
     }
 
     @Test
