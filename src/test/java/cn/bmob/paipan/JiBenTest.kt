@@ -47,6 +47,8 @@ class JiBenTest : AppTest() {
         println("screen: JiBen $info")
         // 1990-01-01 lies between 大雪 (1989-12-07) and 小寒 (1990-01-05), computed on the device.
         assertTrue(info, info.startsWith("张三（元男）") && "出生于大雪后25天0小时" in info && "小寒前4天10小时" in info)
+        // The strip under the header holds both characters of the name.
+        waitFor { page.binding.infoLayout.rvWuxing.takeIf { it.childCount == 2 } }
 
         // The arrows move the birth time by two hours and ask for the chart again (a click counts once per 500 ms).
         fun shift(arrow: View, to: Long) = Thread.sleep(600).let { arrow.performClick(); waitFor { page.vm.paipanResult.value?.takeIf { it.dateTime == to } } }

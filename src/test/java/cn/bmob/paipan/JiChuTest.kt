@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
-import android.widget.TextView
 import cn.bmob.me.ui.SettingBaseActivity
 import cn.bmob.paipan.databinding.IncludeJichu2BindingImpl
 import cn.bmob.paipan.ui.JiChuFragment
