@@ -53,7 +53,7 @@ final class ChartApi {
                 name.codePoints().forEach(c -> {
                     JsonObject k = new JsonObject();
                     k.addProperty("hz", new String(Character.toChars(c)));
-                    k.addProperty("open", false);
+                    k.addProperty("open", true);
                     kxzd.add(k);
                 });
             }
