@@ -1,5 +1,8 @@
 package testutil
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +16,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -91,6 +95,8 @@ open class AppTest {
 
     fun signIn(phone: String, vip: Boolean = false) = signIn(server, phone, vip)
 
+    private val activities = mutableListOf<Activity>()
+
     /**
      * Robolectric makes a new Application for each test in one process, while the DataStore and ARouter keep what the
      * first one gave them: the app's start must have written its device data, and ARouter navigates from this app.
@@ -100,5 +106,23 @@ open class AppTest {
         val app = RuntimeEnvironment.getApplication()
         waitFor { DataStoreUtils.getSync<String>(AppKeys.channelDataKey)?.takeIf { it.contains("updateMode") } }
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { activities += activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+    }
+
+    /**
+     * The test's screens leave with it: a request that answers after the test would otherwise lay out a window of this
+     * test while Robolectric sets up the next one, when there is no Application.
+     */
+    @After
+    fun closeWindows() = activities.forEach { a ->
+        a.window?.peekDecorView()?.takeIf { it.isAttachedToWindow }?.let { runCatching { a.windowManager.removeViewImmediate(it) } }
     }
 }

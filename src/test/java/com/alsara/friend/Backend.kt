@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.AppKeys
 import app.core.AppState
 import com.drake.brv.BindingAdapter
-import com.drake.net.NetConfig
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
@@ -19,9 +18,9 @@ import stub.backend.BackendServer
 import testutil.AppTest
 import java.util.concurrent.atomic.AtomicInteger
 
-/** The backend stand-in for the friend tests: users signed in on the server, and the app signed in as one of them. */
+/** The friend tests' users on the test's backend stand-in (testutil.AppTest), and the app signed in as one of them. */
 object Backend {
-    val server: BackendServer by lazy { BackendServer.start(0) }
+    val server: BackendServer get() = AppTest.server
     private val http = OkHttpClient()
     private val phones = AtomicInteger(10_000_000)
 
@@ -51,7 +50,6 @@ object Backend {
 
     /** The app signed in as this user, with the user's info loaded. */
     fun signIn(user: User) {
-        NetConfig.host = server.baseUrl()
         runBlocking {
             DataStoreUtils.set(AppKeys.tokenKey, user.token)
             DataStoreUtils.set(AppKeys.uidKey, user.uid)

@@ -10,7 +10,6 @@ import app.core.AppState
 import com.alsara.friend.Backend.call
 import com.alsara.friend.Backend.holder
 import com.alsara.friend.Backend.signIn
-import com.alsara.friend.Backend.waitFor
 import com.alsara.friend.bbs.push.PushActivity
 import com.alsara.friend.bbs.square.BbsSquareActivity
 import com.alsara.friend.bbs.square.BbsSquareFragment
@@ -38,10 +37,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.FriendApi
+import testutil.AppTest
 
 /** One test per job of the moments / friends area (F1–F6), through the app's screens and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class FriendJobsTest {
+class FriendJobsTest : AppTest() {
 
     private fun friends(a: Backend.User, b: Backend.User) {
         call("social/friend/request", a, "friendId" to b.uid)
@@ -53,7 +53,7 @@ class FriendJobsTest {
         call("social/moment/list", viewer, "friendId" to author.uid, "size" to 10).asJsonArray.map { it.asJsonObject }
 
     private fun <T : Activity> started(from: Activity, cls: Class<T>): T {
-        waitFor { shadowOf(from).peekNextStartedActivity() != null }
+        Backend.waitFor { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
         return Robolectric.buildActivity(cls, intent).setup().get()
@@ -73,11 +73,11 @@ class FriendJobsTest {
 
         row.getBinding<ItemBbsSquareBinding>().tvHandle.performClick()
         fragment.popDelegate.getPopupWindow()!!.contentView.findViewById<View>(R.id.tvZan)!!.performClick()
-        waitFor { call("social/moment/get", b, "id" to id).asJsonObject["likeCount"].asInt == 1 }
-        waitFor { fragment.popDelegate.getPopupWindow()?.isShowing != true }
+        Backend.waitFor { call("social/moment/get", b, "id" to id).asJsonObject["likeCount"].asInt == 1 }
+        Backend.waitFor { fragment.popDelegate.getPopupWindow()?.isShowing != true }
         row.getBinding<ItemBbsSquareBinding>().tvHandle.performClick()
         fragment.popDelegate.getPopupWindow()!!.contentView.findViewById<View>(R.id.rvShare)!!.performClick()
-        waitFor { activity.supportFragmentManager.findFragmentByTag("ShareDialog") != null }
+        Backend.waitFor { activity.supportFragmentManager.findFragmentByTag("ShareDialog") != null }
         fragment.popDelegate.dismissPopup()
 
         row.getBinding<ItemBbsSquareBinding>().tvHandle.performClick()
@@ -85,12 +85,12 @@ class FriendJobsTest {
         assertEquals(View.VISIBLE, fragment.binding.llCommentInput.visibility)
         fragment.binding.etComment.setText("你好")
         fragment.binding.btnSend.performClick()
-        waitFor { call("social/moment/get", b, "id" to id).asJsonObject["commentCount"].asInt == 1 }
-        waitFor { fragment.vm.commentBbs.value?.interactions?.size == 1 }
+        Backend.waitFor { call("social/moment/get", b, "id" to id).asJsonObject["commentCount"].asInt == 1 }
+        Backend.waitFor { fragment.vm.commentBbs.value?.interactions?.size == 1 }
 
         val comment = fragment.vm.commentBbs.value!!.interactions!![0]
         fragment.vm.postCommentDel(id, comment.id)
-        waitFor { call("social/moment/get", b, "id" to id).asJsonObject["commentCount"].asInt == 0 }
+        Backend.waitFor { call("social/moment/get", b, "id" to id).asJsonObject["commentCount"].asInt == 0 }
     }
 
     @Test
@@ -99,26 +99,26 @@ class FriendJobsTest {
         signIn(a)
         val activity = Robolectric.buildActivity(PushActivity::class.java).setup().get()
         activity.mDBing.rv.holder(0).itemView.performClick() // the grid's add cell
-        waitFor { activity.supportFragmentManager.findFragmentByTag("PushChooseDialog")?.view != null }
+        Backend.waitFor { activity.supportFragmentManager.findFragmentByTag("PushChooseDialog")?.view != null }
         (activity.supportFragmentManager.findFragmentByTag("PushChooseDialog") as androidx.fragment.app.DialogFragment).dismiss()
         activity.mDBing.editText.setText("第一条")
         activity.mDBing.tvBtn.performClick()
-        waitFor { activity.supportFragmentManager.findFragmentByTag("OpenVipTipsDialog") != null }
+        Backend.waitFor { activity.supportFragmentManager.findFragmentByTag("OpenVipTipsDialog") != null }
         assertEquals(0, moments(a, a).size)
 
-        Backend.server.setVip(a.phone, true)
+        server.setVip(a.phone, true)
         AppState.get().appVM().refresh()
-        waitFor { isVip() }
+        Backend.waitFor { isVip() }
         // a chart: the archive picker's result (the chart card itself is HePanOneFragment's, by its route)
         val pick = Intent(activity, SelectFriendActivity::class.java)
         activity.baziLauncher.launch(pick)
         val chart = Bundle().apply { putString("dateTime", "19900101120000"); putString("sex", "MAN"); putString("areaId", "110101") }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtras(chart))
         assertEquals(View.VISIBLE, activity.mDBing.flBaZi.visibility)
-        waitFor { activity.mVM.panResult.value != null }
+        Backend.waitFor { activity.mVM.panResult.value != null }
         Thread.sleep(600) // the button takes one tap per half second
         activity.mDBing.tvBtn.performClick()
-        waitFor { activity.isFinishing }
+        Backend.waitFor { activity.isFinishing }
         val post = moments(a, a).single()
         assertEquals("第一条", post["content"].asString)
         assertTrue(post["paipanData"].asJsonObject.has("day"))
@@ -134,9 +134,9 @@ class FriendJobsTest {
         search.mDBing.layoutFriendSearch.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         search.mDBing.rv.holder(0).itemView.performClick()
         val page = started(search, FriendActivity::class.java)
-        waitFor { page.mVM.info.value != null }
+        Backend.waitFor { page.mVM.info.value != null }
         page.mDBing.tvBtn.performClick()
-        waitFor { call("social/friend/request/count", b).asInt == 1 }
+        Backend.waitFor { call("social/friend/request/count", b).asInt == 1 }
 
         signIn(b)
         val requests = Robolectric.buildActivity(NewFriendActivity::class.java).setup().get()
@@ -144,17 +144,17 @@ class FriendJobsTest {
         val requester = started(requests, FriendActivity::class.java)
         assertEquals(View.VISIBLE, requester.mDBing.llImage.visibility)
         requester.mDBing.agree.performClick()
-        waitFor { call("social/friend/list", a).asJsonArray.any { it.asJsonObject["uid"].asString == b.uid } }
+        Backend.waitFor { call("social/friend/list", a).asJsonArray.any { it.asJsonObject["uid"].asString == b.uid } }
 
         val list = Robolectric.buildActivity(MyFriendActivity::class.java).setup().get()
         val rv = list.findViewById<RecyclerView>(R.id.rv)!!
-        waitFor { rv.adapter?.itemCount == 3 } // the two header rows and the friend
+        Backend.waitFor { rv.adapter?.itemCount == 3 } // the two header rows and the friend
 
         val c = Backend.user()
         call("social/friend/request", c, "friendId" to b.uid)
         val again = Robolectric.buildActivity(NewFriendActivity::class.java).setup().get()
         again.mDBing.recyclerView.holder(0).itemView.findViewById<View>(R.id.tvIgnore)!!.performClick()
-        waitFor { call("social/friend/request/list", b).asJsonArray[0].asJsonObject["status"].asString == "REJECTED" }
+        Backend.waitFor { call("social/friend/request/list", b).asJsonArray[0].asJsonObject["status"].asString == "REJECTED" }
     }
 
     @Test
@@ -165,7 +165,7 @@ class FriendJobsTest {
         signIn(a)
         val all = Robolectric.buildActivity(AllGroupActivity::class.java).setup().get()
         all.mDBing.tvNew.performClick()
-        waitFor { all.supportFragmentManager.findFragmentByTag("new")?.view != null }
+        Backend.waitFor { all.supportFragmentManager.findFragmentByTag("new")?.view != null }
         val dialog = all.supportFragmentManager.findFragmentByTag("new") as ModifyGroupDialog
         dialog.binding.groupNameInput.setText("同事")
         dialog.binding.confirmText.performClick()
@@ -177,20 +177,20 @@ class FriendJobsTest {
         val select = started(members, SelectFriendActivity::class.java)
         select.mDBing.rv.holder(0).getBinding<com.alsara.friend.databinding.ItemSelectFriendBinding>().checkBox.performClick()
         select.mDBing.tvSubmit.performClick()
-        waitFor { call("social/friend/list", a, "groupId" to groupId).asJsonArray.size() == 1 }
+        Backend.waitFor { call("social/friend/list", a, "groupId" to groupId).asJsonArray.size() == 1 }
 
         val manage = Robolectric.buildActivity(ManageGroupActivity::class.java).setup().get()
         manage.mDBing.rv.holder(0).itemView.findViewById<View>(R.id.modify)!!.performClick()
-        waitFor { manage.supportFragmentManager.findFragmentByTag("modify")?.view != null }
+        Backend.waitFor { manage.supportFragmentManager.findFragmentByTag("modify")?.view != null }
         val rename = manage.supportFragmentManager.findFragmentByTag("modify") as ModifyGroupDialog
         rename.binding.groupNameInput.setText("朋友")
         rename.binding.confirmText.performClick()
-        waitFor { manage.mDBing.rv.holder(0).getModel<com.alsara.friend.group.GroupBean>().groupName == "朋友" }
+        Backend.waitFor { manage.mDBing.rv.holder(0).getModel<com.alsara.friend.group.GroupBean>().groupName == "朋友" }
         manage.mDBing.rv.holder(0).getBinding<com.alsara.friend.databinding.ItemManageGroupBinding>().checkBox.performClick()
         manage.mDBing.btnDel.performClick()
-        waitFor { manage.supportFragmentManager.findFragmentByTag("MessageDialog")?.view != null }
+        Backend.waitFor { manage.supportFragmentManager.findFragmentByTag("MessageDialog")?.view != null }
         (manage.supportFragmentManager.findFragmentByTag("MessageDialog") as me.comment.base.view.MessageDialog).binding.ok.performClick()
-        waitFor { call("social/friend/group/get", a).asJsonArray.size() == 0 }
+        Backend.waitFor { call("social/friend/group/get", a).asJsonArray.size() == 0 }
     }
 
     @Test
@@ -201,12 +201,12 @@ class FriendJobsTest {
         val activity = Robolectric.buildActivity(NotifyActivity::class.java).setup().get()
         val row = activity.mDBing.rv.holder(0)
         row.itemView.findViewById<View>(R.id.cb)!!.performClick()
-        waitFor { call("social/user/push/get", a).asJsonObject["notRemindServes"].asJsonArray.map { it.asString } == listOf("COMMENT") }
-        waitFor { !activity.mDBing.rv.holder(0).getBinding<com.alsara.friend.databinding.ItemNotifyBinding>().imageView.isSelected }
+        Backend.waitFor { call("social/user/push/get", a).asJsonObject["notRemindServes"].asJsonArray.map { it.asString } == listOf("COMMENT") }
+        Backend.waitFor { !activity.mDBing.rv.holder(0).getBinding<com.alsara.friend.databinding.ItemNotifyBinding>().imageView.isSelected }
 
         val id = call("social/moment/publish", a, "content" to "x", "visibleType" to "PUBLIC").asString
         call("social/moment/interact", b, "momentId" to id, "content" to "y")
-        assertEquals(emptyList<String>(), FriendApi.pushes(Backend.server, a.phone))
+        assertEquals(emptyList<String>(), FriendApi.pushes(server, a.phone))
     }
 
     @Test
@@ -216,15 +216,15 @@ class FriendJobsTest {
         signIn(a)
         GTUtil.getInstance().initPush()
         val cid = PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication())!!
-        waitFor { call("app/v1/user/info", a).asJsonObject["cid"]?.takeIf { !it.isJsonNull }?.asString == cid }
+        Backend.waitFor { call("app/v1/user/info", a).asJsonObject["cid"]?.takeIf { !it.isJsonNull }?.asString == cid }
 
         val id = call("social/moment/publish", a, "content" to "x", "visibleType" to "PUBLIC").asString
         call("social/moment/interact", b, "momentId" to id, "content" to "y")
         call("social/friend/request", b, "friendId" to a.uid)
-        val pushes = FriendApi.pushes(Backend.server, a.phone)
+        val pushes = FriendApi.pushes(server, a.phone)
         assertEquals(listOf("{\"type\":\"COMMENT\"}", "{\"type\":\"ADD_FRIEND\"}"), pushes)
         pushes.forEach { PushManager.getInstance().receive(RuntimeEnvironment.getApplication(), GTTransmitMessage("t", "m", it.toByteArray())) }
-        waitFor { AppState.get().getNewsCount().value == 1 && AppState.get().getNewFriendMsg().value == "1" }
+        Backend.waitFor { AppState.get().getNewsCount().value == 1 && AppState.get().getNewFriendMsg().value == "1" }
         val news = Robolectric.buildActivity(com.alsara.friend.bbs.news.NewsActivity::class.java).setup().get()
         assertEquals("y", news.mDBing.recyclerView.holder(0).getModel<com.alsara.friend.bbs.news.NewsBean>().content)
         assertEquals(0, call("social/moment/unread/count", a).asInt)

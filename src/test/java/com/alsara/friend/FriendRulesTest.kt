@@ -7,7 +7,6 @@ import androidx.appcompat.app.AlertDialog
 import com.alsara.friend.Backend.call
 import com.alsara.friend.Backend.holder
 import com.alsara.friend.Backend.signIn
-import com.alsara.friend.Backend.waitFor
 import com.alsara.friend.bbs.square.BbsSquareBean
 import com.alsara.friend.bbs.square.one.OneBbsActivity
 import com.alsara.friend.bbs.visibleScope.VisibleScope
@@ -23,10 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import testutil.AppTest
 
 /** The rules the jobs rest on: who sees a moment by its visible scope, and changes of a group's members. */
 @RunWith(RobolectricTestRunner::class)
-class FriendRulesTest {
+class FriendRulesTest : AppTest() {
 
     private fun friends(a: Backend.User, vararg others: Backend.User) = others.forEach { b ->
         call("social/friend/request", a, "friendId" to b.uid)
@@ -54,7 +54,7 @@ class FriendRulesTest {
         val row = page.mDBing.rv.holder(0)
         fun choose(scope: VisibleScope) {
             row.getBinding<ItemBbsSquareBinding>().ivSeeView.performClick()
-            waitFor { page.supportFragmentManager.findFragmentByTag("ModifyScopeDialog")?.view != null }
+            Backend.waitFor { page.supportFragmentManager.findFragmentByTag("ModifyScopeDialog")?.view != null }
             page.supportFragmentManager.findFragmentByTag("ModifyScopeDialog")!!.requireView().findViewById<View>(R.id.okTv)!!.performClick()
             val request = shadowOf(page).nextStartedActivity
             val picker = Robolectric.buildActivity(VisibleScopeActivity::class.java, request).setup().get()
@@ -62,7 +62,7 @@ class FriendRulesTest {
             (if (scope == VisibleScope.SPECIFIC_FRIENDS) picker.mDBing.tvSpecific else picker.mDBing.tvExclude).performClick()
             picker.mDBing.includeTitle.tvToolbarRight.performClick()
             shadowOf(page).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-            waitFor { page.mDBing.rv.holder(0).getModel<BbsSquareBean>().visibleType == scope }
+            Backend.waitFor { page.mDBing.rv.holder(0).getModel<BbsSquareBean>().visibleType == scope }
         }
         choose(VisibleScope.SPECIFIC_FRIENDS)
         assertEquals(listOf(true, false, false), listOf(b, c, stranger).map { sees(it, id) })
@@ -72,7 +72,7 @@ class FriendRulesTest {
         // the author deletes it: no one sees it any more
         page.mDBing.rv.holder(0).getBinding<ItemBbsSquareBinding>().ivMoreView.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { !sees(c, id) && !sees(a, id) }
+        Backend.waitFor { !sees(c, id) && !sees(a, id) }
     }
 
     @Test
@@ -86,11 +86,11 @@ class FriendRulesTest {
         signIn(a)
         val intent = Intent().putExtra("groupId", group).putExtra("isRemove", true)
         val select = Robolectric.buildActivity(SelectFriendActivity::class.java, intent).setup().get()
-        waitFor { select.mDBing.rv.adapter?.itemCount == 2 }
+        Backend.waitFor { select.mDBing.rv.adapter?.itemCount == 2 }
         val holderB = (0..1).map { select.mDBing.rv.holder(it) }.first { it.getModel<com.alsara.friend.friend.FriendBean>().uid == b.uid }
         holderB.getBinding<ItemSelectFriendBinding>().checkBox.performClick()
         select.mDBing.tvSubmit.performClick()
-        waitFor { call("social/friend/list", a, "groupId" to group).asJsonArray.map { it.asJsonObject["uid"].asString } == listOf(c.uid) }
+        Backend.waitFor { call("social/friend/list", a, "groupId" to group).asJsonArray.map { it.asJsonObject["uid"].asString } == listOf(c.uid) }
         // adding to a group only takes friends
         val outsider = Backend.user()
         assertEquals("不是好友", runCatching { call("social/friend/group", a, "groupId" to group, "friendIds" to listOf(outsider.uid)) }.exceptionOrNull()?.message)
