@@ -38,9 +38,15 @@ object StatusBarHelper {
         return if (id > 0) res.getDimensionPixelSize(id) else 0
     }
 
-    /** Moves a view down by the status bar's height, for screens drawn behind it. */
+    /** View tag key marking a view fitTop already moved (screens call it on every start). */
+    private const val FITTED = -0x5b1
+
+    /** Moves a view down by the status bar's height once, for screens drawn behind it (a fixed height, 0 included, grows with it). */
     @JvmStatic
     fun fitTop(view: View) {
+        if (view.getTag(FITTED) != null) return
+        view.setTag(FITTED, true)
+        view.layoutParams?.takeIf { it.height >= 0 }?.let { it.height += getStatusBarHeight(); view.layoutParams = it }
         view.setPadding(view.paddingLeft, view.paddingTop + getStatusBarHeight(), view.paddingRight, view.paddingBottom)
     }
 }

@@ -54,6 +54,9 @@ class MeScreensTest : AppTest() {
         signIn("13800000002")
         val a = t.start(SettingActivity::class.java)
         assertEquals("版本" + AppUtils.getAppVersionName(), a.mDBing.versionTv.text.toString())
+        // the title bar grows by the status bar's height, so its back button is not cut in half
+        val back = a.mDBing.titleBar.toolbarBack
+        assertTrue(back.height > 0 && (back.parent as View).height == back.height)
         java.io.File(a.cacheDir, "x.tmp").writeBytes(ByteArray(4096))
         a.mDBing.clearRl.performClick()
         confirm(a)
@@ -71,6 +74,7 @@ class MeScreensTest : AppTest() {
         name.mDBing.title.tvToolbarRight.performClick()
         waitFor { name.isFinishing.takeIf { it } }
         val person = t.start(SetPersonActivity::class.java)
+        assertTrue(person.mDBing.topBar.height > 0) // the status-bar strip keeps the title bar below the status bar
         person.mDBing.rb2.performClick()
         waitFor { MeApi.user(server, "13800000003").takeIf { it.contains("\"sex\":\"2\"") } }
         assertTrue(MeApi.user(server, "13800000003").contains("\"nickname\":\"新名字\""))
@@ -196,6 +200,7 @@ class MeScreensTest : AppTest() {
         waitFor { a.mDBing.pay.text.toString().takeIf { it.contains("128.00") } }
         a.mDBing.pay.performClick()
         val pay = waitFor { a.supportFragmentManager.fragments.filterIsInstance<VipPayDialog>().firstOrNull() }
+        assertEquals(listOf("支付宝", "微信支付"), t.rows(pay.binding.rv).map { t.text(it) })
         t.rows(pay.binding.rv)[0].findViewById<View>(R.id.item)!!.performClick()
         val order = waitFor { rows("13800000008", "order").firstOrNull() }
         assertEquals("VIP_YEAR", order.get("code").asString)

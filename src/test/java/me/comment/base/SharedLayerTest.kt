@@ -56,6 +56,9 @@ class SharedLayerTest : AppTest() {
         val activity = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
         val webView = activity.findViewById<View>(R.id.state).let { (it as android.view.ViewGroup).getChildAt(0) as WebView }
         assertEquals(server.baseUrl() + "page", shadowOf(webView).lastLoadedUrl)
+        // the status-bar strip takes only its padding: the page gets the room below the title bar
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.findViewById<View>(R.id.state)!!.height > 0)
         val bridge = shadowOf(webView).getJavascriptInterface("android") as app.core.PaiPanJsBridge
         assertEquals("ANDROID", org.json.JSONObject(bridge.loadRequest).getString("platform"))
 
@@ -166,6 +169,8 @@ class SharedLayerTest : AppTest() {
         val timeFragment = waitFor { activity.supportFragmentManager.findFragmentByTag("FourPillar") as? me.comment.base.ui.FourPillarTimeFragment }
         shadowOf(Looper.getMainLooper()).idle()
         val row = waitFor { timeFragment.binding.rv.findViewHolderForAdapterPosition(0) }
+        // the times cover the whole picker, its buttons included
+        assertTrue(timeFragment.binding.root.height >= fragment.mDatabind.root.height)
         row.itemView.findViewById<TextView>(R.id.tv)!!.performClick()
         assertEquals("1934-02-10 12:00:00" to 2, selectTime.value)
     }

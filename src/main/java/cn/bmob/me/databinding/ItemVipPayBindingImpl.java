@@ -57,6 +57,11 @@ public class ItemVipPayBindingImpl extends ItemVipPayBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    // The list adapter hands each row its pay type as the item variable.
+    if (core.BR.item == variableId) {
+      setPayType((me.comment.base.data.PayTypeEnum) variable);
+      return true;
+    }
     return false;
   }
 
