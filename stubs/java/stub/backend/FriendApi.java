@@ -262,7 +262,10 @@ public final class FriendApi {
             JsonArray out = new JsonArray();
             for (Integer k : s.table(r.user, "friends").keySet()) {
                 JsonObject u = s.users.get(String.valueOf(k));
-                if (u != null && (members == null || members.contains(uid(u)))) out.add(friendBean(s, r.user, u));
+                if (u == null || members != null && !members.contains(uid(u))) continue;
+                JsonObject b = friendBean(s, r.user, u);
+                b.addProperty("remark", name(s, r.user, u)); // list rows show the remark: the nickname when none is set
+                out.add(b);
             }
             return out;
         });

@@ -78,9 +78,9 @@ public class ItemAllGroupBindingImpl extends ItemAllGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable id is data even though the setter is setGroup. Any other id returns false.
+        // The variable id is item (BRV's model id) even though the setter is setGroup. Any other id returns false.
         // A value of another type throws ClassCastException.
-        if (BR.data == variableId) {
+        if (BR.item == variableId) {
             setGroup((GroupBean) variable);
         }
         else {

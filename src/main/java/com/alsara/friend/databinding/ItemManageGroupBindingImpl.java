@@ -77,7 +77,7 @@ public class ItemManageGroupBindingImpl extends ItemManageGroupBinding {
     boolean variableSet = true;
       // Only BR.group is accepted. Any other id returns false and changes nothing, and a
       // non-GroupBean value throws ClassCastException.
-      if (BR.group == variableId) {
+      if (BR.item == variableId) {
         setGroup((com.alsara.friend.group.GroupBean) variable);
       }
       else {

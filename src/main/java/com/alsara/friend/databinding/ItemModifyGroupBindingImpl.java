@@ -63,7 +63,7 @@ public class ItemModifyGroupBindingImpl extends ItemModifyGroupBinding {
     boolean variableSet = true;
       // The id BR.group routes to setScope. A value that is not a ScopeItem throws
       // ClassCastException.
-      if (BR.group == variableId) {
+      if (BR.item == variableId) {
         setScope((com.alsara.friend.bbs.square.ScopeItem) variable);
       }
       else {

@@ -78,7 +78,7 @@ public class ItemSelectFriendBindingImpl extends ItemSelectFriendBinding  {
         boolean variableSet = true;
         // Only BR.data is accepted. The value is cast to FriendBean, so any other
         // type throws ClassCastException.
-        if (BR.data == variableId) {
+        if (BR.item == variableId) {
             setFriend((FriendBean) variable);
         }
         else {

@@ -56,7 +56,7 @@ public class ItemSelectFriendImageBindingImpl extends ItemSelectFriendImageBindi
         boolean variableSet = true;
         // Only BR.data is accepted. Any other type passed with it throws
         // ClassCastException.
-        if (BR.data == variableId) {
+        if (BR.item == variableId) {
             setFriend((FriendBean) variable);
         }
         else {

@@ -77,7 +77,7 @@ public class ItemSelectGroupBindingImpl extends ItemSelectGroupBinding  {
         boolean variableSet = true;
         // Only BR.data is accepted. Any other type passed with it throws
         // ClassCastException.
-        if (BR.data == variableId) {
+        if (BR.item == variableId) {
             setGroup((GroupBean) variable);
         }
         else {

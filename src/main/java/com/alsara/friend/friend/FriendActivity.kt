@@ -41,7 +41,7 @@ class FriendActivity : Base2Activity<FriendVM, ActivityFriendBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mDBing.vm = mVM
-        mDBing.titleBinding.toolbarTitle.text = "详细资料"
+        title = "详细资料"
         mDBing.rvPic.grid(4).setup { addType<String>(R.layout.item_post_image) ; onBind { getBinding<ItemPostImageBinding>().imageUrl = getModel() } }
         val bean = intent.getParcelableExtra<SearchBean>("bean")
         uid = intent.getStringExtra("id") ?: bean?.uid

@@ -21,7 +21,7 @@ class NewsActivity : Base2Activity<BaseViewModel, ActivityNewsBinding>() {
     override fun layoutId() = R.layout.activity_news
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.includeTitle.toolbarTitle.text = "消息"
+        title = "消息"
         mDBing.recyclerView.linear().setup {
             addType<NewsBean>(R.layout.item_news)
             onBind {

@@ -33,7 +33,7 @@ class VisibleScopeActivity : Base2Activity<VisibleScopeVM, ActivityVisibleScopeB
     override fun layoutId() = R.layout.activity_visible_scope
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.includeTitle.toolbarTitle.text = "谁可以看"
+        title = "谁可以看"
         mDBing.includeTitle.tvToolbarRight.visibility = View.VISIBLE
         mDBing.includeTitle.tvToolbarRight.text = "完成"
         mVM.scope.value = intent.getSerializableExtra("visibleScope") as? VisibleScope ?: VisibleScope.PUBLIC
@@ -44,7 +44,7 @@ class VisibleScopeActivity : Base2Activity<VisibleScopeVM, ActivityVisibleScopeB
     override fun createObserver() {
         mVM.scope.observe(this) { scope ->
             mapOf(
-                mDBing.tvPublic to VisibleScope.PUBLIC, mDBing.tvSelf to VisibleScope.ONLY_ME, mDBing.tvFriend to VisibleScope.ALL_FRIENDS,
+                mDBing.tvPublic to VisibleScope.PUBLIC, mDBing.tvSelf to VisibleScope.ONLY_ME, findViewById<TextView>(R.id.tvScopeType)!! to VisibleScope.ALL_FRIENDS,
                 mDBing.tvSpecific to VisibleScope.SPECIFIC_FRIENDS, mDBing.tvExclude to VisibleScope.EXCLUDE_FRIENDS
             ).forEach { (view, s) -> view.isSelected = s == scope; view.setTextColor(if (s == scope) Color.parseColor("#3478F6") else Color.BLACK) }
             mDBing.llSpecific.visibility = if (scope == VisibleScope.SPECIFIC_FRIENDS) View.VISIBLE else View.GONE
@@ -65,7 +65,7 @@ class VisibleScopeActivity : Base2Activity<VisibleScopeVM, ActivityVisibleScopeB
     override fun event() {
         mDBing.tvPublic.setOnClickListener { mVM.scope.value = VisibleScope.PUBLIC }
         mDBing.tvSelf.setOnClickListener { mVM.scope.value = VisibleScope.ONLY_ME }
-        mDBing.tvFriend.setOnClickListener { mVM.scope.value = VisibleScope.ALL_FRIENDS }
+        findViewById<TextView>(R.id.tvScopeType)!!.setOnClickListener { mVM.scope.value = VisibleScope.ALL_FRIENDS }
         mDBing.tvSpecific.setOnClickListener { mVM.scope.value = VisibleScope.SPECIFIC_FRIENDS }
         mDBing.tvExclude.setOnClickListener { mVM.scope.value = VisibleScope.EXCLUDE_FRIENDS }
         listOf(mDBing.tvChooseTag, mDBing.tvChooseTag1).forEach { it.setOnClickListener { chooseGroups() } }

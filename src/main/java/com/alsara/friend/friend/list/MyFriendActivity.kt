@@ -17,7 +17,7 @@ class MyFriendActivity : Base2Activity<BaseViewModel, ActivityMyFriendBinding>()
     override fun layoutId() = R.layout.activity_my_friend
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.titleBinding.toolbarTitle.text = "我的好友"
+        title = "我的好友"
         mDBing.titleBinding.tvToolbarRight.visibility = View.VISIBLE
         mDBing.titleBinding.tvToolbarRight.text = "添加"
         mDBing.titleBinding.tvToolbarRight.setOnClickListener { startActivity(Intent(this, SearchActivity::class.java)) }

@@ -22,7 +22,7 @@ class NewFriendActivity : Base2Activity<NewFriendVM, ActivityNewFriendBinding>()
     override fun layoutId() = R.layout.activity_new_friend
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.titleBinding.toolbarTitle.text = "新的好友"
+        title = "新的好友"
         mDBing.titleBinding.tvToolbarRight.visibility = View.VISIBLE
         mDBing.titleBinding.tvToolbarRight.text = "添加"
         mDBing.titleBinding.tvToolbarRight.setOnClickListener {

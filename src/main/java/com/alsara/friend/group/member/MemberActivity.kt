@@ -29,7 +29,7 @@ class MemberActivity : Base2Activity<MemberVM, ActivityMemberBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         groupId = intent.getIntExtra("groupId", -1)
-        mDBing.titleBinding.toolbarTitle.text = intent.getStringExtra("groupName")
+        title = intent.getStringExtra("groupName")
         mDBing.recyclerView.linear().setup {
             addType<FriendBean>(R.layout.item_member)
             onBind {
