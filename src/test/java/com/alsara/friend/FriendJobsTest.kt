@@ -149,6 +149,9 @@ class FriendJobsTest : AppTest() {
         val list = Robolectric.buildActivity(MyFriendActivity::class.java).setup().get()
         val rv = list.findViewById<RecyclerView>(R.id.rv)!!
         Backend.waitFor { rv.adapter?.itemCount == 3 } // the two header rows and the friend
+        assertEquals("我的好友", list.mDBing.titleBinding.toolbarTitle.text.toString()) // not the app's name
+        val nickname = call("app/v1/user/info", a).asJsonObject["nickname"].asString
+        assertEquals(nickname, ((rv.holder(2).itemView as android.view.ViewGroup).getChildAt(1) as android.widget.TextView).text.toString()) // avatar, name
 
         val c = Backend.user()
         call("social/friend/request", c, "friendId" to b.uid)
@@ -186,6 +189,7 @@ class FriendJobsTest : AppTest() {
         rename.binding.groupNameInput.setText("朋友")
         rename.binding.confirmText.performClick()
         Backend.waitFor { manage.mDBing.rv.holder(0).getModel<com.alsara.friend.group.GroupBean>().groupName == "朋友" }
+        assertEquals("朋友", manage.mDBing.rv.holder(0).getBinding<com.alsara.friend.databinding.ItemManageGroupBinding>().checkBox.text.toString())
         manage.mDBing.rv.holder(0).getBinding<com.alsara.friend.databinding.ItemManageGroupBinding>().checkBox.performClick()
         manage.mDBing.btnDel.performClick()
         Backend.waitFor { manage.supportFragmentManager.findFragmentByTag("MessageDialog")?.view != null }
@@ -200,6 +204,7 @@ class FriendJobsTest : AppTest() {
         signIn(a)
         val activity = Robolectric.buildActivity(NotifyActivity::class.java).setup().get()
         val row = activity.mDBing.rv.holder(0)
+        row.getBinding<com.alsara.friend.databinding.ItemNotifyBinding>().run { assertTrue(titleView.bottom <= contentView.top) } // title over its text
         row.itemView.findViewById<View>(R.id.cb)!!.performClick()
         Backend.waitFor { call("social/user/push/get", a).asJsonObject["notRemindServes"].asJsonArray.map { it.asString } == listOf("COMMENT") }
         Backend.waitFor { !activity.mDBing.rv.holder(0).getBinding<com.alsara.friend.databinding.ItemNotifyBinding>().imageView.isSelected }

@@ -58,6 +58,7 @@ class FriendRulesTest : AppTest() {
             page.supportFragmentManager.findFragmentByTag("ModifyScopeDialog")!!.requireView().findViewById<View>(R.id.okTv)!!.performClick()
             val request = shadowOf(page).nextStartedActivity
             val picker = Robolectric.buildActivity(VisibleScopeActivity::class.java, request).setup().get()
+            assertEquals("所有好友可见", picker.findViewById<android.widget.TextView>(R.id.tvScopeType)!!.text.toString())
             picker.mVM.selectedGroups.value = arrayListOf(GroupBean(id = group, groupName = "家人"))
             (if (scope == VisibleScope.SPECIFIC_FRIENDS) picker.mDBing.tvSpecific else picker.mDBing.tvExclude).performClick()
             picker.mDBing.includeTitle.tvToolbarRight.performClick()
