@@ -82,6 +82,7 @@ class SixYaoTest : AppTest() {
         signIn("13800000061")
         val result = Robolectric.buildActivity(SixYaoResultActivity::class.java, resultIntent()).setup().get()
         waitFor { result.mDBing.bean }
+        assertEquals("保存", result.mDBing.includeTitle.tvToolbarRight.text.toString())
         result.mDBing.includeTitle.tvToolbarRight.performClick()
         assertTrue(waitFor { result.supportFragmentManager.fragments.firstOrNull { it is OpenVipTipsDialog } } is OpenVipTipsDialog)
 

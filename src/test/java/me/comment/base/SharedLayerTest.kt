@@ -78,6 +78,8 @@ class SharedLayerTest : AppTest() {
         fun bean(type: UpgradeEnum, audit: Boolean = false) = AppVersionBean("1.0.0", "ANDROID", type, "修复问题", null, audit, null, 100)
         assertFalse(bean(UpgradeEnum.NO_PROMPT_UP).showUpDialog())
         assertTrue(bean(UpgradeEnum.FORCE_UP).showUpDialog())
+        // the weak prompt shows once per build: not yet for this one (another test may have seen it), then no more
+        kotlinx.coroutines.runBlocking { DataStoreUtils.set("weakTips", 99) }
         assertTrue(bean(UpgradeEnum.WEAK_PROMPT_UP).showUpDialog())
         kotlinx.coroutines.runBlocking { DataStoreUtils.set("weakTips", 100) }
         assertFalse(bean(UpgradeEnum.WEAK_PROMPT_UP).showUpDialog())

@@ -162,6 +162,7 @@ class SixYaoResultActivity : Base2Activity<SixVM, ActivitySixYaoResultBinding>()
             // 显示保存按钮
             val titleBinding = mDBing.includeTitle as IncludeTitleBinding
             titleBinding.tvToolbarRight.visible(true)
+            titleBinding.tvToolbarRight.text = "保存"
             titleBinding.tvToolbarRight.click {
                 if (!isVip()) {
                     // Non-VIP users get the upgrade dialog, and nothing is saved.
