@@ -215,6 +215,8 @@ class DanganTest : AppTest() {
         saveArchive("李四")
         saveArchive("Alice", DangAnEnum.FRIEND)
         val binding = library(host())
+        // the title bar grows by the status bar's height: its icons keep their full size
+        assertEquals(binding.ivMore.height, binding.rightLayout.height)
         // grouped by the index letter: A (Alice), L (李四), W (王五)
         assertEquals(listOf("Alice", "李四", "王五"), binding.recordRv.models!!.map { (it as ArchiveListItem).name })
 
@@ -249,6 +251,7 @@ class DanganTest : AppTest() {
         assertEquals(item.id, edit.getParcelableExtra("RecordBean", ArchiveListItem::class.java)!!.id)
 
         val update = Robolectric.buildActivity(DangAanUpdateActivity::class.java, edit).setup().get()
+        assertEquals(View.GONE, update.mDBing.content.clZSHP.visibility) // the form's 知识闯关 / 合盘 row has no use here
         update.mDBing.content.nameEt.setText("赵七")
         update.mDBing.content.tvPaiPan.performClick()
         waitFor { archives().firstOrNull { it.name == "赵七" } }

@@ -98,6 +98,10 @@ class HePanTest : AppTest() {
         assertEquals("庚　甲　壬　甲\n午　申　子　辰", card.tvSiZhu.text.toString())
         assertTrue(rows(card.daYunRv, 8).isNotEmpty())
         assertEquals("李四", b.layoutIn2.hePanNickname.text.toString())
+        // two cards outgrow a phone screen: the page scrolls to the calculate button
+        b.btnCalculate.requestRectangleOnScreen(android.graphics.Rect(0, 0, b.btnCalculate.width, b.btnCalculate.height), true)
+        idle()
+        assertTrue(b.btnCalculate.getGlobalVisibleRect(android.graphics.Rect()))
 
         b.btnCalculate.performClick()
         val started = waitFor { shadowOf(activity).nextStartedActivity }
