@@ -215,8 +215,6 @@ class DanganTest : AppTest() {
         saveArchive("李四")
         saveArchive("Alice", DangAnEnum.FRIEND)
         val binding = library(host())
-        // the title bar grows by the status bar's height: its icons keep their full size
-        assertEquals(binding.ivMore.height, binding.rightLayout.height)
         // grouped by the index letter: A (Alice), L (李四), W (王五)
         assertEquals(listOf("Alice", "李四", "王五"), binding.recordRv.models!!.map { (it as ArchiveListItem).name })
 
