@@ -121,6 +121,8 @@ class ToolsTest : ToolsTestBase() {
     fun mapCompassTogglesTheMapAndSearchesPlaces() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val map = open(MapActivity::class.java)
+        // the back icon sits below the status bar, in line with the search field that makes room for it
+        assertTrue(map.mDBing.ivBack.top >= map.mDBing.search.paddingTop)
         map.click(R.id.ivTuc)
         assertEquals(AMap.MAP_TYPE_SATELLITE, map.mMap.mapType)
         map.click(R.id.searchbt)
