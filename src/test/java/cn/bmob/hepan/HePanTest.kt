@@ -148,6 +148,8 @@ class HePanTest : AppTest() {
         assertTrue(b.layout3.rowShengXiao.tvContent.text.startsWith("属马与属羊"))
         assertTrue(rows(b.layout1.layout12.rv, 8).isNotEmpty())
 
+        // 保存 stands beside the history icon, not over it
+        assertTrue(b.includeTitle.tvToolbarRight.right <= b.includeTitle.toolbarRight.left)
         b.includeTitle.tvToolbarRight.performClick()
         assertEquals("保存成功", waitFor { lastToast()?.takeIf { it == "保存成功" } })
         val saved = runBlocking { Post<List<HePanHistoryBean>>("app/bazi/hepan/record").await() }
