@@ -1,6 +1,5 @@
 package cn.bmob.paipan
 
-import android.content.Intent
 import android.os.Bundle
 import cn.bmob.paipan.ui.PaiPanActivity
 import cn.bmob.paipan.ui.PaiPanDuoPanFragment
@@ -10,23 +9,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
-import testutil.AppTest
 
 @RunWith(RobolectricTestRunner::class)
-class ChartScreenTest : AppTest() {
+class ChartScreenTest : ChartTest() {
 
-    private fun open(dateTime: String): PaiPanActivity {
-        val archive = Bundle().apply {
-            putString("name", "张三"); putString("sex", "MAN"); putString("dateTime", dateTime)
-            putString("areaId", "110101"); putString("areaName", "北京市北京市东城区")
-        }
-        return Robolectric.buildActivity(PaiPanActivity::class.java, Intent().putExtra("bundle", archive)).setup().get()
-    }
+    private fun open(dateTime: String): PaiPanActivity = openChart(Bundle(archive).apply { putString("dateTime", dateTime) }).first
 
     @Test
     fun anArchiveOpensItsChartWithTheTabs() {

@@ -1,6 +1,5 @@
 package cn.bmob.paipan
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -8,8 +7,6 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import cn.bmob.paipan.ui.DuanShiFragment1
-import cn.bmob.paipan.ui.PaiPanActivity
-import cn.bmob.paipan.ui.PaiPanDuoPanFragment
 import com.drake.net.Post
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
@@ -20,29 +17,23 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import testutil.AppTest
 
 /** 断事笔记 (P6): the notes tab of a chart loads an archive's notes, and saves what the user picks and types. */
 @RunWith(RobolectricTestRunner::class)
-class DuanShiTest : AppTest() {
+class DuanShiTest : ChartTest() {
     private val chart = bundleOf("name" to "李四", "sex" to "WOMAN", "dateTime" to "19880808080000", "areaId" to "110101", "areaName" to "北京市北京市东城区")
 
     private fun post(path: String, vararg body: Pair<String, Any?>) = runBlocking { Post<JsonObject>(path) { json(*body) }.await() }
 
-    private fun tabs(activity: PaiPanActivity): PaiPanDuoPanFragment =
-        waitFor { activity.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().firstOrNull()?.takeIf { it.view != null } }
-
     /** Opens the chart and taps its 断事笔记 tab. */
     private fun openNotes(bundle: Bundle): DuanShiFragment1 {
-        val activity = Robolectric.buildActivity(PaiPanActivity::class.java, Intent().putExtra("bundle", bundle)).setup().get()
-        val tabLayout = tabs(activity).binding.tabLayout
-        (0 until tabLayout.childCount).map { tabLayout.getChildAt(it) as TextView }.first { it.text == "断事笔记" }.performClick()
-        return waitFor { tabs(activity).fragments.filterIsInstance<DuanShiFragment1>().firstOrNull()?.takeIf { it.isResumed } }
+        val chart = openChart(bundle).second
+        chart.tab("断事笔记")
+        return waitFor { chart.fragments.filterIsInstance<DuanShiFragment1>().firstOrNull()?.takeIf { it.isResumed } }
     }
 
     /** Taps a choice field and picks [item] on the picker's wheel. */
@@ -112,8 +103,8 @@ class DuanShiTest : AppTest() {
     @Test
     fun aCelebrityChartHasNoNotesTab() {
         DangAnData.dangAnCelebrity = 1
-        val activity = Robolectric.buildActivity(PaiPanActivity::class.java, Intent().putExtra("bundle", chart)).setup().get()
-        val tabLayout = tabs(activity).binding.tabLayout
+        val (activity, screen) = openChart(chart)
+        val tabLayout = screen.binding.tabLayout
         assertFalse((0 until tabLayout.childCount).any { (tabLayout.getChildAt(it) as TextView).text == "断事笔记" })
         activity.finish()
         DangAnData.dangAnCelebrity = 0

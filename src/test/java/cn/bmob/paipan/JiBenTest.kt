@@ -2,12 +2,10 @@ package cn.bmob.paipan
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import cn.bmob.dangan.ui.DangAanUpdateActivity
 import cn.bmob.paipan.ui.JiBenFragment
 import cn.bmob.paipan.ui.PaiPanActivity
-import cn.bmob.paipan.ui.PaiPanDuoPanFragment
 import me.comment.base.data.DangAnData
 import me.comment.base.java.utils.jieqi.SolarTermHelper
 import org.junit.Assert.assertEquals
@@ -18,20 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import testutil.AppTest
 
 /** 基本信息 (P2): the chart's basic info with the solar terms around the birth, edit, and ±2 hours. */
 @RunWith(RobolectricTestRunner::class)
-class JiBenTest : AppTest() {
+class JiBenTest : ChartTest() {
 
     private fun openBasicInfo(): Pair<PaiPanActivity, JiBenFragment> {
-        val archive = Bundle().apply {
-            putString("name", "张三"); putString("sex", "MAN"); putString("dateTime", "19900101120000")
-            putString("areaId", "110101"); putString("areaName", "北京市北京市东城区")
-        }
-        val activity = Robolectric.buildActivity(PaiPanActivity::class.java, Intent().putExtra("bundle", archive)).setup().get()
-        val chart = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().firstOrNull()?.takeIf { it.view != null } }
-        chart.binding.tabLayout.getChildAt(0).performClick()
+        val (activity, chart) = openChart()
+        chart.tab("基本信息")
         val page = chart.fragments[0] as JiBenFragment
         waitFor { page.view }
         return activity to page

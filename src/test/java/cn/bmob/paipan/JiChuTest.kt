@@ -1,14 +1,11 @@
 package cn.bmob.paipan
 
-import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import cn.bmob.me.ui.SettingBaseActivity
 import cn.bmob.paipan.databinding.IncludeJichu2BindingImpl
 import cn.bmob.paipan.ui.JiChuFragment
 import cn.bmob.paipan.ui.PaiPanActivity
-import cn.bmob.paipan.ui.PaiPanDuoPanFragment
 import cn.bmob.paipan.ui.zhineng.ZhiNengSiZhuActivity
 import com.drake.brv.utils.models
 import org.junit.Assert.assertEquals
@@ -18,20 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import testutil.AppTest
 
 /** 基本命盘 (P3): the four-pillar table and its display switches, the books with their texts and examples, 智能四柱. */
 @RunWith(RobolectricTestRunner::class)
-class JiChuTest : AppTest() {
+class JiChuTest : ChartTest() {
 
     private fun openBasicChart(): Pair<PaiPanActivity, JiChuFragment> {
-        val archive = Bundle().apply {
-            putString("name", "张三"); putString("sex", "MAN"); putString("dateTime", "19900101120000")
-            putString("areaId", "110101"); putString("areaName", "北京市北京市东城区")
-        }
-        val activity = Robolectric.buildActivity(PaiPanActivity::class.java, Intent().putExtra("bundle", archive)).setup().get()
-        val chart = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().firstOrNull()?.takeIf { it.view != null } }
-        chart.binding.tabLayout.getChildAt(1).performClick()
+        val (activity, chart) = openChart()
+        chart.tab("基本命盘")
         val page = chart.fragments[1] as JiChuFragment
         waitFor { page.view }
         // The day pillar of 1990-01-01 12:00 is 丙寅; its book text (十干要略 · 丙火) is loaded for the first tab.

@@ -1,36 +1,25 @@
 package cn.bmob.paipan
 
-import android.content.Intent
-import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.bmob.paipan.ui.PaiPanActivity
 import cn.bmob.paipan.ui.PaiPanDuoPanFragment
 import cn.bmob.paipan.ui.pan.FleetYearFragment
 import cn.bmob.paipan.ui.pan.LuckFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import testutil.AppTest
 
 /** 大运命盘 and 流年命盘 (P5): the luck grid with every luck's years and 小运, and all flow years with the day stem's stage. */
 @RunWith(RobolectricTestRunner::class)
-class LuckTest : AppTest() {
+class LuckTest : ChartTest() {
 
     /** Opens the chart of 1990-01-01 12:00 (己巳 丙子 丙寅 甲午, a man) and taps the tab named [tab]. */
     private fun openTab(tab: String): PaiPanDuoPanFragment {
-        val bundle = Bundle().apply {
-            putString("name", "张三"); putString("sex", "MAN"); putString("dateTime", "19900101120000")
-            putString("areaId", "110101"); putString("areaName", "北京市北京市东城区")
-        }
-        val activity = Robolectric.buildActivity(PaiPanActivity::class.java, Intent().putExtra("bundle", bundle)).setup().get()
-        val chart = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().firstOrNull()?.takeIf { it.view != null } }
+        val chart = openChart().second
         waitFor { chart.vm.paipanResult.value }
-        val tabs = chart.binding.tabLayout as ViewGroup
-        (0 until tabs.childCount).map { tabs.getChildAt(it) as TextView }.first { it.text == tab }.performClick()
+        chart.tab(tab)
         return chart
     }
 

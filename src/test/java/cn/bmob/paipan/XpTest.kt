@@ -1,11 +1,8 @@
 package cn.bmob.paipan
 
-import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.paipan.ui.PaiPanActivity
-import cn.bmob.paipan.ui.PaiPanDuoPanFragment
 import cn.bmob.paipan.ui.xp.XpFragment
 import cn.bmob.paipan.ui.zhineng.ZhiNengSiZhuActivity
 import com.drake.brv.utils.models
@@ -18,24 +15,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import testutil.AppTest
 
 /** 专业细盘 (P4): the 9-column table, luck → flow year → month → day → hour made on the device, their 神煞, today, AI. */
 @RunWith(RobolectricTestRunner::class)
-class XpTest : AppTest() {
+class XpTest : ChartTest() {
 
     /** Opens a chart (1990-01-01 12:00, 己巳 丙子 丙寅 甲午) with the given settings; it starts on 专业细盘. */
     private fun openXp(vararg settings: Pair<String, Any>): Pair<PaiPanActivity, XpFragment> {
         runBlocking { settings.forEach { (k, v) -> if (v is Int) DataStoreUtils.set(k, v) else DataStoreUtils.set(k, v as Boolean) } }
-        val bundle = Bundle().apply {
-            putString("name", "张三"); putString("sex", "MAN"); putString("dateTime", "19900101120000")
-            putString("areaId", "110101"); putString("areaName", "北京市北京市东城区")
-        }
-        val activity = Robolectric.buildActivity(PaiPanActivity::class.java, Intent().putExtra("bundle", bundle)).setup().get()
-        val chart = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().firstOrNull()?.takeIf { it.view != null } }
+        val (activity, chart) = openChart()
         val xp = waitFor { (chart.fragments[2] as XpFragment).takeIf { it.view != null } }
         waitFor { xp.binding.body2.liuYueRv.models?.takeIf { it.isNotEmpty() } }
         return activity to xp

@@ -2,14 +2,13 @@ package cn.bmob.paipan
 
 import android.content.Intent
 import android.graphics.Color
+import android.os.Bundle
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import cn.bmob.paipan.databinding.ItemGanZhiBigBinding
 import cn.bmob.paipan.databinding.ItemGanZhiSmallBinding
 import cn.bmob.paipan.ui.JiChuFragment
-import cn.bmob.paipan.ui.PaiPanActivity
 import cn.bmob.paipan.ui.PaiPanDuoPanFragment
 import cn.bmob.paipan.ui.zhineng.ZhiNengGanZhiFragment
 import cn.bmob.paipan.ui.zhineng.ZhiNengGanZhiSmallFragment
@@ -21,12 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import testutil.AppTest
 
 /** 智能四柱 (P7): the relations of a chart's stems and branches, its palaces and its kin, on four tabs. */
 @RunWith(RobolectricTestRunner::class)
-class ZhiNengSiZhuTest : AppTest() {
-    private val chart = bundleOf("name" to "张三", "sex" to "MAN", "dateTime" to "19900101120000", "areaId" to "110101", "areaName" to "北京市北京市东城区")
+class ZhiNengSiZhuTest : ChartTest() {
 
     private fun tab(activity: ZhiNengSiZhuActivity, title: String) {
         val tabs = activity.mDBing.tabLayout
@@ -35,7 +32,7 @@ class ZhiNengSiZhuTest : AppTest() {
 
     @Test
     fun theBasicChartOpensTheRelationsOfItsFourPillars() {
-        val chartScreen = Robolectric.buildActivity(PaiPanActivity::class.java, Intent().putExtra("bundle", chart)).setup().get()
+        val chartScreen = openChart().first
         val jiChu = waitFor {
             chartScreen.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().firstOrNull()?.fragments
                 ?.filterIsInstance<JiChuFragment>()?.firstOrNull()?.takeIf { it.view != null && it.vm.paipanResult.value != null }
@@ -62,7 +59,7 @@ class ZhiNengSiZhuTest : AppTest() {
     @Test
     fun nineColumnsDrawEachRelationBetweenTheColumnsItLinks() {
         // 流时, 流日 and 流月 not chosen: those columns are left out, and the backend counts only the six others.
-        val intent = Intent().putExtra("bundle", chart.apply { putString("sex", "WOMAN") }).putExtra("isSmall", false)
+        val intent = Intent().putExtra("bundle", Bundle(archive).apply { putString("sex", "WOMAN") }).putExtra("isSmall", false)
             .putStringArrayListExtra("trunkList", arrayListOf(null, null, null, "GENG", "REN", "JI", "BING", "BING", "JIA"))
             .putStringArrayListExtra("branchList", arrayListOf(null, null, null, "WU", "SHEN", "SI", "ZI", "YIN", "WU"))
         val activity = Robolectric.buildActivity(ZhiNengSiZhuActivity::class.java, intent).setup().get()
