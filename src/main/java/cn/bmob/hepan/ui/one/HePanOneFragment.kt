@@ -62,23 +62,7 @@ class HePanOneFragment :
         includeBinding.daYunRv.models = data!!.lucks
         includeBinding.daYunRv.bindingAdapter
             .setChecked(data.getDefaultLucksSelectedIndex(), true)
-        includeBinding.hePanNickname.text =
-            if (TextUtils.isEmpty(data.name)) "案例" else data.name
-        includeBinding.hePanSex.text = data.sex?.desc
-        // Expects at least 14 digits as yyyyMMddHHmmss, e.g. "19900215083000" gives 1990-02-15 and
-        // 08:30:00; shorter text or non-digit date parts throw.
-        val dateTime = data.dateTime!!
-        includeBinding.hePanTime.text =
-            "农历：" + LunarFormat.solarDate(
-                dateTime.substring(0, 4).toInt(),
-                dateTime.substring(4, 6).toInt(),
-                dateTime.substring(6, 8).toInt()
-            ) + "  " +
-                    LunarFormat.timeOfDay(
-                        dateTime.substring(8, 10),
-                        dateTime.substring(10, 12),
-                        dateTime.substring(12, 14)
-                    )
+        showPerson(includeBinding, data)
     }
 
     override fun createObserver() {
@@ -119,5 +103,29 @@ class HePanOneFragment :
 
     override fun layoutId(): Int {
         return R.layout.include_hepan_in
+    }
+
+    companion object {
+        /** Writes a person's name, sex and lunar birth time into a chart card (the binding fills the pillars). */
+        @SuppressLint("SetTextI18n")
+        fun showPerson(includeBinding: IncludeHepanInBinding, data: HePanOneBean) {
+            includeBinding.hePanNickname.text =
+                if (TextUtils.isEmpty(data.name)) "案例" else data.name
+            includeBinding.hePanSex.text = data.sex?.desc
+            // Expects at least 14 digits as yyyyMMddHHmmss, e.g. "19900215083000" gives 1990-02-15 and
+            // 08:30:00; shorter text or non-digit date parts throw.
+            val dateTime = data.dateTime!!
+            includeBinding.hePanTime.text =
+                "农历：" + LunarFormat.solarDate(
+                    dateTime.substring(0, 4).toInt(),
+                    dateTime.substring(4, 6).toInt(),
+                    dateTime.substring(6, 8).toInt()
+                ) + "  " +
+                        LunarFormat.timeOfDay(
+                            dateTime.substring(8, 10),
+                            dateTime.substring(10, 12),
+                            dateTime.substring(12, 14)
+                        )
+        }
     }
 }

@@ -14,9 +14,9 @@ import com.drake.brv.utils.setup
 import com.alsara.friend.R
 import com.alsara.friend.bbs.visibleScope.VisibleScope
 import com.alsara.friend.databinding.ItemBbsSquareBinding
+import cn.bmob.hepan.ui.one.HePanOneFragment
 import com.alsara.friend.friend.FriendActivity
 import core.CommentHost
-import core.LunarFormat
 
 /** The moments list of the feed and of one moment's page: a row per moment, the "N条新动态" header, the popup, scope and comments. */
 class RvDelegate(private val host: CommentHost) {
@@ -55,15 +55,7 @@ class RvDelegate(private val host: CommentHost) {
         if (b.rvPic.adapter == null) b.rvPic.grid(3).setup { addType<Resource>(R.layout.item_square_image) }
         b.rvPic.models = if (single) null else media
         b.clOneLayout.visibility = if (bean.paipanData != null) View.VISIBLE else View.GONE
-        // the chart card's name, sex and lunar birth time, as HePanOneFragment writes them (the binding fills the pillars)
-        bean.paipanData?.let { p ->
-            b.hepanInclude.hePanNickname.text = if (p.name.isNullOrEmpty()) "案例" else p.name
-            b.hepanInclude.hePanSex.text = p.sex?.desc
-            b.hepanInclude.hePanTime.text = p.dateTime?.takeIf { it.length >= 14 }?.let { t ->
-                "农历：" + LunarFormat.solarDate(t.substring(0, 4).toInt(), t.substring(4, 6).toInt(), t.substring(6, 8).toInt()) +
-                    "  " + LunarFormat.timeOfDay(t.substring(8, 10), t.substring(10, 12), t.substring(12, 14))
-            }
-        }
+        bean.paipanData?.let { HePanOneFragment.showPerson(b.hepanInclude, it) }
         // visible scope (own moments only) and delete
         b.ivSeeView.setImageResource(
             when (bean.visibleType) {
