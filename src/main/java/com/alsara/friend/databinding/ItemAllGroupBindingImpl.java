@@ -95,7 +95,7 @@ public class ItemAllGroupBindingImpl extends ItemAllGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.data);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

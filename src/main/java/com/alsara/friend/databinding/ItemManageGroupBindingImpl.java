@@ -75,7 +75,7 @@ public class ItemManageGroupBindingImpl extends ItemManageGroupBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only BR.group is accepted. Any other id returns false and changes nothing, and a
+      // Only BR.item (BRV's model id) is accepted. Any other id returns false and changes nothing, and a
       // non-GroupBean value throws ClassCastException.
       if (BR.item == variableId) {
         setGroup((com.alsara.friend.group.GroupBean) variable);
@@ -93,7 +93,7 @@ public class ItemManageGroupBindingImpl extends ItemManageGroupBinding {
       // The OR keeps a pending 0x2 bit, so a full rebind that was asked for is not dropped.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.group);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -61,7 +61,7 @@ public class ItemModifyGroupBindingImpl extends ItemModifyGroupBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // The id BR.group routes to setScope. A value that is not a ScopeItem throws
+      // The id BR.item (BRV's model id) routes to setScope. A value that is not a ScopeItem throws
       // ClassCastException.
       if (BR.item == variableId) {
         setScope((com.alsara.friend.bbs.square.ScopeItem) variable);
@@ -78,8 +78,8 @@ public class ItemModifyGroupBindingImpl extends ItemModifyGroupBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // Notifies BR.group, the same id setVariable accepts for this value.
-    notifyPropertyChanged(BR.group);
+    // Notifies BR.item, the same id setVariable accepts for this value.
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

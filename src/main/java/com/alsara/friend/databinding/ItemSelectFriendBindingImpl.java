@@ -76,7 +76,7 @@ public class ItemSelectFriendBindingImpl extends ItemSelectFriendBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.data is accepted. The value is cast to FriendBean, so any other
+        // Only BR.item (BRV's model id) is accepted. The value is cast to FriendBean, so any other
         // type throws ClassCastException.
         if (BR.item == variableId) {
             setFriend((FriendBean) variable);
@@ -93,7 +93,7 @@ public class ItemSelectFriendBindingImpl extends ItemSelectFriendBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.data);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -54,7 +54,7 @@ public class ItemSelectFriendImageBindingImpl extends ItemSelectFriendImageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.data is accepted. Any other type passed with it throws
+        // Only BR.item (BRV's model id) is accepted. Any other type passed with it throws
         // ClassCastException.
         if (BR.item == variableId) {
             setFriend((FriendBean) variable);
@@ -71,7 +71,7 @@ public class ItemSelectFriendImageBindingImpl extends ItemSelectFriendImageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.data);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ItemSelectGroupBindingImpl extends ItemSelectGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.data is accepted. Any other type passed with it throws
+        // Only BR.item (BRV's model id) is accepted. Any other type passed with it throws
         // ClassCastException.
         if (BR.item == variableId) {
             setGroup((GroupBean) variable);
@@ -92,7 +92,7 @@ public class ItemSelectGroupBindingImpl extends ItemSelectGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.data);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

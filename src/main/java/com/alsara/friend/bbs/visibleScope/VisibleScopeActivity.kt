@@ -32,6 +32,9 @@ class VisibleScopeActivity : Base2Activity<VisibleScopeVM, ActivityVisibleScopeB
 
     override fun layoutId() = R.layout.activity_visible_scope
 
+    /** The 所有好友可见 option (the binding's tvFriend shows the excluded friends' names). */
+    private val allFriends: TextView get() = findViewById(R.id.tvScopeType)!!
+
     override fun initView(savedInstanceState: Bundle?) {
         title = "谁可以看"
         mDBing.includeTitle.tvToolbarRight.visibility = View.VISIBLE
@@ -44,7 +47,7 @@ class VisibleScopeActivity : Base2Activity<VisibleScopeVM, ActivityVisibleScopeB
     override fun createObserver() {
         mVM.scope.observe(this) { scope ->
             mapOf(
-                mDBing.tvPublic to VisibleScope.PUBLIC, mDBing.tvSelf to VisibleScope.ONLY_ME, findViewById<TextView>(R.id.tvScopeType)!! to VisibleScope.ALL_FRIENDS,
+                mDBing.tvPublic to VisibleScope.PUBLIC, mDBing.tvSelf to VisibleScope.ONLY_ME, allFriends to VisibleScope.ALL_FRIENDS,
                 mDBing.tvSpecific to VisibleScope.SPECIFIC_FRIENDS, mDBing.tvExclude to VisibleScope.EXCLUDE_FRIENDS
             ).forEach { (view, s) -> view.isSelected = s == scope; view.setTextColor(if (s == scope) Color.parseColor("#3478F6") else Color.BLACK) }
             mDBing.llSpecific.visibility = if (scope == VisibleScope.SPECIFIC_FRIENDS) View.VISIBLE else View.GONE
@@ -65,7 +68,7 @@ class VisibleScopeActivity : Base2Activity<VisibleScopeVM, ActivityVisibleScopeB
     override fun event() {
         mDBing.tvPublic.setOnClickListener { mVM.scope.value = VisibleScope.PUBLIC }
         mDBing.tvSelf.setOnClickListener { mVM.scope.value = VisibleScope.ONLY_ME }
-        findViewById<TextView>(R.id.tvScopeType)!!.setOnClickListener { mVM.scope.value = VisibleScope.ALL_FRIENDS }
+        allFriends.setOnClickListener { mVM.scope.value = VisibleScope.ALL_FRIENDS }
         mDBing.tvSpecific.setOnClickListener { mVM.scope.value = VisibleScope.SPECIFIC_FRIENDS }
         mDBing.tvExclude.setOnClickListener { mVM.scope.value = VisibleScope.EXCLUDE_FRIENDS }
         listOf(mDBing.tvChooseTag, mDBing.tvChooseTag1).forEach { it.setOnClickListener { chooseGroups() } }
