@@ -75,10 +75,11 @@ open class AppTest {
             return ("screen: " + activity.javaClass.simpleName + " " + texts(activity.window.decorView)).also { println(it) }
         }
 
-        /** A request to [server] as an outside client: the answer's JSON. */
-        fun post(server: BackendServer, path: String, json: String): JSONObject {
-            val request = Request.Builder().url(server.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType())).build()
-            return OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }
+        /** A request to [server] as an outside client (signed in with [token], if any): the answer's JSON. */
+        fun post(server: BackendServer, path: String, json: String, token: String? = null): JSONObject {
+            val request = Request.Builder().url(server.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType()))
+            token?.let { request.header("auth", it) }
+            return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
         }
 
         /** Signs the phone in on [server] by SMS code, a member or not, as the login screen does, and waits for the user's info. */

@@ -16,11 +16,6 @@ import kotlinx.coroutines.runBlocking
 import me.comment.base.utils.login
 import me.comment.base.view.MessageDialog
 import me.libbase.util.DataStoreUtils
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -80,16 +75,10 @@ class StartExtrasTest : AppTest() {
         assertTrue(!AppState.get().user().isLogin())
     }
 
-    private fun post(path: String, json: String, token: String? = null): JSONObject {
-        val request = Request.Builder().url(server.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType()))
-        token?.let { request.header("auth", it) }
-        return JSONObject(OkHttpClient().newCall(request.build()).execute().body!!.string())
-    }
-
     @Test
     fun bindingANewPhoneConfirmsItWithAnSmsCode() {
-        post("app/v1/user/msg/code", """{"phone":"+86-13800000005"}""")
-        val bean = post("app/v1/user/login", """{"phone":"+86-13800000005","code":"${server.lastSmsCode("13800000005")}"}""").getJSONObject("data")
+        post(server, "app/v1/user/msg/code", """{"phone":"+86-13800000005"}""")
+        val bean = post(server, "app/v1/user/login", """{"phone":"+86-13800000005","code":"${server.lastSmsCode("13800000005")}"}""").getJSONObject("data")
         runBlocking { login(bean.getString("auth"), bean.getString("userId"), "phone") }
 
         val activity = Robolectric.buildActivity(ModifyPhoneActivity::class.java, Intent().putExtra("bind", true)).setup().get()
@@ -100,7 +89,7 @@ class StartExtrasTest : AppTest() {
         b.mineEdtCode.setText(waitFor { server.lastSmsCode("13900000006") })
         b.mineBtnPhone.performClick()
         waitFor { activity.isFinishing.takeIf { it } }
-        val info = post("app/v1/user/info", "{}", bean.getString("auth")).getJSONObject("data")
+        val info = post(server, "app/v1/user/info", "{}", bean.getString("auth")).getJSONObject("data")
         assertEquals("+86-13900000006", info.getString("phone"))
     }
 
