@@ -15,7 +15,7 @@ import me.libbase.R
 
 /**
  * A data-bound dialog. Subclasses name their layout with getLayoutId() or layoutId() and fill it in
- * initView(view) or bindView(view). getDialogWidth() is in pixels, 0 for the whole width.
+ * initView(view) or bindView(view). getDialogWidth() is in pixels, 0 for the whole width (or set by widthRatio()).
  */
 abstract class CustomDialog<VDB : ViewDataBinding> : DialogFragment() {
     private var viewBinding: VDB? = null
@@ -35,8 +35,14 @@ abstract class CustomDialog<VDB : ViewDataBinding> : DialogFragment() {
 
     /** Margin in dp on each side when getDialogWidth() is not overridden. */
     open fun horizontalMargin(): Int = 40
-    open fun getDialogWidth(): Int =
-        Resources.getSystem().displayMetrics.widthPixels - 2 * (horizontalMargin() * Resources.getSystem().displayMetrics.density).toInt()
+
+    /** The share of the screen's width the dialog takes; 0 sizes it by horizontalMargin(). */
+    open fun widthRatio(): Double = 0.0
+
+    open fun getDialogWidth(): Int = Resources.getSystem().displayMetrics.widthPixels.let { screen ->
+        if (widthRatio() > 0) (screen * widthRatio()).toInt()
+        else screen - 2 * (horizontalMargin() * Resources.getSystem().displayMetrics.density).toInt()
+    }
 
     fun getHostContext(): Context? = context
 

@@ -51,7 +51,7 @@ public final class AddGroupDialog extends CustomDialog<DialogAddGroupBinding> {
          @Override
          public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            // The name is the input after StringsKt.Z5. An empty result shows a toast and keeps the
+            // The name is the input after trimming. An empty result shows a toast and keeps the
             // dialog open, so this handler never passes an empty string to onOkClick.
             String name = StringsKt.trim(((DialogAddGroupBinding)AddGroupDialog.this.getBinding()).groupNameInput.getText().toString()).toString();
             if (name.length() == 0) {
@@ -78,7 +78,8 @@ public final class AddGroupDialog extends CustomDialog<DialogAddGroupBinding> {
    /**
     * Width ratio handed to CustomDialog. ModifyGroupDialog uses 1.0.
     */
-      public double widthRatio() {
+   @Override
+   public double widthRatio() {
       return 0.7;
    }
 

@@ -86,7 +86,8 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
       this.onConfirm = onConfirm;
    }
 
-      public double widthRatio() {
+   @Override
+   public double widthRatio() {
       return 1.0;
    }
 
@@ -153,7 +154,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
          @Override
          public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            // Same empty-name rule as AddGroupDialog: an empty result after StringsKt.Z5 shows a toast
+            // Same empty-name rule as AddGroupDialog: an empty result after trimming shows a toast
             // and keeps the dialog open without calling onConfirm.
             String name = StringsKt.trim(((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).groupNameInput.getText().toString()).toString();
             if (name.length() == 0) {
