@@ -1,6 +1,7 @@
 // Stand-in for the app's HTTP backend: the chart screens (chart, book texts, notes on an archive,
 // 宫位 / 六亲 images, stem and branch relations, four pillars -> birth times). Answers are computed
-// from the request through Chart (cn.6tail:lunar); texts come from books.json / relation.json.
+// from the request through Chart (cn.6tail:lunar); texts come from books.json / relation.json /
+// explain.json.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -38,6 +39,18 @@ final class ChartApi {
 
     static void register(BackendServer s) {
         JsonArray books = BackendServer.data("books.json").getAsJsonArray();
+        JsonObject explains = BackendServer.data("explain.json").getAsJsonObject();
+
+        // json {type (十神, 神煞, 纳音, 十二长生), code} -> ShenShaBean {name, explain: [{title, content}]}
+        s.route("app/v1/dic/explain/get", false, r -> {
+            JsonObject kind = explains.getAsJsonObject(String.valueOf(r.str("type")));
+            JsonElement entry = kind == null ? null : kind.get(String.valueOf(r.str("code")));
+            if (entry != null) return entry;
+            JsonObject unknown = explains.getAsJsonObject("unknown").deepCopy();
+            Integer evil = "神煞".equals(r.str("type")) ? r.integer("code") : null;
+            unknown.addProperty("name", evil != null && evil >= 0 && evil < Chart.GOD_EVIL.length ? Chart.GOD_EVIL[evil] : r.str("code"));
+            return unknown;
+        });
         JsonObject rel = BackendServer.data("relation.json").getAsJsonObject();
 
         // {dateTime, areaId, name, sex, personnel, scet} -> PaiPanBean

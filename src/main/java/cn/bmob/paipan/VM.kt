@@ -27,12 +27,15 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.delay
 import me.comment.base.data.Area
 import me.comment.base.data.SelfInfoBean
+import me.comment.base.data.ShenShaBean
 import me.comment.base.data.SunDataBean
+import me.comment.base.ui.dialog.ShenShaDialog
 import me.comment.base.utils.getPersonnel
 import me.comment.base.utils.getMorningTipMode
 import me.comment.base.utils.loadLocalArea
 import me.libbase.base.BaseViewModel
 import me.libbase.callback.livedata.OneMutableLiveData
+import app.core.ApiEndpoints
 import app.core.AppState
 import app.core.JsonUtils
 import java.util.concurrent.TimeUnit
@@ -97,6 +100,11 @@ class VM : BaseViewModel() {
             act.scopeDialog {
                 // A code that is not a number is posted as 0.
                 pairResult.value = Pair(type, code.toIntOrNull() ?: 0)
+                // the explanation of the tapped name, from the dictionary
+                val bean = Post<ShenShaBean>(ApiEndpoints.DIC_EXPLAIN_GET) {
+                    json("type" to type, "code" to code)
+                }.await()
+                ShenShaDialog().apply { beanData.value = bean }.show(act.supportFragmentManager, "ShenShaDialog")
             }
         }
     }

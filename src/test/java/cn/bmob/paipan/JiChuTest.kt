@@ -8,6 +8,8 @@ import cn.bmob.paipan.ui.JiChuFragment
 import cn.bmob.paipan.ui.PaiPanActivity
 import cn.bmob.paipan.ui.zhineng.ZhiNengSiZhuActivity
 import com.drake.brv.utils.models
+import me.comment.base.data.ExplainBean
+import me.comment.base.ui.dialog.ShenShaDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,6 +54,16 @@ class JiChuTest : ChartTest() {
         assertEquals(listOf("JI", "BING", "BING", "JIA"), open.getStringArrayListExtra("trunkList"))
         assertEquals(listOf("SI", "ZI", "YIN", "WU"), open.getStringArrayListExtra("branchList"))
         assertEquals("19900101120000", open.getBundleExtra("bundle")!!.getString("dateTime"))
+    }
+
+    /** Tapping a ten god (丙 over the day stem 丙: 比肩) shows its explanation from the dictionary. */
+    @Test
+    fun aTenGodTappedShowsItsExplanation() {
+        val (activity, page) = openBasicChart()
+        (page.binding.jichu2 as IncludeJichu2BindingImpl).tvMonthGodTen.performClick()
+        val dialog = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<ShenShaDialog>().firstOrNull()?.takeIf { it.view != null } }
+        assertEquals("比肩", dialog.binding.title.text.toString())
+        assertTrue((dialog.binding.rv.models!!.single() as ExplainBean).content!!.startsWith("与日主同五行"))
     }
 
     @Test
