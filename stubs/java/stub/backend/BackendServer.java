@@ -133,6 +133,10 @@ public final class BackendServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
     private final Map<String, Boolean> vips = new HashMap<>();
+    /** WeChat's side (its servers cannot be reached here): the account name an authorization code stands for */
+    private final Map<String, String> weChatCodes = new HashMap<>();
+    /** the version info a release published after start (AppVersionBean), else config.json's */
+    JsonElement release;
     /** per user uid, per table name: rows by id, in insertion order */
     private final Map<String, Map<String, Map<Integer, JsonObject>>> tables = new HashMap<>();
     private int nextId = 1;
@@ -177,6 +181,21 @@ public final class BackendServer {
     /** The only way a user becomes VIP. */
     public synchronized void setVip(String phone, boolean vip) {
         vips.put(normPhone(phone), vip);
+    }
+
+    /** What WeChat does when a user authorizes the app: the code its app hands back, for the account [name]. */
+    public synchronized void authorizeWeChat(String code, String name) {
+        weChatCodes.put(code, name);
+    }
+
+    /** The WeChat account name a code stands for (a code is used once); null for an unknown code. */
+    synchronized String weChatAccount(String code) {
+        return code == null ? null : weChatCodes.remove(code);
+    }
+
+    /** A new release: the version info (AppVersionBean JSON) the app is answered from now on; null: config.json's. */
+    public synchronized void release(String versionJson) {
+        release = versionJson == null ? null : JsonParser.parseString(versionJson);
     }
 
     /** Every token now answers code 300 (logged out). */

@@ -1,7 +1,8 @@
 // Stand-in for the app's HTTP backend: the endpoints every part shares (config, pay methods,
-// SMS-code login, user info and updates, account off, banners, tools, area codes, member plans,
-// orders). WeChat / one-key sign-in is unavailable here; orders are created and never paid, and
-// only BackendServer.setVip makes a user VIP.
+// SMS-code login, user info and updates, bindings, account off, banners, tools, area codes, member
+// plans, orders). WeChat / one-key sign-in is unavailable here; binding WeChat takes the account
+// that BackendServer.authorizeWeChat gave the code; orders are created and never paid, and only
+// BackendServer.setVip makes a user VIP.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -22,7 +23,7 @@ final class SharedApi {
 
         // app version: AppVersionBean {version, client, upType, content, createTime, auditStatus,
         // url, build} and VersionBean {content, link, version} read the same object
-        s.route("app/v1/config/get/appversion", false, r -> config.get("appVersion"));
+        s.route("app/v1/config/get/appversion", false, r -> s.release != null ? s.release : config.get("appVersion"));
         s.route("app/v1/config/up/version", false, r -> config.get("appVersion"));
         // ADBean {xyppPosition, xyPosition}: ad positions (ads never load here)
         s.route("app/v1/config/get/advposition", false, r -> config.get("advPosition"));
@@ -76,7 +77,15 @@ final class SharedApi {
             JsonObject info = r.user.deepCopy();
             info.addProperty("userId", info.get("uid").getAsString());
             info.addProperty("isVip", s.isVip(r.user));
+            info.addProperty("isPay", s.table(r.user, "order").values().stream().anyMatch(o -> "PAID".equals(o.get("status").getAsString())));
             return info;
+        });
+        // BindInfo {phone, wechatName}
+        s.route("app/v1/user/account", true, r -> {
+            JsonObject bind = new JsonObject();
+            bind.add("phone", r.user.get("phone"));
+            bind.add("wechatName", r.user.get("wechatName"));
+            return bind;
         });
         // form {type, <field>} (2 sex, 3 birthDay, 4 birthPlaceId, other names as sent) or
         // json {type, phone, phoneCode} to change the phone
@@ -106,8 +115,13 @@ final class SharedApi {
             r.user.addProperty("avatar", url);
             return url;
         });
+        // form {type: 5 (WeChat), value: the authorization code}
         s.route("app/v1/user/update/bind", true, r -> {
-            throw BackendServer.fail("微信绑定不可用");
+            if (!"5".equals(r.str("type"))) throw BackendServer.fail("不支持的绑定类型");
+            String name = s.weChatAccount(r.str("value"));
+            if (name == null) throw BackendServer.fail("微信授权失败");
+            r.user.addProperty("wechatName", name);
+            return "绑定成功";
         });
         s.route("app/v1/user/cid", true, r -> {
             r.user.addProperty("cid", r.str("cid"));

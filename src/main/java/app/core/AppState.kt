@@ -1,13 +1,20 @@
 package app.core
 
+import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
 import com.drake.net.Post
+import com.pridatec.base.R
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.coroutineScope
 import me.comment.base.AppVM
 import me.comment.base.data.ADBean
+import me.comment.base.data.BindInfo
+import me.comment.base.data.SelfInfoBean
 import me.comment.base.data.ThreeToolsTitle
 import me.libbase.util.DataStoreUtils
 
@@ -24,6 +31,34 @@ class AppState private constructor(private val context: Context) {
     fun appVM(): AppVM = appVM
 
     fun deviceStore(): DeviceStore = deviceStore
+
+    fun selfInfo(): LiveData<SelfInfoBean?> = appVM.selfInfo
+
+    fun refreshSelfInfo() = appVM.refresh()
+
+    /** The signed-in user's phone and WeChat binding (USER_ACCOUNT). */
+    fun bindInfo(): LiveData<BindInfo?> = appVM.bindInfo
+
+    fun refreshBindInfo() {
+        if (!user.isLogin()) {
+            appVM.bindInfo.value = null
+            return
+        }
+        appVM.launch { runCatching { appVM.bindInfo.value = Post<BindInfo>(ApiEndpoints.USER_ACCOUNT).await() } }
+    }
+
+    /** Asks WeChat for an authorization code; WXEntryActivity gets the answer with this [state] ("wx_bd": binding). */
+    fun startWechatAuth(activity: Activity, state: String) {
+        val api = WXAPIFactory.createWXAPI(activity, activity.getString(R.string.wechatAppID))
+        if (!api.isWXAppInstalled) {
+            ToastUtils.showShort("未安装微信")
+            return
+        }
+        api.sendReq(SendAuth.Req().apply {
+            scope = "snsapi_userinfo"
+            this.state = state
+        })
+    }
 
     /** The server's tool groups for the home page (app/tool/class/get), loaded on first use. */
     fun toolTitles(): LiveData<List<ThreeToolsTitle>?> {
@@ -53,9 +88,8 @@ class AppState private constructor(private val context: Context) {
     /** Set once the app version is known not to be in store review. */
     var auditPassed = false
 
-    fun refreshSession() {
-        DataStoreUtils.log("refreshSession")
-    }
+    /** The signed-in user's info, loaded again from the backend. */
+    fun refreshSession() = appVM.refresh()
 
     // ---- moments and friends (com.alsara.friend) ----
     private val newsCount = MutableLiveData<Int?>()
@@ -110,6 +144,9 @@ class AppState private constructor(private val context: Context) {
 
         @JvmStatic
         fun get(): AppState = instance
+
+        @JvmStatic
+        fun getInstance(): AppState = instance
 
         /** Plain app settings (the chart text size). */
         @JvmStatic

@@ -28,5 +28,6 @@ class DeviceStore {
 
     fun isProdPackage(): Boolean = read().optBoolean("prodPackage")
 
-    fun shouldRefresh(): Boolean = false
+    /** The session is refreshed while a user is signed in. */
+    fun shouldRefresh(): Boolean = AppState.get().user().isLogin()
 }

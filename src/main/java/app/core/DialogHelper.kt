@@ -49,6 +49,19 @@ object DialogHelper {
         onConfirm: (Dialog?) -> Unit,
     ) = show(content, title, cancelText, cancelTextColor, onCancel, confirmText, confirmTextColor, onConfirm)
 
+    /** [show] under the names the account screens give its buttons. */
+    @JvmStatic
+    fun showDialog(
+        content: String?,
+        title: String?,
+        cancelText: String?,
+        cancelRightColor: Int? = null,
+        onCancelListener: (Dialog?) -> Unit = { it?.dismiss() },
+        confirmRightText: String? = "确定",
+        confirmRightColor: Int? = null,
+        confirmRightListener: (Dialog?) -> Unit = { it?.dismiss() },
+    ) = show(content, title, cancelText, cancelRightColor, onCancelListener, confirmRightText, confirmRightColor, confirmRightListener)
+
     /** A message with one confirm button; todo runs on confirm. */
     @JvmStatic
     fun showDialog(message: String?, title: String? = null, todo: (Dialog) -> Unit) =

@@ -59,6 +59,7 @@ public final class R {
         public static int tv_empty = 2131363943;
         public static int tv_loading_tips = 2131363948;
         public static int tv_toolbar_right = 2131363957;
+        public static int viewLine = 2131364352;
 
         private id() {}
     }

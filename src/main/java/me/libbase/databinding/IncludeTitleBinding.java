@@ -26,13 +26,17 @@ public abstract class IncludeTitleBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvToolbarRight;
 
-  protected IncludeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, android.widget.ImageView toolbarBack, android.widget.ImageView toolbarRight, android.widget.TextView toolbarTitle, android.widget.TextView tvToolbarRight) {
+  @NonNull
+  public final View viewLine;
+
+  protected IncludeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, android.widget.ImageView toolbarBack, android.widget.ImageView toolbarRight, android.widget.TextView toolbarTitle, android.widget.TextView tvToolbarRight, View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     this.toolbarBack = toolbarBack;
     this.toolbarRight = toolbarRight;
     this.toolbarTitle = toolbarTitle;
     this.tvToolbarRight = tvToolbarRight;
+    this.viewLine = viewLine;
   }
 
   @NonNull

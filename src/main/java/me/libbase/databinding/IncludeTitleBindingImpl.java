@@ -19,10 +19,11 @@ public class IncludeTitleBindingImpl extends IncludeTitleBinding {
         sViewsWithIds.put(me.libbase.R.id.toolbar_right, 2);
         sViewsWithIds.put(me.libbase.R.id.toolbar_title, 3);
         sViewsWithIds.put(me.libbase.R.id.tv_toolbar_right, 4);
+        sViewsWithIds.put(me.libbase.R.id.viewLine, 5);
     }
 
     public IncludeTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private IncludeTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,6 +33,7 @@ public class IncludeTitleBindingImpl extends IncludeTitleBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
             );
         ((androidx.appcompat.widget.Toolbar) bindings[0]).setTag(null);
 

@@ -19,10 +19,16 @@ import cn.bmob.me.ui.SettingAccountSignOutActivity
 import cn.bmob.me.ui.SettingActivity
 import cn.bmob.me.ui.vip.OpenVipActivity
 import cn.bmob.me.ui.vip.VipPayDialog
+import com.alsara.xypp.ui.MainActivity
+import com.alsara.xypp.wxapi.WXEntryActivity
 import com.blankj.utilcode.util.AppUtils
 import com.drake.brv.utils.bindingAdapter
 import me.comment.base.data.BirthTimeEnum
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import kotlinx.coroutines.runBlocking
 import me.comment.base.view.MessageDialog
+import me.libbase.util.DataStoreUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -209,17 +215,36 @@ class MeScreensTest : AppTest() {
         assertFalse(waitFor { AppState.get().appVM().selfInfo.value }.isVip)
     }
 
+    /** The main screen prompts a user who has never paid, once the user's info is known. */
     @Test
     fun openVipPromptRecordsWhenItShowedAndLeadsToThePlans() {
         signIn("13800000009")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        cn.bmob.me.ui.vip.showOpenVipDialog(false)
-        assertTrue(host.supportFragmentManager.fragments.none { it is cn.bmob.me.ui.vip.OpenVipDialog })
-        val dialog = cn.bmob.me.ui.vip.OpenVipDialog()
-        dialog.show(host.supportFragmentManager, "OpenVipDialog")
+        runBlocking { DataStoreUtils.set("versionCode", AppUtils.getAppVersionCode()) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dialog = waitFor { main.supportFragmentManager.fragments.filterIsInstance<cn.bmob.me.ui.vip.OpenVipDialog>().firstOrNull()?.takeIf { it.view != null } }
         waitFor { t.pref(androidx.datastore.preferences.core.longPreferencesKey("open_vip_time")) }
         dialog.binding.see.performClick()
-        assertEquals(OpenVipActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
+        assertEquals(OpenVipActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    /** 账号与安全: the bound phone and, once WeChat authorizes the binding, the WeChat account's name. */
+    @Test
+    fun accountShowsThePhoneAndBindsWeChat() {
+        signIn("13800000010")
+        val a = t.start(SettingAccountActivity::class.java)
+        waitFor { a.mDBing.phoneTv.text.toString().takeIf { it.endsWith("138****0010") } }
+        waitFor { AppState.getInstance().bindInfo().value }
+        assertEquals("未绑定", a.mDBing.wxTv.text.toString())
+        click(a.mDBing.rlWx)
+        assertEquals("未安装微信", lastToast())
+        click(a.mDBing.phoneRl)
+        assertEquals("更换已绑定的手机号？", waitFor { a.supportFragmentManager.fragments.filterIsInstance<MessageDialog>().firstOrNull() }.title)
+
+        // WeChat answers the binding request ("wx_bd") with a code for the user's account
+        server.authorizeWeChat("wx-code-10", "微信小张")
+        Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+            .onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; state = "wx_bd"; code = "wx-code-10" })
+        waitFor { a.mDBing.wxTv.text.toString().takeIf { it == "微信小张" } }
     }
 
     @Test

@@ -34,13 +34,16 @@ class SettingAccountActivity : Base2Activity<VM, ActivitySettingAccountBinding>(
                 // Bind info is refreshed after a 200 ms pause, not at once. The job is tied to
                 // lifecycleScope, so it is dropped if the activity is destroyed first.
                 delay(200)
-                AppState.get().appVM().refresh()
+                AppState.getInstance().refreshBindInfo()
             }
         }
 
-        // WeChat binding is not available here, so no WeChat account is ever bound.
-        AppState.get().appVM().selfInfo.observe(this) {
-            mDBing.wxTv.text = "未绑定"
+        AppState.getInstance().bindInfo().observe(this) {
+            // Both a null bind info and a null wechatName show "未绑定".
+            mDBing.wxTv.text = it?.wechatName ?: "未绑定"
+        }
+
+        AppState.getInstance().selfInfo().observe(this) {
             // 手机号
             if (null != it) {
                 // With no phone, phoneTv keeps its current text. The "bind" flag sent to
@@ -52,15 +55,20 @@ class SettingAccountActivity : Base2Activity<VM, ActivitySettingAccountBinding>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        AppState.get().appVM().refresh()
+        // Until this refresh lands, bindInfo().value may be null, and the click handlers then take
+        // the unbound path.
+        AppState.getInstance().refreshBindInfo()
         mDBing.phoneRl.click {
-            val userInfo = AppState.get().appVM().selfInfo.value
-            if (userInfo?.phone != null) {
-                DialogHelper.show(
+            val bindInfo = AppState.getInstance().bindInfo().value
+            // Only an already bound phone gets a confirmation dialog. Otherwise the change screen
+            // opens directly.
+            if (bindInfo != null && bindInfo.phoneBinded()) {
+                val userInfo = (AppState.getInstance().selfInfo().value)
+                DialogHelper.showDialog(
                     "当前绑定的手机号为:${userInfo?.phone!!.maskPhone()}", "更换已绑定的手机号？",
                     "取消",
-                    confirmTextColor = R.color.c_4471F1,
-                    onConfirm = {
+                    confirmRightColor = R.color.c_4471F1,
+                    confirmRightListener = {
                         Router.getInstance().build("/app/ModifyPhoneActivity")
                             .withFlags(
                                 Intent.FLAG_ACTIVITY_SINGLE_TOP or
@@ -75,7 +83,7 @@ class SettingAccountActivity : Base2Activity<VM, ActivitySettingAccountBinding>(
                             .navigation()
                         it?.dismiss()
                     },
-                    confirmText = "更换",
+                    confirmRightText = "更换",
                 )
             } else {
                 // "bind" is true only while phoneTv still reads "未绑定".
@@ -96,21 +104,41 @@ class SettingAccountActivity : Base2Activity<VM, ActivitySettingAccountBinding>(
         }
 
         mDBing.rlWx.click {
-            AppState.get().appVM().loginWeChat(this)
+            val bindInfo = AppState.getInstance().bindInfo().value
+
+            // Null bind info is treated like unbound WeChat, so auth starts without a dialog.
+            if (bindInfo != null) {
+                if (bindInfo.wxBinded()) {
+                    DialogHelper.showDialog(
+                        "当前绑定的微信号为:${bindInfo.wechatName}", "更换已绑定的微信号？",
+                        "取消",
+                        confirmRightText = "确认",
+                        confirmRightColor = R.color.c_4471F1,
+                        confirmRightListener = {
+                            AppState.getInstance().startWechatAuth(this, "wx_bd")
+                            it?.dismiss()
+                        })
+                    // Returning here skips the direct auth call below, so a bound account reaches
+                    // auth only through the dialog.
+                    return@click
+                }
+            }
+            AppState.getInstance().startWechatAuth(this, "wx_bd")
+
         }
 
         mDBing.returnTv.click {
-            DialogHelper.show(
+            DialogHelper.showDialog(
                 "退出账号后部分功能无法使用，是否确定退出登录？", "温馨提示",
                 "取消",
-                cancelTextColor = R.color.c_4471F1,
-                onCancel = {
+                cancelRightColor = R.color.c_4471F1,
+                onCancelListener = {
 
                     it?.dismiss()
                 },
-                confirmText = "确定",
-                confirmTextColor = com.pridatec.base.R.color.c_red,
-                onConfirm = {
+                confirmRightText = "确定",
+                confirmRightColor = com.pridatec.base.R.color.c_red,
+                confirmRightListener = {
                     lifecycleScope.launch {
                         // logout() runs asynchronously. refreshVipState, dismiss and finish do not
                         // wait for it.
@@ -150,7 +178,7 @@ class SettingAccountActivity : Base2Activity<VM, ActivitySettingAccountBinding>(
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so a phone changed on another screen shows on return.
-        AppState.get().appVM().refresh()
+        AppState.getInstance().refreshSelfInfo()
     }
 
     override fun onStart() {
@@ -158,7 +186,7 @@ class SettingAccountActivity : Base2Activity<VM, ActivitySettingAccountBinding>(
         // Set in onStart so the status bar and divider colours are reapplied whenever the screen
         // becomes visible.
         setStatusBarColor("#FFFFFF", mDBing.statusBarView)
-        mDBing.includeTitle.toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
+        mDBing.includeTitle.viewLine.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
     }
 
 }

@@ -27,7 +27,7 @@ class SettingAccountSignOutActivity : Base2Activity<VM, ActivitySettingAccountSi
     override fun createObserver() {
         super.createObserver()
 
-        AppState.get().appVM().selfInfo.observe(this) {
+        AppState.getInstance().selfInfo().observe(this) {
             mDBing.userIdTv.text = "用户ID：" + it?.uid
         }
 
@@ -58,17 +58,17 @@ class SettingAccountSignOutActivity : Base2Activity<VM, ActivitySettingAccountSi
                 ToastUtils.showShort("请阅读上述内并同意为操作带来的一切后果负责")
                 return@click
             }
-            DialogHelper.show(
-                message = "确认注销账号？操作不可逆，个人信息将永久删除",
+            DialogHelper.showDialog(
+                content = "确认注销账号？操作不可逆，个人信息将永久删除",
                 title = "确认注销",
                 cancelText = "取消",
-                cancelTextColor = R.color.c_4471F1,
-                onCancel = {
+                cancelRightColor = R.color.c_4471F1,
+                onCancelListener = {
                     it?.dismiss()
                 },
-                confirmText = "确认",
-                confirmTextColor = R.color.c_4471F1,
-                onConfirm = { da ->
+                confirmRightText = "确认",
+                confirmRightColor = R.color.c_4471F1,
+                confirmRightListener = { da ->
                     mVM.cancelAccount()
                     da?.dismiss()
                 }
@@ -76,7 +76,7 @@ class SettingAccountSignOutActivity : Base2Activity<VM, ActivitySettingAccountSi
         }
 
         // Fills the user ID label through the selfInfo observer.
-        AppState.get().appVM().refresh()
+        AppState.getInstance().refreshSelfInfo()
     }
 
     override fun layoutId(): Int {
@@ -86,6 +86,6 @@ class SettingAccountSignOutActivity : Base2Activity<VM, ActivitySettingAccountSi
     override fun onStart() {
         super.onStart()
         setStatusBarColor("#FFFFFF", mDBing.statusBarView)
-        mDBing.includeTitle.toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
+        mDBing.includeTitle.viewLine.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
     }
 }

@@ -35,6 +35,7 @@ import com.umeng.commonsdk.UMConfigure
 import app.core.StatusBarHelper
 import app.core.TabClickable
 import app.core.DialogHelper
+import cn.bmob.me.ui.vip.showOpenVipDialog
 import app.core.appVM
 import app.core.baseApp
 import app.core.dataStore
@@ -249,6 +250,10 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
         appVM.versionInfo.observe(this) {
             // 根据服务器审核的版本状态进行分发
             setupTabs(it?.curVersionInAudit() ?: return@observe)
+        }
+        appVM.selfInfo.observe(this) {
+            // the membership prompt, once the signed-in user's info is known
+            if (it != null) showOpenVipDialog(it.isPay)
         }
         appVM.noticeList.observe(this) {
             if (it != null) {

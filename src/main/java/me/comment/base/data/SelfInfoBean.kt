@@ -20,6 +20,8 @@ data class SelfInfoBean(
     val link: String? = null,
     val inviteLink: String? = null,
     val isVip: Boolean = false,
+    /** Whether the user has paid for a membership before. */
+    val isPay: Boolean? = null,
     val isOfficial: Boolean = false,
     /** The push client id the server has for the user. */
     val cid: String? = null,

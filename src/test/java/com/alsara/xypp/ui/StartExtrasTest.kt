@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.core.AppState
 import app.core.Router
 import com.alsara.xypp.app.App
@@ -13,6 +15,7 @@ import com.alsara.xypp.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.runBlocking
+import me.comment.base.ui.dialog.UpgradeDialog
 import me.comment.base.utils.login
 import me.comment.base.view.MessageDialog
 import me.libbase.util.DataStoreUtils
@@ -91,6 +94,36 @@ class StartExtrasTest : AppTest() {
         waitFor { activity.isFinishing.takeIf { it } }
         val info = post(server, "app/v1/user/info", "{}", bean.getString("auth")).getJSONObject("data")
         assertEquals("+86-13900000006", info.getString("phone"))
+    }
+
+    /** A weak upgrade prompt shows at start; skipping it skips that build. */
+    @Test
+    fun aWeakUpgradePromptShowsAtStartAndSkippingRecordsTheBuild() {
+        server.release("""{"version":"1.0.1","client":"ANDROID","upType":"WEAK_PROMPT_UP","content":"新功能","auditStatus":false,"url":null,"build":101}""")
+        try {
+            runBlocking { DataStoreUtils.set("versionCode", 100) }
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val dialog = waitFor { main.supportFragmentManager.fragments.filterIsInstance<UpgradeDialog>().firstOrNull()?.takeIf { it.view != null } }
+            assertEquals("跳过该版本", dialog.binding.tvNext.text.toString())
+            dialog.binding.tvNext.performClick()
+            waitFor { DataStoreUtils.getSync<Int>("weakTips")?.takeIf { it == 101 } }
+        } finally {
+            server.release(null)
+        }
+    }
+
+    /** While signed in, the app's coming back and going away each load the user's info again. */
+    @Test
+    fun theSessionIsRefreshedWhenTheAppStartsAndStops() {
+        signIn("13800000032")
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        fun rename(name: String) = post(server, "app/v1/user/update/info", """{"type":1,"userName":"$name"}""", AppState.get().user().token())
+        rename("回来了")
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        waitFor { AppState.get().appVM().selfInfo.value?.takeIf { it.nickname == "回来了" } }
+        rename("走开了")
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        waitFor { AppState.get().appVM().selfInfo.value?.takeIf { it.nickname == "走开了" } }
     }
 
     /** The back key asks for a second press; the ask lapses after two seconds (a second press in time ends the process). */
