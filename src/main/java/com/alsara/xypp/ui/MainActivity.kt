@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import me.comment.base.data.DangAnData
+import me.comment.base.data.SelfInfoBean
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.ext.log
@@ -251,10 +252,7 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
             // 根据服务器审核的版本状态进行分发
             setupTabs(it?.curVersionInAudit() ?: return@observe)
         }
-        appVM.selfInfo.observe(this) {
-            // the membership prompt, once the signed-in user's info is known
-            if (it != null) showOpenVipDialog(it.isPay)
-        }
+        appVM.selfInfo.observe(this, ::onSelfInfo)
         appVM.noticeList.observe(this) {
             if (it != null) {
                 lifecycleScope.launch {
@@ -262,6 +260,11 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
                 }
             }
         }
+    }
+
+    /** The membership prompt, once the signed-in user's info is known. */
+    private fun onSelfInfo(info: SelfInfoBean?) {
+        if (info != null) showOpenVipDialog(info.isPay)
     }
 
     fun startMainFlow() {
