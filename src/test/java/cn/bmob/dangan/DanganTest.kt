@@ -2,6 +2,7 @@ package cn.bmob.dangan
 
 import android.app.Activity
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -31,6 +32,7 @@ import me.comment.base.data.LabelBean
 import me.comment.base.utils.logout
 import me.comment.base.utils.toLabelList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,6 +69,15 @@ class DanganTest : AppTest() {
         is NumberPicker -> listOf(this)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).numberPickers() }
         else -> emptyList()
+    }
+
+    /** A finger's tap on the middle of [view]'s place, given to the window as the screen gives it. */
+    private fun tap(activity: Activity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        idle()
     }
 
     private fun View.findText(text: String): View = when {
@@ -153,7 +164,10 @@ class DanganTest : AppTest() {
         val bundle = chart.requireArguments().getBundle("bundle")!!
         assertEquals(saved.id.toString(), bundle.getString("id"))
         waitFor { printScreen(activity).takeIf { "张三（元女）" in it } }
-        chart.binding.anewIv.dispatchClick()
+        // the chart covers the form: a tap does not reach the form's name field beneath it
+        tap(activity, content.nameEt)
+        assertFalse(content.nameEt.hasFocus())
+        tap(activity, chart.binding.anewIv)
         waitFor { form.parentFragmentManager.fragments.none { it is PaiPanDuoPanFragment }.takeIf { it } }
         assertTrue(form.isResumed)
         assertEquals("张三", bundle.getString("name"))
