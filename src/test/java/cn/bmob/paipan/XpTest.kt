@@ -97,6 +97,9 @@ class XpTest : ChartTest() {
         val (activity, xp) = openXp("preferenceZhuZhi" to 3, "xipanCangGan" to false, "xipanLiuRi" to false)
         // Order 3: natal pillars first, then luck and flow year.
         assertTrue(printScreen(activity).contains("年柱, 月柱, 日柱, 时柱, 大运, 流年"))
+        // each row of the table is one line, a cell per column: the 天干 row's cells stand side by side
+        val stems = xp.binding.body1.trunkLl.let { row -> (0 until row.childCount).map { row.getChildAt(it) }.filter { it.isShown } }
+        assertTrue(stems.size > 1 && stems.zipWithNext().all { (a, b) -> a.width > 0 && a.right <= b.left && a.top == b.top })
         assertFalse(xp.binding.body1.canGanLl.isShown)
         // Without 流日 a picked month lists no days.
         tap(xp.binding.body2.liuYueRv, 0, R.id.month_item)
