@@ -200,15 +200,19 @@ class DanganTest : AppTest() {
         assertEquals("1990-01-27 12:00:00" to 1, update.mVM.pairLiveData.value)
         assertTrue(content.birthTv.text.startsWith("庚午年正月初一"))
 
-        // 四柱 甲戌 丙寅 壬子 丙午: the first matching time
+        // 四柱 甲戌 丙寅 壬子 丙午, the year's branch tapped and changed to 子: the first time of 甲子 丙寅 壬子 丙午
         content.calendar3.performClick()
         val page = waitFor { dialog().findViewById<View>(com.pridatec.base.R.id.bottomTitle) }
+        dialog().findViewById<View>(com.pridatec.base.R.id.fourLand1)!!.performClick()
+        idle()
+        (dialog().findViewById<ViewGroup>(com.pridatec.base.R.id.siZhuSelectFm)!!.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        idle()
         page.performClick()
         val times = waitFor { update.supportFragmentManager.fragments.filterIsInstance<TimeSelectDialogFm>().last().childFragmentManager.findFragmentByTag("FourPillar") as? me.comment.base.ui.FourPillarTimeFragment }
         waitFor { times.binding.rv.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(com.pridatec.base.R.id.tv)!!.performClick()
         idle()
-        assertEquals("1934-02-10 12:00:00" to 2, update.mVM.pairLiveData.value)
-        assertEquals("1934年02月10日 12:00", content.birthTv.text.toString())
+        assertEquals("1864-02-17 12:00:00" to 2, update.mVM.pairLiveData.value)
+        assertEquals("1864年02月17日 12:00", content.birthTv.text.toString())
     }
 
     @Test

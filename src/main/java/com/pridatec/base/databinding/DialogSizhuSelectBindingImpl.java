@@ -120,6 +120,9 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding {
             }
             views[i].setText(picked ? label : null);
             views[i].setSelected(views[i] == vm.getSelectTv());
+            // cells 1-4 are the stems, 5-8 the branches
+            final int id = i + 1;
+            views[i].setOnClickListener(v -> vm.updateTagView((android.widget.TextView) v, id <= 4 ? "god" : "land", id));
         }
         bottomTitle.setOnClickListener(v -> vm.searchTime());
     }
