@@ -176,6 +176,8 @@ class ToolsTest : ToolsTestBase() {
         val dials = rv.models!!
         assertFalse((dials[1] as CompassItem).isVipOnly())
         assertTrue((dials[2] as CompassItem).isVipOnly())
+        // the lock icon follows the item: on the members' dial only
+        waitFor { listOf(1, 2).map { views(rv.findViewHolderForAdapterPosition(it)!!.itemView, R.id.lockIv).single().visibility }.takeIf { it == listOf(View.GONE, View.VISIBLE) } }
         rv.clickItem(2, R.id.item)
         assertFalse(change.isFinishing)
         rv.clickItem(1, R.id.item)

@@ -64,6 +64,7 @@ public class ItemChangeCompassBindingImpl extends ItemChangeCompassBinding {
 
     @Override
     public void setItem(@Nullable core.CompassItem item) {
+        updateRegistration(0, item);
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
