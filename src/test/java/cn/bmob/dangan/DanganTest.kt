@@ -323,7 +323,9 @@ class DanganTest : AppTest() {
         update.mDBing.content.tvPaiPan.performClick()
         val created = waitFor { archives().firstOrNull { it.name == "周九" } }
         assertEquals("20010203040000", created.dateTime)
-        assertEquals(created.id.toString(), waitFor { shadowOf(update).resultIntent }.getStringExtra("id"))
+        // the new archive goes back with the slot that asked for it (合盘's he_pan_index)
+        val made = waitFor { shadowOf(update).resultIntent }
+        assertEquals(created.id.toString() to 1, made.getStringExtra("id") to made.getIntExtra("he_pan_index", -1))
 
         val fragment = picker.get().supportFragmentManager.fragments.filterIsInstance<DanAnSelfFragment>().single()
         waitFor { fragment.binding.recordRv.models?.takeIf { it.isNotEmpty() } }

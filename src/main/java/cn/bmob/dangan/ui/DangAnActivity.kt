@@ -86,6 +86,7 @@ class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), TabClickable 
             this.mVM.timestamp = System.currentTimeMillis()
             with(NavigationHelper) {
                 Router.getInstance().build("/dangan/DangAanUpdateActivity")
+                    .withInt("he_pan_index", intent.getIntExtra("he_pan_index", -1))
                     .navigateForResult(this@DangAnActivity, launcher)
             }
         }
