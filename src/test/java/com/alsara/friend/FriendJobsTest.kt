@@ -195,6 +195,7 @@ class FriendJobsTest : AppTest() {
         Backend.waitFor { manage.supportFragmentManager.findFragmentByTag("MessageDialog")?.view != null }
         (manage.supportFragmentManager.findFragmentByTag("MessageDialog") as me.comment.base.view.MessageDialog).binding.ok.performClick()
         Backend.waitFor { call("social/friend/group/get", a).asJsonArray.size() == 0 }
+        Backend.waitFor { lastToast() == "分组删除成功" }
     }
 
     @Test

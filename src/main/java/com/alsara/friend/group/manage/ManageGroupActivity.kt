@@ -47,7 +47,7 @@ class ManageGroupActivity : Base2Activity<ManageGroupVM, ActivityManageGroupBind
         mDBing.rv.models = list
     }
 
-    private fun deleteSuccess(result: NO) {
+    private fun deleteSuccess(result: NO?) {
         ToastUtils.showShort("分组删除成功")
     }
 
