@@ -181,7 +181,7 @@ final class MoreApi {
             int id = s.nextId();
             JsonObject row = new JsonObject();
             row.addProperty("id", id);
-            row.addProperty("bianGuaName", names[1]);
+            row.addProperty("bianGuaName", names[1] == null ? "" : names[1]);
             row.addProperty("zhuGuaName", names[0]);
             row.addProperty("createTime", ArchiveApi.toLong(LocalDateTime.now()));
             row.addProperty("gua", bean.get("gua").toString());

@@ -74,7 +74,7 @@ class SixYaoTest : AppTest() {
     }
 
     private fun resultIntent() = Intent(RuntimeEnvironment.getApplication(), SixYaoResultActivity::class.java)
-        .putParcelableArrayListExtra("gua", ArrayList(List(6) { LiuyaoHandBean(it, content = if (it == 0) "O (3背0字)" else "    (1背2字)") }))
+        .putParcelableArrayListExtra("gua", ArrayList(List(6) { LiuyaoHandBean(it, content = "    (1背2字)") }))
         .putExtra("time", "20240309103000").putExtra("type", "2").putExtra("typeStr", "事业")
 
     @Test
@@ -95,6 +95,7 @@ class SixYaoTest : AppTest() {
         val rv = history.mDBing.sixYaoHistoryRv
         waitFor { rv.models?.takeIf { it.size == 1 } }
         val swipe = waitFor { rv.findViewHolderForAdapterPosition(0) }.itemView as SwipeToActionLayout
+        assertEquals("变卦：", swipe.findViewById<TextView>(R.id.tv2)!!.text.toString()) // no line moves: no changed hexagram
         swipe.menuListener!!.onActionClicked(swipe, swipe.actions[0])
         waitFor { rv.models?.takeIf { it.isEmpty() } }
     }
