@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.core.Router
 import app.core.ToolsHost
+import cn.bmob.duanfa.ui.fragment.BuFaActivity
+import cn.bmob.libraryPavilion.ui.LibraryBookActivity
+import cn.bmob.sixYao.ui.SixYaoActivity
 import cn.bmob.tools.data.CheckModel
 import cn.bmob.tools.data.ZjrDetailBean
 import cn.bmob.tools.data.ZjrHistoryBean
@@ -88,6 +91,8 @@ class ToolsTest : ToolsTestBase() {
             assertTrue(it.getBooleanExtra("needvip", false))
         }
         assertEquals(ZeJiRiActivity::class.java.name, click("择吉日").component!!.className)
+        mapOf("六爻" to SixYaoActivity::class.java, "断法" to BuFaActivity::class.java, "藏书阁" to LibraryBookActivity::class.java)
+            .forEach { (name, page) -> assertEquals(page.name, click(name).component!!.className) }
         click("黄历").let {
             assertEquals(WebActivity::class.java.name, it.component!!.className)
             assertEquals("/date/index", it.getStringExtra("toolsHistory"))
