@@ -39,7 +39,9 @@ import cn.bmob.tools.ui.zejiri.ZeJiRiDetailActivity
 import cn.bmob.tools.ui.zejiri.ZeJiRiHistoryActivity
 import com.amap.api.maps.AMap
 import com.drake.brv.utils.models
+import com.youth.banner.Banner
 import core.CompassItem
+import me.comment.base.data.BannerListBean
 import me.comment.base.data.ThreeTools
 import me.comment.base.ui.WebActivity
 import org.junit.Assert.assertEquals
@@ -104,7 +106,10 @@ class ToolsTest : ToolsTestBase() {
     @Test
     fun toolsPageShowsTheBanners() {
         val activity = open(ToolsActivity::class.java)
-        waitFor { activity.findViewById<View>(R.id.bannerView)?.takeIf { it.visibility == View.VISIBLE } }
+        val banner = activity.findViewById<Banner<*, *>>(R.id.bannerView)!!
+        // the banners the backend sent
+        waitFor { (0 until banner.realCount).map { (banner.adapter.getData(it) as BannerListBean).content }.takeIf { it == listOf("择吉日", "典籍书库") } }
+        assertEquals(View.VISIBLE, banner.visibility)
         assertEquals(listOf("其它"), activity.findViewById<RecyclerView>(R.id.rv)!!.models)
     }
 
