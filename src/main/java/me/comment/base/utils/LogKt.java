@@ -1,7 +1,5 @@
 package me.comment.base.utils;
 
-import android.util.Log;
-
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.text.StringsKt;
@@ -42,24 +40,16 @@ public final class LogKt {
         dispatchLog(level, tag, s);
     }
 
-    // 按级别输出日志
+    // 任何级别都不输出日志
     public static final void dispatchLog(LEVEL level, String tag, String message) {
-        // A null level throws NullPointerException from the switch.
+        // All five known levels return without output. A null level throws NullPointerException
+        // from the switch.
         switch (level) {
             case V:
-                Log.v(tag, message);
-                return;
             case D:
-                Log.d(tag, message);
-                return;
             case I:
-                Log.i(tag, message);
-                return;
             case W:
-                Log.w(tag, message);
-                return;
             case E:
-                Log.e(tag, message);
                 return;
             default:
                 throw new NoWhenBranchMatchedException();
