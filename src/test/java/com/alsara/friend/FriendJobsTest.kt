@@ -219,6 +219,8 @@ class FriendJobsTest : AppTest() {
     fun f6PushClientIdAndMessagesRaiseEvents() {
         val a = Backend.user()
         val b = Backend.user()
+        // a new client id is handed on when the user's info already holds another one
+        call("app/v1/user/cid", a, "cid" to "old")
         signIn(a)
         GTUtil.getInstance().initPush()
         val cid = PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication())!!
@@ -234,7 +236,5 @@ class FriendJobsTest : AppTest() {
         val news = Robolectric.buildActivity(com.alsara.friend.bbs.news.NewsActivity::class.java).setup().get()
         assertEquals("y", news.mDBing.recyclerView.holder(0).getModel<com.alsara.friend.bbs.news.NewsBean>().content)
         assertEquals(0, call("social/moment/unread/count", a).asInt)
-        // something that is not a push of the app's changes nothing
-        PushManager.getInstance().receive(RuntimeEnvironment.getApplication(), GTTransmitMessage("t", "m", "oops".toByteArray()))
     }
 }

@@ -37,10 +37,13 @@ class DemoIntentService : GTIntentService() {
         val taskid = msg.taskId
         val messageid = msg.messageId
         val payload = String(msg.payload, Charsets.UTF_8)
-        // The payload is a JSON object whose "type" is a NotifyType name; any other message is ignored.
-        val type = runCatching { NotifyType.valueOf(JSONObject(payload).getString("type")) }.getOrNull() ?: return
+        // The payload must be a JSON object with a string "type" field. Otherwise JSONObject or
+        // getString throws.
+        val type = JSONObject(payload).getString("type")
 
-        when(type){
+        // valueOf needs the exact, case-sensitive NotifyType constant name. An unknown type throws
+        // IllegalArgumentException.
+        when(NotifyType.valueOf(type)){
             NotifyType.COMMENT->AppState.get().onCommentReceived()
             NotifyType.ADD_FRIEND->AppState.get().onFriendRequestReceived()
             // Circle notifications are accepted but change no state.
@@ -60,10 +63,13 @@ class DemoIntentService : GTIntentService() {
             }
         }
 
-        // The cid is handed on whenever it differs from the one in the user's info, a first one included.
+        // The in-memory cid is replaced only when selfInfo is loaded, already holds a cid, and
+        // that cid differs. A null profile or null cid leaves it untouched.
         val old = AppState.get().appVM().selfInfo.value?.cid
-        if (old != clientid) {
-            AppState.get().cid = clientid
+        if (old != null) {
+            if (old != clientid) {
+                AppState.get().cid = clientid
+            }
         }
     }
 
