@@ -557,9 +557,9 @@ data class PaiPanBean(
             StringResources.text(R.string.format_date1)
         )
         val dateTime = birthday.time
-        // Empty until agoSolarTerm is set. The gap is in milliseconds between the birth time and
-        // the previous solar term.
-        val q1 = dateTime - (agoSolarTerm?.toTimeLong() ?: return "")
+        // Requires agoSolarTerm to be set, or this throws. The gap is in milliseconds between the
+        // birth time and the previous solar term.
+        val q1 = dateTime - agoSolarTerm?.toTimeLong()!!
 
         // 86,400,000 ms per day. For example, q1 = 100,800,000 gives sumDay = 1 and sumHour = 4.
         val sumDay = (q1 / (3600 * 24 * 1000)).toInt()
