@@ -69,15 +69,15 @@ data class ArchiveOtherListItem(
     fun chineseEra(): String {
         // Heavenly stems go on the first line and earthly branches on the second, each in year,
         // month, day, hour order.
-        return yearTrunk?.label()
-            .plus(monthTrunk?.label())
-            .plus(dayTrunk?.label())
-            .plus(hourTrunk?.label())
+        return yearTrunk?.chineseName()
+            .plus(monthTrunk?.chineseName())
+            .plus(dayTrunk?.chineseName())
+            .plus(hourTrunk?.chineseName())
             .plus("\n")
-            .plus(yearBranch?.label())
-            .plus(monthBranch?.label())
-            .plus(dayBranch?.label())
-            .plus(hourBranch?.label())
+            .plus(yearBranch?.chineseName())
+            .plus(monthBranch?.chineseName())
+            .plus(dayBranch?.chineseName())
+            .plus(hourBranch?.chineseName())
     }
 
     //生肖

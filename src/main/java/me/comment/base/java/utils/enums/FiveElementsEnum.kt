@@ -25,8 +25,6 @@ enum class FiveElementsEnum(private val chinese: String, val color: Int) {
     /** The element this one gives birth to (木 → 火 → 土 → 金 → 水 → 木). */
     fun generates(): FiveElementsEnum = values()[(ordinal + 1) % 5]
 
-    fun produces(): FiveElementsEnum = generates()
-
     /** The element this one overcomes (木 → 土 → 水 → 火 → 金 → 木). */
     fun controls(): FiveElementsEnum = values()[(ordinal + 2) % 5]
 

@@ -42,7 +42,7 @@ enum class TrunkEnum(private val cn: String) {
         val me = element()
         return when (e) {
             me -> "比劫"
-            me.produces() -> "食伤"
+            me.generates() -> "食伤"
             me.controls() -> "财才"
             else -> if (e.controls() == me) "官杀" else "印枭"
         }

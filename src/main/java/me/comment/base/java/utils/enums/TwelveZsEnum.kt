@@ -6,7 +6,5 @@ enum class TwelveZsEnum(val desc: String) {
 
     fun getDisplayName(): String = desc
 
-    fun label(): String = desc
-
     fun getText(): String = desc
 }
