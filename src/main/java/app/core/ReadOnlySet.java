@@ -1,11 +1,5 @@
 package app.core;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import org.jetbrains.annotations.Nullable;
-
-import org.jetbrains.annotations.NotNull;
-
 import java.util.Iterator;
 
 @SinceKotlin(version = "1.1")
@@ -21,7 +15,7 @@ public abstract class ReadOnlySet<E> extends ReadOnlyCollection<E> implements ja
 
 
     @Override
-    public boolean equals(@Nullable Object other) {
+    public boolean equals(@Nullable2 Object other) {
         if (other == this) {
             return true;
         } else {

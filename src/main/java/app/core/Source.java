@@ -1,7 +1,5 @@
 package app.core;
 
-import org.jetbrains.annotations.NotNull;
-
 /**
  * Implementations must return a non-null Payload, as the annotation declares.
  */

@@ -7,7 +7,7 @@ import github.com.st235.swipetoactionlayout.QuickActionsStates;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import org.jetbrains.annotations.NotNull;
+import app.core.NotNull;
 
 public class SwipeActionLayoutHelper implements SwipeActionCallback {
     public final int actionCount;

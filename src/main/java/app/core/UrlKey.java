@@ -1,7 +1,5 @@
 package app.core;
 
-import org.jetbrains.annotations.Nullable;
-
 import android.net.Uri;
 import android.text.TextUtils;
 

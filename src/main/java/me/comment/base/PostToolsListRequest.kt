@@ -2,7 +2,7 @@ package me.comment.base
 
 import app.core.RequestConfig
 import app.core.TypeUtil
-import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.b
 import com.drake.net.NetConfig
 import com.drake.net.cache.CacheMode
 import com.drake.net.exception.ConvertException
@@ -64,7 +64,7 @@ class PostToolsListRequest(private val isHome: Boolean, private val vm: AppVM) {
                 setCacheMode(CacheMode.WRITE)
 
                 // isHome is part of the key, so home and non-home lists are cached separately.
-                setCacheKey("app/tool/class/get${AppUtils.getAppVersionCode()}isHome$isHome")
+                setCacheKey("app/tool/class/get${b.A()}isHome$isHome")
                 setTimeout(4, TimeUnit.SECONDS)
                 addParam(
                     "isHomePage" to isHome

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import app.core.ColorResolver
 
-import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.a_2
 import com.pridatec.base.R
 
 import me.comment.base.data.ExplainEnum
@@ -20,7 +20,7 @@ class GodTenExplainSpan(val gte: GodTenEnum?) : ClickableSpan() {
 
     override fun onClick(widget: View) {
         // A null result skips the click; a non-AppCompatActivity throws ClassCastException.
-        val vm = (ActivityUtils.getTopActivity() as AppCompatActivity?)?.run {
+        val vm = (a_2.P() as AppCompatActivity?)?.run {
              // The VM is scoped to the activity, so this gets the activity's shared instance.
              ViewModelProvider(this).get(VM::class.java)
         }
