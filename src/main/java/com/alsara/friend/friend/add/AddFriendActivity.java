@@ -15,7 +15,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import com.alsara.friend.R;
 import com.alsara.friend.databinding.ActivityAddFriendBinding;
-import com.alsara.friend.bbs.square.FunctionObserver;
 import com.alsara.friend.group.SelectGroupActivity;
 import com.zy.datanet.datas.NO;
 
