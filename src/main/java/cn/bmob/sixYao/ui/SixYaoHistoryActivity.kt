@@ -88,7 +88,7 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
     override fun loadPageData() {
         // Paging uses a cursor: the id of the last item in historyData is the next page key.
         // historyData holds only the latest page delivered. Null is sent when nothing is loaded or
-        // the index equals PageRefreshLayout.H1.d().
+        // the index equals PageRefreshLayout.startIndex.
         val page = if (mVM.historyData.value != null && mVM.historyData.value!!
                 .isNotEmpty() && mDBing.page.index != PageRefreshLayout.startIndex
         ) {
@@ -112,7 +112,7 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
         }
 
         override fun onOpened(view: View) {
-            // Keeps one open menu tracked: the earlier one goes through g() before this one
+            // Keeps one open menu tracked: the earlier one is closed before this one
             // replaces it.
             openSwipeLayout?.close()
             openSwipeLayout = swipe
