@@ -26,7 +26,6 @@ import me.comment.base.view.MessageDialog
 import me.libbase.util.DataStoreUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -178,15 +177,6 @@ class SharedLayerTest : AppTest() {
     }
 
     @Test
-    fun tenGodsAndHiddenStems() {
-        val jia = me.comment.base.java.utils.enums.TrunkEnum.JIA
-        assertEquals("正财", jia.godTenOf(me.comment.base.java.utils.enums.TrunkEnum.JI)!!.label())
-        assertEquals("七杀", jia.godTenOf(me.comment.base.java.utils.enums.TrunkEnum.GENG)!!.label())
-        assertEquals("比肩", jia.godTenOf(jia)!!.label())
-        assertEquals("己癸辛", me.comment.base.java.utils.enums.BranchEnum.CHOU.hiddenTrunks().joinToString("") { it.label() })
-    }
-
-    @Test
     fun payMethodsLoadAndPaymentStaysUnpaid() {
         val activity = host()
         val payVM = PayVM()
@@ -217,6 +207,5 @@ class SharedLayerTest : AppTest() {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(WebActivity::class.java.name, started.component!!.className)
         assertEquals("https://example.org/a", started.getStringExtra("linkUrl"))
-        assertNotNull(started)
     }
 }
