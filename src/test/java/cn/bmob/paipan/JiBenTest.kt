@@ -3,6 +3,8 @@ package cn.bmob.paipan
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import cn.bmob.dangan.ui.DangAanUpdateActivity
 import cn.bmob.paipan.ui.JiBenFragment
 import cn.bmob.paipan.ui.PaiPanActivity
@@ -39,8 +41,9 @@ class JiBenTest : ChartTest() {
         println("screen: JiBen $info")
         // 1990-01-01 lies between 大雪 (1989-12-07) and 小寒 (1990-01-05), computed on the device.
         assertTrue(info, info.startsWith("张三（元男）") && "出生于大雪后25天0小时" in info && "小寒前4天10小时" in info)
-        // The strip under the header holds both characters of the name.
-        waitFor { page.binding.infoLayout.rvWuxing.takeIf { it.childCount == 2 } }
+        // The strip under the header holds both characters of the name, as the chart's 康熙 characters.
+        val strip = waitFor { page.binding.infoLayout.rvWuxing.takeIf { it.childCount == 2 } }
+        assertEquals(listOf("张", "三"), (0..1).map { ((strip.getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() })
 
         // The arrows move the birth time by two hours and ask for the chart again (a click counts once per 500 ms).
         fun shift(arrow: View, to: Long) = Thread.sleep(600).let { arrow.performClick(); waitFor { page.vm.paipanResult.value?.takeIf { it.dateTime == to } } }
