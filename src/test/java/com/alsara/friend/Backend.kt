@@ -2,18 +2,10 @@ package com.alsara.friend
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.core.AppKeys
-import app.core.AppState
 import com.drake.brv.BindingAdapter
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import kotlinx.coroutines.runBlocking
-import me.libbase.util.DataStoreUtils
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import stub.backend.BackendServer
 import testutil.AppTest
 import java.util.concurrent.atomic.AtomicInteger
@@ -21,7 +13,6 @@ import java.util.concurrent.atomic.AtomicInteger
 /** The friend tests' users on the test's backend stand-in (testutil.AppTest), and the app signed in as one of them. */
 object Backend {
     val server: BackendServer get() = AppTest.server
-    private val http = OkHttpClient()
     private val phones = AtomicInteger(10_000_000)
 
     class User(val phone: String, val token: String, val uid: String)
@@ -38,25 +29,13 @@ object Backend {
     fun call(path: String, user: User?, vararg body: Pair<String, Any?>): JsonElement = post(path, user?.token, *body)
 
     private fun post(path: String, token: String?, vararg body: Pair<String, Any?>): JsonElement {
-        val request = Request.Builder().url(server.baseUrl() + path)
-            .post(Gson().toJson(body.toMap()).toRequestBody("application/json".toMediaType()))
-            .apply { token?.let { header("auth", it) } }.build()
-        http.newCall(request).execute().use {
-            val o = JsonParser.parseString(it.body!!.string()).asJsonObject
-            check(o["code"].asString == "200") { o["message"].asString }
-            return o["data"]
-        }
+        val o = JsonParser.parseString(AppTest.post(server, path, Gson().toJson(body.toMap()), token).toString()).asJsonObject
+        check(o["code"].asString == "200") { o["message"].asString }
+        return o["data"]
     }
 
-    /** The app signed in as this user, with the user's info loaded. */
-    fun signIn(user: User) {
-        runBlocking {
-            DataStoreUtils.set(AppKeys.tokenKey, user.token)
-            DataStoreUtils.set(AppKeys.uidKey, user.uid)
-        }
-        AppState.get().appVM().refresh()
-        waitFor { AppState.get().appVM().selfInfo.value?.uid == user.uid }
-    }
+    /** The app signed in as this user (through the app's login, as AppTest signs in), with the user's info loaded. */
+    fun signIn(user: User) = AppTest.signIn(server, user.phone)
 
     /** The row at [position], laid out on a phone-sized list. */
     fun RecyclerView.holder(position: Int): BindingAdapter.BindingViewHolder {
