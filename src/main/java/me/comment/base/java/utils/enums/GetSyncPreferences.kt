@@ -11,3 +11,11 @@ import kotlinx.coroutines.flow.first
 suspend fun getSyncPreferences(context: Context): Preferences {
     return DataStoreProvider.getDataStore(context).data.first()  // 在挂起函数中调用 first()
 }
+
+// The same JVM signature as getSyncPreferences(Context) above, so it takes another JVM name in this file.
+@JvmName("getSyncPreferencesOf")
+suspend fun Context.getSyncPreferences(): Preferences {
+    // first() reads one snapshot and stops collecting, so later writes are not seen by this
+    // result.
+    return DataStoreProvider.getDataStore(this).data.first()
+}
