@@ -9,12 +9,50 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 final class SharedApi {
     private SharedApi() {
+    }
+
+    /** The pay SDK's parameters for an order of plan member: ReturnAppModel's JSON for WeChat Pay, the order string for Alipay. */
+    static String payParams(JsonObject account, JsonObject order, JsonObject member) {
+        String now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        if ("WECHAT_PAY".equals(order.get("payType").getAsString())) {
+            JsonObject p = new JsonObject();
+            p.addProperty("appid", account.get("wechatAppId").getAsString());
+            p.addProperty("partnerid", account.get("wechatPartnerId").getAsString());
+            p.addProperty("prepayid", order.get("payId").getAsString());
+            p.addProperty("package", "Sign=WXPay");
+            p.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
+            p.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            p.addProperty("sign", sign(p.toString()));
+            return p.toString();
+        }
+        JsonObject biz = new JsonObject();
+        biz.addProperty("out_trade_no", order.get("outId").getAsString());
+        biz.addProperty("total_amount", member.get("androidPrices").getAsString());
+        biz.addProperty("subject", member.get("name").getAsString());
+        biz.addProperty("product_code", "QUICK_MSECURITY_PAY");
+        String q = "app_id=" + account.get("alipayAppId").getAsString() + "&biz_content=" + URLEncoder.encode(biz.toString(), StandardCharsets.UTF_8)
+                + "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2&timestamp=" + URLEncoder.encode(now, StandardCharsets.UTF_8) + "&version=1.0";
+        return q + "&sign=" + sign(q);
+    }
+
+    /** A digest in the place of the merchant's signature, which needs a key no stand-in has. */
+    static String sign(String s) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static void register(BackendServer s) {
@@ -151,11 +189,11 @@ final class SharedApi {
         s.route("app/order/create", true, r -> {
             String plan = r.str("code");
             String payType = r.str("payType");
-            boolean known = false;
+            JsonObject member = null;
             for (JsonElement m : config.getAsJsonArray("members")) {
-                known |= m.getAsJsonObject().get("code").getAsString().equals(plan);
+                if (m.getAsJsonObject().get("code").getAsString().equals(plan)) member = m.getAsJsonObject();
             }
-            if (!known) throw BackendServer.fail("会员套餐不存在");
+            if (member == null) throw BackendServer.fail("会员套餐不存在");
             if (!config.getAsJsonArray("payMethods").toString().contains("\"" + payType + "\"")) {
                 throw BackendServer.fail("不支持的支付方式");
             }
@@ -165,8 +203,8 @@ final class SharedApi {
             order.addProperty("orderNumber", String.format("%012d", id));
             order.addProperty("payId", "P" + id);
             order.addProperty("payType", payType);
-            // nothing a payment SDK could complete: the order stays unpaid
-            order.addProperty("returnApp", "");
+            // what the app hands to the pay SDK; no merchant account stands behind it, so the order stays unpaid
+            order.addProperty("returnApp", payParams(config.getAsJsonObject("payAccount"), order, member));
             order.addProperty("code", plan);
             order.addProperty("status", "UNPAID");
             s.table(r.user, "order").put(id, order);

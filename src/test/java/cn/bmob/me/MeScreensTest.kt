@@ -207,9 +207,11 @@ class MeScreensTest : AppTest() {
         a.mDBing.pay.performClick()
         val pay = waitFor { a.supportFragmentManager.fragments.filterIsInstance<VipPayDialog>().firstOrNull() }
         assertEquals(listOf("支付宝", "微信支付"), t.rows(pay.binding.rv).map { t.text(it) })
-        t.rows(pay.binding.rv)[0].findViewById<View>(R.id.item)!!.performClick()
+        t.rows(pay.binding.rv)[1].findViewById<View>(R.id.item)!!.performClick()
         val order = waitFor { rows("13800000008", "order").firstOrNull() }
         assertEquals("VIP_YEAR", order.get("code").asString)
+        // the order's pay parameters reach WeChat's SDK, which has no WeChat to pay with here
+        waitFor { lastToast()?.takeIf { it == "未安装微信" } }
         assertEquals("UNPAID", order.get("status").asString)
         AppState.get().appVM().refresh()
         assertFalse(waitFor { AppState.get().appVM().selfInfo.value }.isVip)
