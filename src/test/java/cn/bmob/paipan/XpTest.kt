@@ -100,6 +100,11 @@ class XpTest : ChartTest() {
         // each row of the table is one line, a cell per column: the 天干 row's cells stand side by side
         val stems = xp.binding.body1.trunkLl.let { row -> (0 until row.childCount).map { row.getChildAt(it) }.filter { it.isShown } }
         assertTrue(stems.size > 1 && stems.zipWithNext().all { (a, b) -> a.width > 0 && a.right <= b.left && a.top == b.top })
+        // 胎元 / 命宫 / 身宫 share their row; 起运, 司令 and 交运 stand one under another
+        val body = xp.binding.body1
+        val (taiYuan, mingGong) = body.taiYuanLl.getChildAt(0) to body.taiYuanLl.getChildAt(1)
+        assertTrue(taiYuan.right <= mingGong.left && mingGong.width > 0)
+        assertTrue(body.qiYunTv.bottom <= body.siLinTv.top && body.siLinTv.bottom <= body.jiaoYunTv.top)
         assertFalse(xp.binding.body1.canGanLl.isShown)
         // Without 流日 a picked month lists no days.
         tap(xp.binding.body2.liuYueRv, 0, R.id.month_item)
