@@ -170,6 +170,8 @@ class FriendJobsTest : AppTest() {
         all.mDBing.tvNew.performClick()
         Backend.waitFor { all.supportFragmentManager.findFragmentByTag("new")?.view != null }
         val dialog = all.supportFragmentManager.findFragmentByTag("new") as ModifyGroupDialog
+        // its widthRatio 1.0: the screen's whole width
+        assertEquals(android.content.res.Resources.getSystem().displayMetrics.widthPixels, dialog.dialog!!.window!!.attributes.width)
         dialog.binding.groupNameInput.setText("同事")
         dialog.binding.confirmText.performClick()
         val members = started(all, MemberActivity::class.java)
