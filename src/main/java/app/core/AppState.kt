@@ -34,6 +34,8 @@ class AppState private constructor(private val context: Context) {
 
     fun selfInfo(): LiveData<SelfInfoBean?> = appVM.selfInfo
 
+    val selfInfo: LiveData<SelfInfoBean?> get() = appVM.selfInfo
+
     fun refreshSelfInfo() = appVM.refresh()
 
     /** The signed-in user's phone and WeChat binding (USER_ACCOUNT). */

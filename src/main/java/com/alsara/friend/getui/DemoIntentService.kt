@@ -44,8 +44,8 @@ class DemoIntentService : GTIntentService() {
         // valueOf needs the exact, case-sensitive NotifyType constant name. An unknown type throws
         // IllegalArgumentException.
         when(NotifyType.valueOf(type)){
-            NotifyType.COMMENT->AppState.get().onCommentReceived()
-            NotifyType.ADD_FRIEND->AppState.get().onFriendRequestReceived()
+            NotifyType.COMMENT->AppState.getInstance().onCommentReceived()
+            NotifyType.ADD_FRIEND->AppState.getInstance().onFriendRequestReceived()
             // Circle notifications are accepted but change no state.
             NotifyType.CIRCLE_NOTIFICATION->{}
         }
@@ -65,10 +65,10 @@ class DemoIntentService : GTIntentService() {
 
         // The in-memory cid is replaced only when selfInfo is loaded, already holds a cid, and
         // that cid differs. A null profile or null cid leaves it untouched.
-        val old = AppState.get().appVM().selfInfo.value?.cid
+        val old = AppState.getInstance().selfInfo.value?.cid
         if (old != null) {
             if (old != clientid) {
-                AppState.get().cid = clientid
+                AppState.getInstance().cid = clientid
             }
         }
     }
