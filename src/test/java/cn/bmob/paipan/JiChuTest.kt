@@ -38,6 +38,9 @@ class JiChuTest : ChartTest() {
         val (activity, page) = openBasicChart()
         val rows = page.binding.jichu2 as IncludeJichu2BindingImpl
         println("screen: JiChu " + listOf(rows.tvYearTrunk, rows.tvMonthTrunk, rows.tvDayTrunk, rows.tvHourTrunk).map { it.text })
+        // each pillar's stem, branch and 神煞 list stand in one column
+        val columns = listOf(listOf(rows.tvYearTrunk, rows.tvYearBranch, rows.rvYearShensha), listOf(rows.tvHourTrunk, rows.tvHourBranch, rows.rvHourShensha))
+        assertTrue(columns.all { col -> col.all { it.width > 0 && it.left == col[0].left } } && columns[0][0].right <= columns[1][0].left)
         // 旬首 is off unless switched on; the other rows show. A non-member sees no examples.
         assertEquals(View.GONE, rows.layXunShou.visibility)
         assertEquals(View.VISIBLE, rows.layKongwang.visibility)

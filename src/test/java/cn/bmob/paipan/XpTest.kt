@@ -2,6 +2,7 @@ package cn.bmob.paipan
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import cn.bmob.paipan.databinding.LayoutBody1FmBindingImpl
 import cn.bmob.paipan.ui.PaiPanActivity
 import cn.bmob.paipan.ui.xp.XpFragment
 import cn.bmob.paipan.ui.zhineng.ZhiNengSiZhuActivity
@@ -98,8 +99,12 @@ class XpTest : ChartTest() {
         // Order 3: natal pillars first, then luck and flow year.
         assertTrue(printScreen(activity).contains("年柱, 月柱, 日柱, 时柱, 大运, 流年"))
         // each row of the table is one line, a cell per column: the 天干 row's cells stand side by side
-        val stems = xp.binding.body1.trunkLl.let { row -> (0 until row.childCount).map { row.getChildAt(it) }.filter { it.isShown } }
+        fun cells(row: android.view.ViewGroup) = (0 until row.childCount).map { row.getChildAt(it) }.filter { it.isShown }
+        val stems = cells(xp.binding.body1.trunkLl)
         assertTrue(stems.size > 1 && stems.zipWithNext().all { (a, b) -> a.width > 0 && a.right <= b.left && a.top == b.top })
+        // and each stem and branch stands under its column's header
+        val header = cells((xp.binding.body1 as LayoutBody1FmBindingImpl).layoutSecond).map { it.left }
+        assertEquals(listOf(header, header), listOf(stems.map { it.left }, cells(xp.binding.body1.brunchLl).map { it.left }))
         // 胎元 / 命宫 / 身宫 share their row; 起运, 司令 and 交运 stand one under another
         val body = xp.binding.body1
         val (taiYuan, mingGong) = body.taiYuanLl.getChildAt(0) to body.taiYuanLl.getChildAt(1)

@@ -89,6 +89,7 @@ public class ItemBody1TrunkBindingImpl extends ItemBody1TrunkBinding {
     }
     cn.bmob.paipan.data.ColumnBean c = mColumnBean;
     tv.setText(c == null || c.getGanZhi() == null || c.getGanZhi().getTrunk() == null ? "" : c.getGanZhi().getTrunk().styled("preferenceDayun", null));
+    getRoot().setVisibility(c == null ? android.view.View.GONE : android.view.View.VISIBLE);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
