@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import cn.bmob.paipan.ui.PaiPanActivity
 import cn.bmob.paipan.ui.PaiPanDuoPanFragment
 import org.robolectric.Robolectric
@@ -18,6 +19,16 @@ abstract class ChartTest : AppTest() {
     fun openChart(bundle: Bundle = archive): Pair<PaiPanActivity, PaiPanDuoPanFragment> {
         val activity = Robolectric.buildActivity(PaiPanActivity::class.java, Intent().putExtra("bundle", bundle)).setup().get()
         return activity to waitFor { activity.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().firstOrNull()?.takeIf { it.view != null } }
+    }
+
+    /** The chart on its tab [title], and that tab's page (fragment [index]) once it has its view. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> openPage(title: String, index: Int): Pair<PaiPanActivity, T> {
+        val (activity, chart) = openChart()
+        chart.tab(title)
+        val page = chart.fragments[index] as T
+        waitFor { page.view }
+        return activity to page
     }
 
     /** Taps the chart's tab named [title]. */

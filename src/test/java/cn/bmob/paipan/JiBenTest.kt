@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import cn.bmob.dangan.ui.DangAanUpdateActivity
 import cn.bmob.paipan.ui.JiBenFragment
-import cn.bmob.paipan.ui.PaiPanActivity
 import me.comment.base.data.DangAnData
 import me.comment.base.java.utils.jieqi.SolarTermHelper
 import org.junit.Assert.assertEquals
@@ -23,13 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class JiBenTest : ChartTest() {
 
-    private fun openBasicInfo(): Pair<PaiPanActivity, JiBenFragment> {
-        val (activity, chart) = openChart()
-        chart.tab("基本信息")
-        val page = chart.fragments[0] as JiBenFragment
-        waitFor { page.view }
-        return activity to page
-    }
+    private fun openBasicInfo() = openPage<JiBenFragment>("基本信息", 0)
 
     private fun JiBenFragment.shows() = waitFor { binding.infoLayout.tvName.text.toString().takeIf { it.isNotEmpty() } }
         .let { it + " " + binding.detailLayout.tv.text }

@@ -23,10 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class JiChuTest : ChartTest() {
 
     private fun openBasicChart(): Pair<PaiPanActivity, JiChuFragment> {
-        val (activity, chart) = openChart()
-        chart.tab("基本命盘")
-        val page = chart.fragments[1] as JiChuFragment
-        waitFor { page.view }
+        val (activity, page) = openPage<JiChuFragment>("基本命盘", 1)
         // The day pillar of 1990-01-01 12:00 is 丙寅; its book text (十干要略 · 丙火) is loaded for the first tab.
         waitFor { (page.binding.jichu2 as IncludeJichu2BindingImpl).tvDayTrunk.text.toString().takeIf { it.startsWith("丙") } }
         waitFor { page.binding.bookInclude.bookContent.text.toString().takeIf { it.startsWith("丙为阳火") } }
