@@ -23,7 +23,7 @@ public final class ApiEndpoints {
     public static final String SHORT_LINK = "https://m.malink.cn/s/shortLinkId";
 
     /** web开发环境调试访问地址 */
-    public static final String LOCAL_DATE_INDEX_URL = " http://192.168.1.93:8080/date/index/";
+    public static final String LOCAL_DATE_INDEX_URL = "http://192.168.1.93:8080/date/index/";
 
     /** web日期页面生产环境 */
     public static final String WEB_DATE_INDEX_URL = "https://web.site.example/date/index/";
