@@ -39,6 +39,14 @@ public class BlurRenderer implements BlurEffect{
         }
         // The intrinsic only accepts a radius above 0 and up to 25; anything else throws.
         blurScript.setRadius(paramFloat);
+        if (inputAlloc != null) {
+            inputAlloc.destroy();
+            inputAlloc = null;
+        }
+        if (outputAlloc != null) {
+            outputAlloc.destroy();
+            outputAlloc = null;
+        }
         inputAlloc = Allocation.createFromBitmap(renderScript, paramBitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
         // Output uses the input's type so both match in size and format.
         outputAlloc = Allocation.createTyped(renderScript, inputAlloc.getType());
