@@ -223,8 +223,8 @@ public final class CustomExtKt2 {
 
     public static final float spToPx(Number number) {
         float scaledDensity = AppContextKt.getAppContext().getResources().getDisplayMetrics().scaledDensity;
-        // The result is not truncated: 14 sp at scaledDensity 3.0 returns 42.5.
-        return number.floatValue() * scaledDensity + 0.5F;
+        // The result is rounded to a whole pixel: 14 sp at scaledDensity 3.0 returns 42.0.
+        return (float) (int) (number.floatValue() * scaledDensity + 0.5F);
     }
 
     public static void startActivity$default(Context context, Function1 block, int mask, Object marker) {
