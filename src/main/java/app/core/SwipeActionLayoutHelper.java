@@ -71,7 +71,7 @@ public class SwipeActionLayoutHelper implements SwipeActionCallback {
         // Clearing translation first stops shifts from onSwipeMoved from carrying into the new
         // layout.
         view.setTranslationX(0.0f);
-        view.layout(offset - actionSize.getWidth(), 0, 0, actionSize.getHeight());
+        view.layout(offset - actionSize.getWidth(), 0, offset, actionSize.getHeight());
     }
 
     @Override
