@@ -53,5 +53,11 @@ class CalendarTest : AppTest() {
         waitFor { days.findViewHolderForAdapterPosition(first) }.itemView.performClick()
         val text = waitFor { page.vm.lunarText.value?.takeIf { it.isNotEmpty() } }
         assertTrue(text, text.contains("宜："))
+        // a grey day of the month before or after gives its own date's text
+        val grey = cells.indexOfFirst { it.type == 2 }
+        val day = cells[grey]
+        waitFor { days.findViewHolderForAdapterPosition(grey) }.itemView.performClick()
+        val dayGanZhi = com.nlf.calendar.Solar.fromYmd(day.year!!.toInt(), day.month!!.toInt(), day.day!!.toInt()).lunar.dayInGanZhi
+        waitFor { page.vm.lunarText.value?.takeIf { it.contains(" ${dayGanZhi}日 ") } }
     }
 }

@@ -76,8 +76,8 @@ class CalendarRecyclerView @JvmOverloads constructor(
         }
         val selectedItem = m.getModel<CalendarBean>()
         selectedItem.isSelect = true
-        // The first 8 characters carry the year and month, as in "2024年01月".
-        view.clickLs?.invoke(view.currentTime.substring(0, 8) + "${if (selectedItem.day?.length == 1) "0" + selectedItem.day else "${selectedItem.day}日"}")
+        // The year and month come from the clicked cell, as in "2024年01月".
+        view.clickLs?.invoke("${selectedItem.year}年${selectedItem.month?.padStart(2, '0')}月" + "${if (selectedItem.day?.length == 1) "0" + selectedItem.day else "${selectedItem.day}日"}")
         adapter.notifyDataSetChanged()
     }
 
