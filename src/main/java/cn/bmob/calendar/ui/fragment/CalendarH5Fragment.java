@@ -2,6 +2,7 @@ package cn.bmob.calendar.ui.fragment;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -262,6 +263,21 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        WebView webView = this.mWebView;
+        if (webView != null) {
+            webView.stopLoading();
+            webView.setWebChromeClient(null);
+            webView.removeJavascriptInterface("android");
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
+        }
+        super.onDestroyView();
     }
 
     public final void setUrl(@Nullable String string) {
