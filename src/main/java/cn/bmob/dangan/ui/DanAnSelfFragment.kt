@@ -240,6 +240,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         super.onResume()
         // The list reloads on every resume with the current search text and tab keyword. The popup
         // menu is also rebuilt each time.
+        firstLoad = true
         vm.loadArchiveList(binding.edtSearch.text.toString(), keyword)
         createPopupMenu()
         //编辑标签或创建标签返回后刷新一次
