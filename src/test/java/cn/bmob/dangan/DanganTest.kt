@@ -284,15 +284,15 @@ class DanganTest : AppTest() {
     @Test
     fun chartEditModeUpdatesTheArchiveAndReturnsTheBundle() {
         signIn("13800000007")
-        val item = saveArchive("吴十")
-        val extras = Intent().putExtra(DangAnData.MODIFY_FILE, true).putExtra("id", item.id.toString()).putExtra("name", "吴十")
+        val item = saveArchive("吴十", DangAnEnum.FRIEND)
+        val extras = Intent().putExtra(DangAnData.MODIFY_FILE, true).putExtra("id", item.id.toString()).putExtra("name", "吴十").putExtra("type", "FRIEND")
             .putExtra("sex", "MAN").putExtra("dateTime", "19900101120000").putExtra("areaId", "110101").putExtra("areaName", "北京市北京市东城区")
         val update = Robolectric.buildActivity(DangAanUpdateActivity::class.java, extras).setup().get()
         assertEquals("起盘", update.mDBing.content.tvPaiPan.text.toString())
         assertEquals("1990年01月01日 12:00", update.mDBing.content.birthTv.text.toString())
         update.mDBing.content.nameEt.setText("吴十一")
         update.mDBing.content.tvPaiPan.performClick()
-        waitFor { archives().firstOrNull { it.name == "吴十一" } }
+        assertEquals(DangAnEnum.FRIEND, waitFor { archives().firstOrNull { it.name == "吴十一" } }.type) // the label stays
         val result = waitFor { shadowOf(update).resultIntent }
         assertEquals("吴十一", result.getStringExtra("name"))
         assertEquals("19900101120000", result.getStringExtra("dateTime"))

@@ -202,10 +202,10 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     }
 
     private fun saveArchive() {
-        // This is taken from the displayed text before validation. It feeds the update in
+        // This is taken from the selected time before validation. It feeds the update in
         // submitArchive.
-        formattedDate = mDBing.content.birthTv.text.toString().formatCompactDate(
-            R.string.format_date_dmy11, R.string.format_date1
+        formattedDate = mVM.pairLiveData.value?.first.formatCompactDate(
+            R.string.format_date_dmy1, R.string.format_date1
         )
 
         // A birth time is required before anything is bundled or submitted.
@@ -261,7 +261,9 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 // loop below then builds cities and districts from the same list, so one picker
                 // index addresses all three lists.
                 unknownChildren.add(Area(arrayListOf(Area(id = "-1", name = "", code = "-1")), "-1", "北京时间", "-1"))
-                it.add(0, Area(unknownChildren, "-1", "未知地", "000000"))
+                if (it.firstOrNull()?.id != "000000") {
+                    it.add(0, Area(unknownChildren, "-1", "未知地", "000000"))
+                }
                 provinces = it
                 provinces.forEach { p ->
                     cities.add(p?.children)
@@ -356,6 +358,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 bd.content.dangAnTv.text = if (typeEnum == null) {
                     "全部"
                 } else {
+                    mVM.recordType = typeEnum
                     DangAnEnum.fromName(typeEnum)?.show
                 }
 
