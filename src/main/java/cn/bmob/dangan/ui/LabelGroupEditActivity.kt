@@ -1,5 +1,6 @@
 package cn.bmob.dangan.ui
 
+import android.content.res.ColorStateList
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Bundle
@@ -33,8 +34,10 @@ import me.comment.base.data.LabelBean
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.getLabelGroupData
 import me.comment.base.utils.toLabelList
+import java.util.WeakHashMap
 
 class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>() {
+    private val defaultTextColors = WeakHashMap<TextView, ColorStateList>()
     override fun initView(savedInstanceState: Bundle?) {
         setupRecyclerView()
     }
@@ -131,10 +134,15 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
 
     private fun bindItemViews(holder: BindingAdapter.BindingViewHolder) {
         // The item at position 0 gets blue text and a hidden drag handle.
+        val tv = holder.itemView.findViewById<TextView>(R.id.tv)!!
+        val defaultColors = defaultTextColors.getOrPut(tv) { tv.textColors }
+        val dragView = holder.itemView.findViewById<View>(R.id.dragView)!!
         if (holder.modelPosition == 0) {
-            holder.itemView.findViewById<TextView>(R.id.tv)!!.setTextColor(Color.parseColor("#0080FF"))
-            val dragView = holder.itemView.findViewById<View>(R.id.dragView)!!
+            tv.setTextColor(Color.parseColor("#0080FF"))
             ViewUtils.setVisible(dragView, false)
+        } else {
+            tv.setTextColor(defaultColors)
+            ViewUtils.setVisible(dragView, true)
         }
     }
 }
