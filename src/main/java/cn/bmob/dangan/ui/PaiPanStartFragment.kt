@@ -538,6 +538,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         for (dangAnEnum in DangAnEnum.values()) {
             if (dangAnEnum.name == type) {
                 binding.content.dangAnTv.text = dangAnEnum.show
+                vm.recordType = dangAnEnum.name
                 break
             }
         }
