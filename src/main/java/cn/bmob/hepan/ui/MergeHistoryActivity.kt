@@ -169,7 +169,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
 
         override fun onOpened(view: View) {
             // 关闭上一个打开的条目，并记住当前条目
-            this@MergeHistoryActivity.swipeLayout?.close()
+            if (this@MergeHistoryActivity.swipeLayout !== swipeLayout) this@MergeHistoryActivity.swipeLayout?.close()
             // Only the most recently opened row is tracked, so at most one row is handled when the
             // next one opens or an item is clicked.
             this@MergeHistoryActivity.swipeLayout = swipeLayout
