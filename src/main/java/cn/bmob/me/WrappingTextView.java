@@ -46,7 +46,7 @@ public class WrappingTextView extends AppCompatTextView {
         String charSequence = getText().toString();
         // Text wraps in the width left after the drawable: a 300 px view with a 48 px drawable
         // lays text out 252 px wide.
-        int height = new StaticLayout(charSequence, paint, i - this.drawableWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false).getHeight();
+        int height = new StaticLayout(charSequence, paint, Math.max(0, i - this.drawableWidth), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false).getHeight();
         int i2 = this.offsetY;
         int i3 = this.drawableHeight;
         // With offsetY 10 and a 40 px drawable, the height is at least 50 px.
