@@ -225,6 +225,8 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
     override fun onResume() {
         super.onResume()
         //刷新最新数据
+        needsReload = true
+        birthdayList = emptyList()
         getMVM().loadBirthdayRemindPage(getMDBing().page)
 
     }
