@@ -54,6 +54,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.pridatec.base.R;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -271,10 +272,15 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
                     String imagePath = dialog.getImagePath();
                     this.avatarPath = imagePath;
                     if (imagePath != null) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(uri));
+                        Bitmap bitmap;
+                        try (InputStream in = this.getContentResolver().openInputStream(uri)) {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        }
                         BitmapSaver.save(this.avatarPath, bitmap);
                     } else {
-                        BitmapFactory.decodeStream(this.getContentResolver().openInputStream(uri));
+                        try (InputStream in = this.getContentResolver().openInputStream(uri)) {
+                            BitmapFactory.decodeStream(in);
+                        }
                     }
                 } else {
                     // From the gallery, the file already exists, so only its path is resolved.
@@ -667,7 +673,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
         Area district;
         String districtText;
         // A missing district shows as an empty string rather than "null" in the joined text.
-        if (districtLists == null || (districtList = districtLists.get(o2)) == null || (district = districtList.get(o3)) == null
+        if (districtLists == null || districtLists.size() <= o2 || (districtList = districtLists.get(o2)) == null || (district = districtList.get(o3)) == null
                 || (districtText = district.getPickerViewText()) == null) {
             districtText = "";
         }
@@ -680,7 +686,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
         Area value;
         // The stored area is the district if one exists, otherwise the city. If neither exists it
         // becomes null.
-        if (selectedDistrictLists != null && (selectedDistrictList = selectedDistrictLists.get(o2)) != null
+        if (selectedDistrictLists != null && selectedDistrictLists.size() > o2 && (selectedDistrictList = selectedDistrictLists.get(o2)) != null
                 && (value = selectedDistrictList.get(o3)) != null) {
             selected = value;
         } else {
