@@ -47,7 +47,7 @@ class HelpOpinionActivity : Base2Activity<VM, ActivityHelpOpinionBinding>() {
         // 设置沉浸式状态栏，颜色为白色，view为状态栏的view
         setStatusBarColor(this, "#FFFFFF", mDBing.statusBar)
         (mDBing.title as IncludeTitleBinding).toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
-        imageLauncher =
+        if (!::imageLauncher.isInitialized) imageLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == RESULT_OK) {
                     val intent = result.data
