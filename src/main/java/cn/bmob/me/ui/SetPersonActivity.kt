@@ -244,11 +244,11 @@ class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
                 headImagePath = shotOrPhotoDialog.imagePath
                 if (headImagePath == null) {
                     // With no target path, the photo is only decoded and nothing is written.
-                    BitmapFactory.decodeStream(contentResolver.openInputStream(it))
+                    contentResolver.openInputStream(it).use { s -> BitmapFactory.decodeStream(s) }
                 } else {
                     // The decoded photo is written to the dialog's path, so a file exists there
                     // for the compressor to read.
-                    BitmapFactory.decodeStream(contentResolver.openInputStream(it)).also { map ->
+                    contentResolver.openInputStream(it).use { s -> BitmapFactory.decodeStream(s) }.also { map ->
                         BitmapSaver.save(headImagePath, map)
                     }
                 }
@@ -260,7 +260,7 @@ class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
 
             // The compressed file is both uploaded and shown, so the preview matches what was
             // sent.
-            val file = ImageCompressor.compress(File(headImagePath!!))
+            val file = ImageCompressor.compress(File(headImagePath ?: return@let))
             mVM.uploadAvatar(file)
             Glide.with(this)
                 .asDrawable()
