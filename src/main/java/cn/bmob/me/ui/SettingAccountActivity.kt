@@ -65,7 +65,7 @@ class SettingAccountActivity : Base2Activity<VM, ActivitySettingAccountBinding>(
             if (bindInfo != null && bindInfo.phoneBinded()) {
                 val userInfo = (AppState.getInstance().selfInfo().value)
                 DialogHelper.showDialog(
-                    "当前绑定的手机号为:${userInfo?.phone!!.maskPhone()}", "更换已绑定的手机号？",
+                    "当前绑定的手机号为:${userInfo?.phone?.maskPhone() ?: ""}", "更换已绑定的手机号？",
                     "取消",
                     confirmRightColor = R.color.c_4471F1,
                     confirmRightListener = {
