@@ -28,7 +28,7 @@ class SettingAccountSignOutActivity : Base2Activity<VM, ActivitySettingAccountSi
         super.createObserver()
 
         AppState.getInstance().selfInfo().observe(this) {
-            mDBing.userIdTv.text = "用户ID：" + it?.uid
+            mDBing.userIdTv.text = "用户ID：" + (it?.uid ?: "")
         }
 
         // Any emission is acted on without checking its value. It triggers a local logout and a
