@@ -41,9 +41,9 @@ class DictBiHuaDialog : CustomDialog<DialogBiHuaBinding>() {
     }
 
     override fun initView(v: View) {
-        // Empties the previously held list before it is replaced; any other holder of that same
-        // list sees it emptied.
-        biHuaList?.clear()
+        // Drops the reference to the previously held list before it is replaced; the list itself
+        // is left as it is.
+        biHuaList = null
 
         // Null when there are no arguments or no "biHuaList" entry; the typed overload exists from
         // API 33.
