@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
+import android.util.TypedValue
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.TextView
@@ -120,7 +121,7 @@ object Utils {
                 addType<SpannableStringBuilder>(R.layout.item_body1_canggan)
                 onBind {
                     val binding = getBinding<ItemBody1CangganBinding>()
-                    binding.tv.textSize = rv.context.resources.getDimension(R.dimen._11sp)
+                    binding.tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, rv.context.resources.getDimension(R.dimen._11sp))
                 }
             }
             // Lets the list scroll together with its scrolling parent instead of on its own.
@@ -168,7 +169,7 @@ object Utils {
     @Throws(Exception::class)
     fun calculateAge(birthDate: Date?): Int {
         val now = Calendar.getInstance()
-        if (now.before(birthDate)) {
+        if (birthDate != null && now.time.before(birthDate)) {
             throw IllegalArgumentException("The birthDay is before Now.It's unbelievable!")
         }
         val yearNow = now[Calendar.YEAR]
@@ -241,6 +242,15 @@ object Utils {
                 view.scaleY = scale
             }
         }
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!animator.isStarted) animator.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                animator.cancel()
+            }
+        })
         animator.start()
     }
 
