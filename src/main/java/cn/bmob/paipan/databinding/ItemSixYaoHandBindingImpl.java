@@ -88,6 +88,6 @@ public class ItemSixYaoHandBindingImpl extends ItemSixYaoHandBinding {
     androidx.databinding.adapters.TextViewBindingAdapter.setText(title, m == null ? null : m.getTitle());
     androidx.databinding.adapters.TextViewBindingAdapter.setText(tv1, m == null ? null : m.getMsg());
     androidx.databinding.adapters.TextViewBindingAdapter.setText(tv2, m == null ? null : m.showContentEnd());
-    if (m != null && m.getContent() != null) androidx.databinding.adapters.ViewBindingAdapter.setBackground(line, m.showBg());
+    androidx.databinding.adapters.ViewBindingAdapter.setBackground(line, (m != null && m.getContent() != null) ? m.showBg() : null);
   }
 }
