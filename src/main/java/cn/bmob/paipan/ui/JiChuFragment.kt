@@ -203,7 +203,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
         // Captured once, so every later emission writes to the binding that existed when
         // collection started.
         val binding2 = binding
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             jiBenVisiBean.apply {
                 // The collection never finishes while the lifecycle scope is alive, so each change
                 // to the stored preferences is applied again to both included layouts. A missing
