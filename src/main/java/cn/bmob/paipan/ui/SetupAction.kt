@@ -28,7 +28,7 @@ class SetupAction(
             val itemPosition = holder.modelPosition
             // Re-checks the luck only when a different one is checked now.
             if (!(fragment.getLuckAdapter().checkedCount > 0 && fragment.getLuckAdapter().checkedPosition[0] as Int == itemPosition)) {
-                fragment.setSelectedLuckIndex(fragment.getLuckAdapter().checkedPosition[0] as Int)
+                fragment.getLuckAdapter().checkedPosition.firstOrNull()?.let { fragment.setSelectedLuckIndex(it as Int) }
                 fragment.getLuckAdapter().setChecked(itemPosition, true)
             }
             // Old year flags are cleared before the list is swapped out.
