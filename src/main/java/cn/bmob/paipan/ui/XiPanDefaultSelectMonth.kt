@@ -62,8 +62,8 @@ private suspend fun XiPanFragment.defaultSelectMonth(scope: CoroutineScope, year
         nearestMonth.first
     }
     if (selectIndex >= 0) {
-        this.monthAdapter.setChecked(selectIndex, true)
         scope.launch(Dispatchers.Main) {
+            this@defaultSelectMonth.monthAdapter.setChecked(selectIndex, true)
             this@defaultSelectMonth.binding.body2.recycler.scrollToPosition(selectIndex)
             this@defaultSelectMonth.binding.body3.ganZhiText.text = ("${months[selectIndex].ganZhi.gzStr()}：")
             this@defaultSelectMonth.binding.body3.shenShaText.text =
