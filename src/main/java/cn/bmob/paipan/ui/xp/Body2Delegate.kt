@@ -107,11 +107,14 @@ class Body2Delegate {
                 val hourTop = (model as FleetHour).hourTop
                 // Picks the entry just before the first one whose start hour is later than now.
                 // With start hours 0, 2, 4 at 3 o'clock, index 2 is the first later one, so index
-                // 1 is chosen. If the first entry already starts later, or no entry does, nothing
-                // is selected.
+                // 1 is chosen. If the first entry already starts later, nothing is selected. If no
+                // entry starts later, the last entry is chosen.
                 if (scrollPos == -1 && hourTop.split(":")[0].toInt() > curHour) {
                     scrollPos = index - 1
                 }
+            }
+            if (scrollPos == -1 && models.none { (it as FleetHour).hourTop.split(":")[0].toInt() > curHour }) {
+                scrollPos = models.size - 1
             }
             if (scrollPos >= 0) {
                 bindingAdapterHour.setChecked(scrollPos,true)
@@ -356,7 +359,7 @@ class Body2Delegate {
                             // year list. Remember the old position so its table row can be
                             // refreshed.
                             if (!(bindingAdapterLuck.checkedCount > 0 && bindingAdapterLuck.checkedPosition[0] == luckPos)) {
-                                selectedLuck = bindingAdapterLuck.checkedPosition[0]
+                                selectedLuck = bindingAdapterLuck.checkedPosition.firstOrNull() ?: selectedLuck
                                 bindingAdapterLuck.setChecked(luckPos, true)
                             }
                             // Clear the select flags on the old year models before replacing them.
