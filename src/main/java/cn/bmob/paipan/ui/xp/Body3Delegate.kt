@@ -85,6 +85,7 @@ class Body3Delegate {
         bind.columns = boay1D.columns
         // The month/day/hour rows read showLiuSs.
         bind.showLiuSs = true
+        bind.slSync = xiPanShowOrGone
         initRecyclerView()
     }
 
