@@ -101,6 +101,7 @@ class ZhiNengGanZhiSmallFragment :
         val startIndex = instance[item.index?.get(0)!!]
         val endIndex = instance[item.index!![item.index!!.size - 1]]
         // Every listed cell is highlighted, not only the two ends of the span.
+        instance.forEach { it.setHighlight(false) }
         for (i in item.index!!) instance[i].setHighlight(true)
         return Pair(startIndex, endIndex)
     }
