@@ -25,6 +25,8 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
     private var openSwipeLayout: SwipeToActionLayout? = null
     // Position of the item whose deletion was requested
     var deletePosition = -1
+    // Items whose deletion was requested, in request order
+    private val pendingDeletes = ArrayDeque<SixHistoryBean>()
     override fun createObserver() {
         super.createObserver()
         mVM.historyData.observe(this) { data ->
@@ -36,9 +38,9 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
         }
         mVM.deleteData.observe(this) {
             ToastUtils.showShort("删除成功")
-            // Removes the row at the most recently requested position instead of reloading the
+            // Removes the earliest requested item still pending instead of reloading the
             // list.
-            mDBing.sixYaoHistoryRv.mutable.removeAt(deletePosition)
+            pendingDeletes.removeFirstOrNull()?.let { mDBing.sixYaoHistoryRv.mutable.remove(it) }
             mDBing.sixYaoHistoryRv.bindingAdapter.notifyDataSetChanged()
         }
     }
@@ -103,7 +105,8 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
             // Actions are matched by text, so this must equal the text given in onBind.
             if (action.text == "删除") {
                 val item = mDBing.sixYaoHistoryRv.models?.get(position)
-                mVM.deleteHistory((item as SixHistoryBean).id)
+                pendingDeletes.addLast(item as SixHistoryBean)
+                mVM.deleteHistory(item.id)
                 deletePosition = position
             }
         }
