@@ -208,9 +208,9 @@ class ToolsDele : Fragment() , ToolsHost {
             val spl = model.androidUrl!!.split("/")
             val lastPart = spl[spl.size - 1]
             if (NumericUtils.isNumeric(lastPart)) {
-                // Drops the last two characters, assuming a slash plus a one-digit tail:
+                // Drops the numeric tail and its slash:
                 // "/tools/LiJiChiActivity/2" routes to "/tools/LiJiChiActivity" with type = 2.
-                Router.getInstance().build(model.androidUrl!!.substring(0, model.androidUrl!!.length - 2))
+                Router.getInstance().build(model.androidUrl!!.substring(0, model.androidUrl!!.length - lastPart.length - 1))
                     .withInt("type", lastPart.toInt()).withBoolean("needvip", model.requiresMember).navigation()
                 return
             }
