@@ -208,10 +208,14 @@ class LuoPanView : AppCompatImageView,
         gestureDetector!!.onTouchEvent(event)
 
         when (event.action) {
-            MotionEvent.ACTION_POINTER_2_UP -> {
-                // Lifting the second finger stops single-finger rotation until the next
+            MotionEvent.ACTION_POINTER_1_UP, MotionEvent.ACTION_POINTER_2_UP -> {
+                // Lifting either finger stops single-finger rotation until the next
                 // ACTION_DOWN, so the remaining finger does not make the image jump.
                 rotationActive = false
+            }
+            MotionEvent.ACTION_POINTER_2_DOWN -> {
+                lastX = eventX
+                lastY = eventY
             }
             MotionEvent.ACTION_MOVE -> {
 
