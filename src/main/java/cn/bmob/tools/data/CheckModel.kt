@@ -21,7 +21,7 @@ data class CheckModel(
      * A null ossUrl becomes an empty prefix, so the result is just pictureName.
      */
     val imageUrl: String
-        get() = (ossUrl ?: "") + pictureName
+        get() = (ossUrl ?: "") + (pictureName ?: "")
 
     override fun describeContents(): Int {
         return 0
