@@ -8,6 +8,7 @@ import me.comment.base.utils.formatCompactDate
 import me.comment.base.utils.formatMillis
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
@@ -32,7 +33,7 @@ data class ZjrDetailBean(
     // Days from s2 to s1 (both yyyy-MM-dd), null if either is empty
     private fun getDayDifference(s1: String, s2: String): Long? {
         if (TextUtils.isEmpty(s1) || TextUtils.isEmpty(s2)) return null
-        @SuppressLint("SimpleDateFormat") val sdf = SimpleDateFormat("yyyy-MM-dd")
+        @SuppressLint("SimpleDateFormat") val sdf = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }
         val d1 = sdf.parse(s1)
         val d2 = sdf.parse(s2)
         // parse throws on text that is not yyyy-MM-dd. The conversion truncates toward zero, so a
@@ -74,7 +75,7 @@ data class ZjrDetailBean(
 
     fun showDay(): String {
         val day = getDayDifference(
-            date.toString(),
+            date ?: return "",
             Date().time.formatMillis(R.string.format_date_dmy2_2)
         )!!
         // A positive difference means date is ahead of today; a negative one is shown as its
