@@ -85,6 +85,7 @@ public class ItemPaipanToolBindingImpl extends ItemPaipanToolBinding {
         me.comment.base.data.ThreeTools m = mItem;
         if ((dirtyFlags & 0x3L) != 0 && m != null) {
             nameTv.setText(m.getName());
+            if (m.getResId() != null || m.getImg() == null) com.bumptech.glide.Glide.with(iconIv).clear(iconIv);
             if (m.getResId() != null) iconIv.setImageResource(m.getResId());
             else if (m.getImg() != null) com.bumptech.glide.Glide.with(iconIv).load(m.getImg()).into(iconIv);
         }
