@@ -147,10 +147,11 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>(){
         if (location is AMapLocation) {
             if (location.errorCode != 0) {
                 ToastUtils.showShort(location.locationDetail)
+                return
             }
         }
-        // Stored even when errorCode is non-zero, so the location button may move the camera to
-        // that fix.
+        // A failed AMapLocation fix is not stored, so the location button keeps the last good
+        // fix.
         lastLocation = location
     }
 
@@ -203,13 +204,14 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>(){
         // At most 10 POIs are requested, starting from page 0, the first page.
         query!!.pageSize = 10 // 设置每页最多返回多少条poiitem
         query!!.pageNum = 0 // 设置查第一页
-        // An AMapException from building or starting the search is only logged.
+        // An AMapException from building or starting the search is logged and the dialog closed.
         try {
             var poiSearch = PoiSearch(this, query)
             poiSearch.bindPoiSearchListener()
             poiSearch.searchPOIAsyn() // 异步搜索
         } catch (e: AMapException) {
             e.printStackTrace()
+            dismissProgressDialog()
         }
     }
 
