@@ -11,6 +11,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.CameraSelector
@@ -94,7 +95,7 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
 
     override fun onDestroy() {
         super.onDestroy()
-        // This is the only place the listener is unregistered.
+        // The listener is also unregistered in onStop.
         sensorManager.unregisterListener(sensorListener)
     }
 
@@ -124,6 +125,7 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
     override fun onStop() {
         super.onStop()
         active = false
+        sensorManager.unregisterListener(sensorListener)
         logE("onPause  $active")
     }
 
@@ -163,8 +165,8 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
     private val sensorListener = object : SensorEventListener {
         override fun onSensorChanged(event: SensorEvent) {
             // Readings are dropped only while the lock is selected and the activity is between
-            // onStart and onStop. The listener stays registered until onDestroy, so after onStop
-            // events are handled even when locked.
+            // onStart and onStop. The listener is registered in onStart and unregistered in
+            // onStop.
             if (mDBing.tvLock.isSelected) {
                 if (active) {
                     return
@@ -215,16 +217,16 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
         // 更新方向文本
         val hz = 22f
 
-        // With hz = 22 the sectors are 23..67, 68..112, 113..157, 158..202, 203..247, 248..292 and
-        // 293..337. Everything else, including 0..22, falls to the last branch. The second value
+        // With hz = 22 the sectors start at 23, 68, 113, 158, 203, 248 and 293, each running up to
+        // the next start, the last up to 337. Everything else, including 0..22, falls to the last branch. The second value
         // of each pair is the heading the device points to, and the first is its opposite.
         val result: Pair<String, String> = when {
-            dropAz <= hz * 3 + 1 && dropAz >= hz * 1 + 1 -> "西南" to "东北"
-            dropAz <= hz * 5 + 2 && dropAz >= hz * 3 + 2 -> "西" to "东"
-            dropAz <= hz * 7 + 3 && dropAz >= hz * 5 + 3 -> "西北" to "东南"
-            dropAz <= hz * 9 + 4 && dropAz >= hz * 7 + 4 -> "北" to "南"
-            dropAz <= hz * 11 + 5 && dropAz >= hz * 9 + 5 -> "东北" to "西南"
-            dropAz <= hz * 13 + 6 && dropAz >= hz * 11 + 6 -> "东" to "西"
+            dropAz < hz * 3 + 2 && dropAz >= hz * 1 + 1 -> "西南" to "东北"
+            dropAz < hz * 5 + 3 && dropAz >= hz * 3 + 2 -> "西" to "东"
+            dropAz < hz * 7 + 4 && dropAz >= hz * 5 + 3 -> "西北" to "东南"
+            dropAz < hz * 9 + 5 && dropAz >= hz * 7 + 4 -> "北" to "南"
+            dropAz < hz * 11 + 6 && dropAz >= hz * 9 + 5 -> "东北" to "西南"
+            dropAz < hz * 13 + 7 && dropAz >= hz * 11 + 6 -> "东" to "西"
             dropAz <= hz * 15 + 7 && dropAz >= hz * 13 + 7 -> "东南" to "西北"
             else -> "南" to "北"
         }
@@ -288,6 +290,8 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
             )
         } catch (exc: Exception) {
             // 处理可能的异常
+            stopCamera()
+            Toast.makeText(this, "相机打开失败", Toast.LENGTH_SHORT).show()
         }
     }
 
