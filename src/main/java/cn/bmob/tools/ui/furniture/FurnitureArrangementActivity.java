@@ -28,6 +28,8 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 
 import me.comment.base.ui.Base2Activity;
@@ -129,19 +131,23 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
                     imagePath = shotOrPhotoDialog.getImagePath();
                     if (imagePath != null) {
                         //拍照保存
-                        bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                        bitmap = decodeUri(uri);
                         BitmapSaver.save(imagePath, bitmap);
                     } else {
-                        bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                        bitmap = decodeUri(uri);
                     }
                 } else {
                     imagePath = FormatExtKt.getFilePathFromUri(uri);
                     bitmap = BitmapFactory.decodeFile(imagePath);
                 }
-                // The image displayed is the compressed copy of the file at imagePath, not the
-                // decoded bitmap.
-                File file = ImageCompressor.compress(new File(imagePath));
-                Glide.with(this).load(file).into(getMDBing().roomImage);
+                // When imagePath is known, the image displayed is the compressed copy of that file,
+                // not the decoded bitmap; otherwise the URI itself is displayed.
+                if (imagePath != null) {
+                    File file = ImageCompressor.compress(new File(imagePath));
+                    Glide.with(this).load(file).into(getMDBing().roomImage);
+                } else {
+                    Glide.with(this).load(uri).into(getMDBing().roomImage);
+                }
 
                 getMDBing().addImage.setVisibility(View.GONE);
                 getMDBing().save.setVisibility(View.VISIBLE);
@@ -150,6 +156,18 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
         } catch (FileNotFoundException e) {
             // A URI that cannot be opened escapes the result callback as an undeclared failure.
             throw sneakyThrow(e);
+        }
+    }
+
+    private Bitmap decodeUri(Uri uri) throws FileNotFoundException {
+        InputStream in = getContentResolver().openInputStream(uri);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            try {
+                if (in != null) in.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
