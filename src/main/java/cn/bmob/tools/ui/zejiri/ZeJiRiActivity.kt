@@ -90,9 +90,9 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
             addType<Pair<String, Drawable>>(R.layout.item_ze_ji_ri_title)
             //第一个种类文字不要分割线
             onBind {
-                if (modelPosition == 0) {
+                if (itemViewType == R.layout.item_ze_ji_ri_title) {
                     val view1 = itemView.findViewById<View>(R.id.view1)!!
-                    view1.visible(false)
+                    view1.visible(modelPosition != 0)
                 }
             }
             onClick(R.id.contentTv) {
