@@ -6,6 +6,7 @@ import app.core.AppState
 import com.alsara.friend.bbs.visibleScope.VisibleScope
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 import me.comment.base.data.HePanOneBean
 import me.comment.base.utils.formatRelativeTime
 
@@ -54,11 +55,14 @@ data class BbsSquareBean(
     @Throws(ParseException::class)
     fun showTime(): String {
         createTime ?: return ""
-        // Drop the zone offset before parsing
+        // Parse the clock time in the zone offset it carries
         createTime.split("+").get(0).let { time ->
             val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
+            Regex("[+-]\\d{2}:?\\d{2}$").find(createTime)?.value?.let { offset ->
+                format.timeZone = TimeZone.getTimeZone("GMT$offset")
+            }
             // The text left of "+" must include milliseconds or parse throws ParseException. The
-            // clock time is read in the device's default zone.
+            // clock time is read in the carried offset, or the device's default zone when absent.
             val date = format.parse(time)
             val result = date.time
             return formatRelativeTime(result)
