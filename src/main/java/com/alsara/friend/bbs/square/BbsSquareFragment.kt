@@ -48,6 +48,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
 
     lateinit var popDelegate: PopDelegate
     lateinit var rvDelegate: RvDelegate
+    private var keyboardListenerReleased = false
     /**
      * Launchers are created as property initializers because registerForActivityResult must be
      * called before the fragment reaches STARTED.
@@ -298,6 +299,15 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         super.onPause()
         popDelegate.getPopupWindow()?.dismiss()
         popDelegate.getKeyboardListener()?.release()
+        keyboardListenerReleased = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (keyboardListenerReleased) {
+            popDelegate.registerKeyboardListener()
+            keyboardListenerReleased = false
+        }
     }
 
     /**
