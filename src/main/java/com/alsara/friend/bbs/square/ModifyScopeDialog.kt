@@ -60,7 +60,7 @@ class ModifyScopeDialog(
             // Prefers the post fetched by fetchOneBbs, since it may hold newer lists. Falls back
             // to the passed bean before the fetch returns, and for ONLY_ME or ALL_FRIENDS, where
             // no fetch is made.
-            val current = mVM.oneBbs.value ?: bean
+            val current = mVM.oneBbs.value?.takeIf { it.id == bean.id } ?: bean
             intent.putExtra("visibleScope", current.visibleType)
             current.friends?.map { friend ->
                 FriendBean(nickname = friend.name, uid = friend.key)
@@ -155,6 +155,8 @@ class ModifyScopeDialog(
 
     fun observeViewModel() {
         mVM.oneBbs.observe(this@ModifyScopeDialog) {
+            // Another post's lists, left from an earlier dialog, are not shown for this one.
+            if (it != null && it.id != bean.id) return@observe
             // Each section is hidden when its list is null or empty.
             if (!it?.groups.isNullOrEmpty()) {
                 binding.cancelText.text = if (it?.visibleType == VisibleScope.EXCLUDE_FRIENDS) "以下分组内的朋友不可见" else "以下分组内的朋友可见"
