@@ -37,9 +37,10 @@ class PopDelegate(private val host: CommentHost) {
      * Always dismisses the popup first; the page index changes only when one is given.
      */
     fun dismissIfVisible(pageIndex: Int? = null): Boolean {
+        val inputVisible = host.getCommentInputLayout().visibility == View.VISIBLE
         dismissPopup()
         pageIndex?.let { viewModel.pageIndex = it }
-        return if (host.getCommentInputLayout().visibility == View.VISIBLE) {
+        return if (inputVisible) {
             hideKeyboard()
             true
         } else {
