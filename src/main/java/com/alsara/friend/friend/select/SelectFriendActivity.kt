@@ -203,9 +203,10 @@ class SelectFriendActivity : Base2Activity<SelectFriendVM, ActivitySelectFriendB
             val list = ArrayList<FriendBean>()
             val adapter = mDBing.rv.bindingAdapter
 
-            // In removal mode the unchecked members are posted, meaning the ones that stay. This
-            // throws if the friend list has not loaded yet.
-            for (i in adapter.models!!.indices) {
+            // In removal mode the unchecked members are posted, meaning the ones that stay. Nothing
+            // is posted if the friend list has not loaded yet.
+            val models = adapter.models ?: return
+            for (i in models.indices) {
                 if (!adapter.checkedPosition.contains(i)) {
                     list.add(adapter.getModel<FriendBean>(i))
                 }
