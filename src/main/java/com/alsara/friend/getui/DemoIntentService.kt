@@ -37,13 +37,24 @@ class DemoIntentService : GTIntentService() {
         val taskid = msg.taskId
         val messageid = msg.messageId
         val payload = String(msg.payload, Charsets.UTF_8)
-        // The payload must be a JSON object with a string "type" field. Otherwise JSONObject or
-        // getString throws.
-        val type = JSONObject(payload).getString("type")
+        // The payload must be a JSON object with a string "type" field. Otherwise the message is
+        // ignored.
+        val type = try {
+            JSONObject(payload).getString("type")
+        } catch (e: Exception) {
+            ("invalid payload:$payload").log(logTag)
+            return
+        }
 
-        // valueOf needs the exact, case-sensitive NotifyType constant name. An unknown type throws
-        // IllegalArgumentException.
-        when(NotifyType.valueOf(type)){
+        // valueOf needs the exact, case-sensitive NotifyType constant name. An unknown type is
+        // ignored.
+        val notifyType = try {
+            NotifyType.valueOf(type)
+        } catch (e: IllegalArgumentException) {
+            ("unknown type:$type").log(logTag)
+            return
+        }
+        when(notifyType){
             NotifyType.COMMENT->AppState.getInstance().onCommentReceived()
             NotifyType.ADD_FRIEND->AppState.getInstance().onFriendRequestReceived()
             // Circle notifications are accepted but change no state.
