@@ -146,8 +146,8 @@ class AllGroupActivity : Base2Activity<GroupVM, ActivityAllGroupBinding>() {
       ) {
          val bean = holder.getModel<GroupBean>()
          val intent = Intent(activity, MemberActivity::class.java)
-         // Sends bean.id as it is, so a bean that carries only groupId sends null here.
-         intent.putExtra("groupId", bean.id)
+         // Sends the id resolved by myId(), which falls back to groupId when id is absent.
+         intent.putExtra("groupId", bean.myId())
          intent.putExtra("groupName", bean.groupName)
          startOrLogin(activity, intent)
       }
