@@ -106,8 +106,8 @@ class SelectGroupActivity : Base2Activity<GroupVM, ActivitySelectGroupBinding>()
     private fun onAddNewClick() {
         // Snapshots the ids of the checked groups, so the next groupList reload keeps them checked;
         // a null myId throws here.
-        val items = mDBing.rv.bindingAdapter.models as List<GroupBean>
-        selectedIds = items.filter { it.isChecked }.map { it.myId()!! }.toTypedArray()
+        val items = mDBing.rv.bindingAdapter.models as List<GroupBean>?
+        if (items != null) selectedIds = items.filter { it.isChecked }.map { it.myId()!! }.toTypedArray()
         AddGroupDialog { mVM.addGroup(it, true) }.show(supportFragmentManager, "add")
     }
 
@@ -116,7 +116,7 @@ class SelectGroupActivity : Base2Activity<GroupVM, ActivitySelectGroupBinding>()
      */
     private fun onConfirmClick() {
         val recyclerView = mDBing.rv
-        val items = recyclerView.bindingAdapter.models
+        val items = recyclerView.bindingAdapter.models ?: return
         val intent = Intent()
         // Returns every bean, checked or not; the caller reads isChecked to find the selection.
         // The models list must be an ArrayList for this cast.
