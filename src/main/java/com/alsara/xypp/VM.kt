@@ -45,11 +45,11 @@ class VM : BaseViewModel() {
             Post<LoginBean>("app/v1/user/login/other") {
                 param("accountType", type)
                 param("code", key)
-                // Phone binding is sent only when the phone length equals phoneLength exactly and
-                // the code has six characters. Otherwise the request carries the third-party code
-                // alone.
+                // Phone binding is sent only when the phone length equals phoneLength exactly (or
+                // phoneLength is Int.MAX_VALUE) and the code has six characters. Otherwise the
+                // request carries the third-party code alone.
                 if (this@VM.phone.get().isNotBlank()
-                    && this@VM.phone.get().length == this@VM.phoneLength
+                    && (this@VM.phone.get().length == this@VM.phoneLength || this@VM.phoneLength == Int.MAX_VALUE)
                     && this@VM.verifyCode.get().isNotBlank() && this@VM.verifyCode.get().length == 6
                 ) {
                     param("phone", this@VM.phone.get())
@@ -135,7 +135,7 @@ class VM : BaseViewModel() {
                 Post<LoginBean?>("app/v1/user/login/other") {
                     param("accountType", type.lowercase())
                     param("code", it)
-                    if (this@VM.phone.get().isNotBlank() && this@VM.phone.get().length == this@VM.phoneLength
+                    if (this@VM.phone.get().isNotBlank() && (this@VM.phone.get().length == this@VM.phoneLength || this@VM.phoneLength == Int.MAX_VALUE)
                         && this@VM.verifyCode.get().isNotBlank() && this@VM.verifyCode.get().length == 6
                     ) {
                         param("phone", this@VM.phone.get())
