@@ -71,6 +71,7 @@ class App : BaseApp() {
     LogUtils.getConfig().setConsoleFilter(if (isDebug()) Log.VERBOSE else Log.ASSERT)
     BLog.get().setLevel(if (isDebug()) BLog.LogLevel.FULL else BLog.LogLevel.NONE)
 
+    val appChannel = ChannelUtils.getChannel(this, "channel") ?: "XIAOMI"
     launch {
       dataStoreUtils.getPreferences()
       dataStoreUtils.overrideValues = mapOf(
@@ -90,10 +91,10 @@ class App : BaseApp() {
       // This is true only when the package name matches exactly.
       AppState.get().deviceStore().setProdPackage(context.packageName == "com.alsara.xypp")
       // The channel falls back to "XIAOMI" when ChannelUtils finds none.
-      AppState.get().deviceStore().setChannel(ChannelUtils.getChannel(context, "channel") ?: "XIAOMI")
+      AppState.get().deviceStore().setChannel(appChannel)
       AppState.get().deviceStore().setUpdateMode("up")
     }
-    println("App:  channel: ${AppState.get().deviceStore().channel()}   ")
+    println("App:  channel: ${appChannel}   ")
 
     ContextWrapperHelper.init(this)
     initNet()
@@ -106,12 +107,12 @@ class App : BaseApp() {
     initStatusViews()
 
     UMConfigure.setLogEnabled(isDebug())
-    // Debug builds report the development channel. Other builds report the channel stored in
-    // deviceStore.
+    // Debug builds report the development channel. Other builds report the channel that is
+    // stored in deviceStore.
     UMConfigure.preInit(
       this,
       getString(com.pridatec.base.R.string.YOU_MENG_KEY),
-      if (isDebug()) getString(com.pridatec.base.R.string.YOU_MENG_DEVELOPMENT) else AppState.get().deviceStore().channel()
+      if (isDebug()) getString(com.pridatec.base.R.string.YOU_MENG_DEVELOPMENT) else appChannel
     )
 
     initAdSdk(this)
