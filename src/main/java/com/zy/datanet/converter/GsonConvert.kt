@@ -115,7 +115,8 @@ class GsonConvert : BaseResponseConverter("200", "code", "message") {
         // Login is opened only when the request has no tag of this class. The return value reports
         // whether it was opened.
         if(response.request.tag("un_login".javaClass)==null){
-            com.blankj.utilcode.util.ActivityUtils.finishToActivity(activity,!activity.javaClass.simpleName.equals("MainActivity"))
+            if (activity != null)
+                com.blankj.utilcode.util.ActivityUtils.finishToActivity(activity,!activity.javaClass.simpleName.equals("MainActivity"))
             Router.getInstance().build("/app/LoginActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK).navigation()
             isOpenLogin = true
