@@ -148,6 +148,9 @@ public final class RecordItemDecoration<T extends ListItem> extends RecyclerView
                 return;
             }
         }
+        if (position < 0 || position >= data.size()) {
+            return;
+        }
         // 在outRect中设置间隔
         if (this.isSectionStart(position)) {
             // 如果是段落开始，为header预留空间
@@ -177,6 +180,9 @@ public final class RecordItemDecoration<T extends ListItem> extends RecyclerView
 
                 // 调整位置为数据列表的实际索引
                 int adjustedPosition = position - headerCount;
+                if (adjustedPosition >= data.size()) {
+                    continue;
+                }
                 // 计算绘制区域
                 Rect dividerRect = new Rect();
 
@@ -260,15 +266,20 @@ public final class RecordItemDecoration<T extends ListItem> extends RecyclerView
             // 计算Header的绘制区域
             Rect headerRect = new Rect();
             int firstAdapterPosition = parent.getChildAdapterPosition(firstView);
+            if (firstAdapterPosition < 0 || firstAdapterPosition >= data.size()) {
+                return;
+            }
             Integer currentHeaderHeight = this.headerHeight;
             if (currentHeaderHeight != null) {
                 int height = currentHeaderHeight;
                 // The header follows the first child's bottom only when all of these hold: a
-                // second child exists, the first child's bottom is within one header height of the
-                // top padding, and the second child starts a section while matching the first
-                // child's key. Otherwise it sits at the top padding.
-                if (secondView != null && firstView.getBottom() - height < parent.getPaddingTop() && this.isSectionStart(
-                        parent.getChildAdapterPosition(secondView)) && !this.isDifferentSection(
+                // second child with a position in the data exists, the first child's bottom is within one header height of the
+                // top padding, and the second child starts a section whose key differs from the
+                // first child's. Otherwise it sits at the top padding.
+                if (secondView != null && parent.getChildAdapterPosition(secondView) >= 0
+                        && parent.getChildAdapterPosition(secondView) < data.size()
+                        && firstView.getBottom() - height < parent.getPaddingTop() && this.isSectionStart(
+                        parent.getChildAdapterPosition(secondView)) && this.isDifferentSection(
                         parent.getChildAdapterPosition(secondView), firstAdapterPosition)) {
                     headerRect.top = firstView.getBottom() - height;
                     headerRect.bottom = firstView.getBottom();
