@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
@@ -166,7 +167,7 @@ class SideBarLayout : RelativeLayout, SideBarSortView.IndexChangedListener {
         sortView!!.setmTextSizeChoose(selectTextSize)
         sortView!!.invalidate()
         tipsView!!.setTextColor(wordTextColor)
-        tipsView!!.textSize = DensityUtil.spToPx(context!!, wordTextSize).toFloat()
+        tipsView!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, wordTextSize)
         tipsView!!.background = wordBackground
         addView(rootView)
     }
@@ -183,7 +184,7 @@ class SideBarLayout : RelativeLayout, SideBarSortView.IndexChangedListener {
         }
 
         fun spToPx(context: Context, spVal: Float): Int {
-            return (spVal / context.resources.displayMetrics.scaledDensity + 0.5f).toInt()
+            return (spVal * context.resources.displayMetrics.scaledDensity + 0.5f).toInt()
         }
     }
 
