@@ -50,7 +50,7 @@ class SideBarSortView @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val i = (event.y / height * indexes.size).toInt().coerceIn(0, indexes.size - 1)
         when (event.action) {
-            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> if (i != selected) {
+            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> if (i != selected || event.action == MotionEvent.ACTION_DOWN) {
                 selected = i
                 invalidate()
                 listener?.onIndexChanged(indexes[i])
