@@ -226,4 +226,19 @@ class HePanTest : AppTest() {
         assertTrue(card.hePanTime.text.startsWith("农历：庚午年六月廿五"))
         assertTrue(rows(card.daYunRv, 8).isNotEmpty())
     }
+
+    @Test
+    fun oneChartCardNamesALuckPillarLikeTheDayPillarByItsTenGod() {
+        // born 1990-01-01 12:00, male: the day pillar 丙寅 comes round again as a luck pillar
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = Router.getInstance().build("/paipan/HePanOneFragment")
+            .withBundle("baziBundle1", person(0, "李四", "19900101120000", "MAN")).navigation() as Fragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val card = (fragment as cn.bmob.hepan.ui.one.HePanOneFragment).binding
+        val bean = waitFor { card.bean }
+        val index = bean.lucks!!.indexOfFirst { it?.trunkBranch == bean.day }
+        assertTrue(index >= 0)
+        val trunk = waitFor { card.daYunRv.findViewHolderForAdapterPosition(index) }.itemView.findViewById<android.widget.TextView>(R.id.tvTrunk)!!
+        assertTrue(trunk.text.toString(), trunk.text.endsWith("比肩")) // not 男
+    }
 }

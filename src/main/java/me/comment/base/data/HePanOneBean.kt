@@ -78,9 +78,9 @@ data class HePanOneBean(
 
     fun godTen(zhi: GanZhi?): String {
         if (zhi == null) return ""
-        // Data-class equality, so any pillar equal to the day pillar gets the sex label instead of
+        // Reference identity, so only the day pillar itself gets the sex label instead of
         // a ten-god label.
-        return if (zhi == day) {
+        return if (zhi === day) {
             if (isMan()) {
                 "男"
             } else {
