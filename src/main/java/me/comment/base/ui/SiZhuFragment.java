@@ -221,7 +221,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             }
             return Unit.INSTANCE;
         }));
-        ((VM) getMViewModel()).getTimeList().observe(getMActivity(), new FunctionObserver((Function1<List, Unit>) it -> {
+        ((VM) getMViewModel()).getTimeList().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) it -> {
             if (it != null && !it.isEmpty()) {
                 // Uses add on the outer manager under tag "FourPillar". Each non-empty emission
                 // therefore adds another time fragment to siZhuFm.
