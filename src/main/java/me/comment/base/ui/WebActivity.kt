@@ -119,7 +119,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
     private fun onAddressSelected(province: Int, city: Int, district: Int, v: View){
         val provinceName = provinces[province]?.getPickerViewText()
         val cityName = cities[province]?.get(city)?.getPickerViewText()
-        val districtName = districts[province]?.get(city)?.get(district)?.getPickerViewText() ?: ""
+        val districtName = districts[province]?.get(city)?.getOrNull(district)?.getPickerViewText() ?: ""
         val areaName = "$provinceName$cityName$districtName"
 
         provinceIndex = province
@@ -127,7 +127,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
         districtIndex = district
 
         // 最细粒度 ID：有区县就用区县，没有就用市
-        val areaId = (districts[province]?.get(city)?.get(district)
+        val areaId = (districts[province]?.get(city)?.getOrNull(district)
             ?: cities[province]?.get(city))?.id ?: ""
 
         sendAddressToWeb(areaName, areaId)
@@ -148,7 +148,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
         sfzInfo.put("areaName", bundle?.getString("areaName"))
         sfzInfo.put("areaId", bundle?.getString("areaId"))
 
-        val script = "javascript:setArchive(('$sfzInfo'));"
+        val script = "javascript:setArchive((${JSONObject.quote(sfzInfo.toString())}));"
         webView.loadUrl(script)
     }
 
@@ -369,7 +369,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
         if (Activity.RESULT_OK == resultCode) {
             if (intent != null) {
-                val resultUri = intent.data
+                val resultUri = intent.data ?: photoUri.takeIf { type }
                 if (resultUri != null) {
                     val results = arrayOf(resultUri)
                     error("系统里取到的图片：${results[0]}","webActivity")
