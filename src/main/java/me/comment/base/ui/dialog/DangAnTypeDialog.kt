@@ -40,6 +40,9 @@ class DangAnTypeDialog : CustomDialog<FragmentDangAnTypeBinding>() {
     DangAnEnum.values().toLabelList().forEach {
       items.add(it)
     }
+    // The first item starts out selected. Submitting without tapping returns the first item. With
+    // an empty list selectedItem stays null, and onSelected receives null.
+    selectedItem = items.firstOrNull()
 
     // Five labels per row, with a 15 grid spacing between them.
     getBinding().rv.grid(5).divider {
@@ -50,12 +53,9 @@ class DangAnTypeDialog : CustomDialog<FragmentDangAnTypeBinding>() {
 
       onBind {
         val tv = itemView?.findViewById<TextView>(R.id.tv)
-        // The first item starts out selected
-        if (modelPosition == 0) {
-          // Submitting without tapping returns the first item. With an empty list selectedItem
-          // stays null, and onSelected receives null.
+        // The current selection is highlighted whenever it is bound
+        if (getModel<DangAnEnum>(modelPosition) == selectedItem) {
           selectedView = tv
-          selectedItem = getModel<DangAnEnum>(modelPosition)
           if (relationMode) {
             tv?.setTextColor(ColorResolver.getColor(me.libbase.R.color.white))
             tv?.setBackgroundResource(R.drawable.bg_blue_20)
