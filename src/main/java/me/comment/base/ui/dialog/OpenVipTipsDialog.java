@@ -123,7 +123,7 @@ public final class OpenVipTipsDialog extends CustomDialog<DialogHepanTipsBinding
         if (this.title != null) {
             DialogHepanTipsBinding binding = (DialogHepanTipsBinding) getBinding();
             binding.tvTitle.setText(this.title);
-            binding.tvContent.setText(this.showPrefix ? this.welcomeText + this.subtitle : this.subtitle);
+            binding.tvContent.setText(this.showPrefix ? this.welcomeText + (this.subtitle != null ? this.subtitle : "") : this.subtitle);
             binding.tv2Vip.setText(this.buttonText);
         }
         event();
