@@ -105,7 +105,8 @@ class ShareDialog(var shareUrl: String? = null) : CustomDialog<DialogShareBindin
 
   fun shareBitmap(bitmap: Bitmap) {
     // Writes the bitmap into the shared image store and shares the content URI it returns.
-    val uri: Uri = Uri.parse(MediaStore.Images.Media.insertImage(getHostContext()?.contentResolver, bitmap, null, null))
+    val path = MediaStore.Images.Media.insertImage(getHostContext()?.contentResolver, bitmap, null, null) ?: return
+    val uri: Uri = Uri.parse(path)
     val share = Intent()
     share.action = Intent.ACTION_SEND
     share.type = "image/*"
