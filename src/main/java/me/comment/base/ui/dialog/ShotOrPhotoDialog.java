@@ -244,7 +244,9 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
             intent.putExtra("output", this.imageUri);
             getCameraLauncher().launch(intent);
         } catch (Exception e) {
-            ToastUtils.showShort("权限拒绝");
+            e.printStackTrace();
+            this.imageUri = null;
+            ToastUtils.showShort("拍照失败");
         }
     }
 
