@@ -35,7 +35,7 @@ public final class LogKt {
             String substring = s.substring(0, 3072);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             dispatchLog(level, tag, substring);
-            s = StringsKt.replace(s, substring, "", false);
+            s = s.substring(3072);
         }
         dispatchLog(level, tag, s);
     }
