@@ -98,10 +98,10 @@ object PermissionUtil {
             Permission.ACCESS_COARSE_LOCATION,
             Permission.READ_PHONE_STATE
         )
-        // The choice follows the app's targetSdkVersion, not the device's API level. From API 33,
+        // The choice follows both the app's targetSdkVersion and the device's API level. From API 33,
         // READ_MEDIA_IMAGES takes the place of READ_EXTERNAL_STORAGE.
         val targetSdkVersion: Int = context.applicationInfo.targetSdkVersion
-        if (targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
+        if (targetSdkVersion >= Build.VERSION_CODES.TIRAMISU && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions.add(Permission.READ_MEDIA_IMAGES)
         } else {
             permissions.add(Permission.READ_EXTERNAL_STORAGE)
@@ -162,10 +162,10 @@ object PermissionUtil {
         return hasPermission(context, Permission.READ_CONTACTS)
     }
 
-    // Image storage permission, chosen by targetSdkVersion
+    // Image storage permission, chosen by targetSdkVersion and device API level
     fun hasImageStoragePermission(context: Context): Boolean {
         val targetSdkVersion = context.applicationInfo.targetSdkVersion
-        return if (targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
+        return if (targetSdkVersion >= Build.VERSION_CODES.TIRAMISU && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             hasPermission(context, Permission.READ_MEDIA_IMAGES)
         } else {
             hasPermission(context, Permission.READ_EXTERNAL_STORAGE)
@@ -238,8 +238,8 @@ object PermissionUtil {
         openSettingsOnDenied: Boolean = true,
         callback: (Boolean) -> Unit
     ) {
-        // 根据 targetSdkVersion 选择读取图片的权限
-        val permission = if (context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
+        // 根据 targetSdkVersion 和设备 API 级别选择读取图片的权限
+        val permission = if (context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Permission.READ_MEDIA_IMAGES
         } else {
             Permission.READ_EXTERNAL_STORAGE
