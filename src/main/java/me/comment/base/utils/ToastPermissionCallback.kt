@@ -23,6 +23,9 @@ class ToastPermissionCallback(
     }
 
     override fun onGranted(permissions: List<String>, doNotAskAgain: Boolean) {
-        callback(true)
+        // 第二个参数表示是否全部授予，部分授予时由 onDenied 回调 false
+        if (doNotAskAgain) {
+            callback(true)
+        }
     }
 }
