@@ -79,7 +79,8 @@ public class MaxHeightView extends FrameLayout {
             heightSize = heightSize <= maxHeight ? heightSize : (int) maxHeight;
         }
         if (heightMode == MeasureSpec.UNSPECIFIED) {
-            heightSize = heightSize <= maxHeight ? heightSize : (int) maxHeight;
+            heightSize = (int) maxHeight;
+            heightMode = MeasureSpec.AT_MOST;
         }
         if (heightMode == MeasureSpec.AT_MOST) {
             heightSize = heightSize <= maxHeight ? heightSize : (int) maxHeight;
