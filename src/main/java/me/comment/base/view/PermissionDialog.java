@@ -108,8 +108,8 @@ public final class PermissionDialog extends CustomDialog<DialogPermisstionBindin
     }
 
     /**
-     * Only onGranted advances the chain here; onDenied goes to the interface default. The index
-     * rule matches the single-permission path.
+     * Both onGranted and onDenied advance the chain here. The index rule matches the
+     * single-permission path.
      */
     public final void requestPermissionGroup(@NotNull List<String> permissionArray, final int index) {
         Intrinsics.checkNotNullParameter(permissionArray, "permissionArray");
@@ -119,12 +119,21 @@ public final class PermissionDialog extends CustomDialog<DialogPermisstionBindin
         permissionUtil.requestPermissions(context, permissionArray, true, new PermissionListener() {
             @Override
             public void onDenied(List<String> deniedList, boolean doNotAskAgain) {
-                DefaultImpls.onDenied(this, deniedList, doNotAskAgain);
+                if (PermissionDialog.this.getPermissions().size() == index + 1) {
+                    PermissionDialog.this.dismiss();
+                    PermissionDialog.this.getOnDismiss().invoke();
+                } else {
+                    PermissionDialog.this.showPermission(index + 1);
+                }
             }
 
             @Override
             public void onGranted(List<String> grantedList, boolean allGranted) {
                 Intrinsics.checkNotNullParameter(grantedList, "permissions");
+                // A partial grant is followed by onDenied, which moves the chain on
+                if (!allGranted) {
+                    return;
+                }
                 if (PermissionDialog.this.getPermissions().size() == index + 1) {
                     PermissionDialog.this.dismiss();
                     PermissionDialog.this.getOnDismiss().invoke();
