@@ -19,16 +19,17 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import me.libbase.R
 
 open class BaseApp : Application(),
     ViewModelStoreOwner, CoroutineScope {
 
     /**
-     * The parent is a plain Job, so one child failing with an exception cancels this scope and
-     * every other coroutine launched on the application.
+     * The parent is a SupervisorJob, so one child failing with an exception does not cancel this
+     * scope or the other coroutines launched on the application.
      */
-    private val appScope = CoroutineScope(Job() + Dispatchers.Default)
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     override val coroutineContext: CoroutineContext
         get() = appScope.coroutineContext
