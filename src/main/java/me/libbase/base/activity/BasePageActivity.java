@@ -66,7 +66,7 @@ public abstract class BasePageActivity<VM extends BaseViewModel, T extends ViewD
     }
 
     public final void autoRefresh() {
-        getPageRefreshLayout().showContent(false, null);
+        getPageRefreshLayout().autoRefresh();
     }
 
     @NotNull
