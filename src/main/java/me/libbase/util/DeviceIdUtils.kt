@@ -43,7 +43,7 @@ object DeviceIdUtils {
         val app: BaseApp = appInstance
         // Reads one snapshot of the DataStore preferences, so later changes are not seen by this
         // call.
-        val preferences = runBlocking { app.dataStore.data.first() }
+        val preferences = app.dataStore.data.first()
 
         // The preferences key is picked by the stored value's type
         val keyType: KClass<*> = String::class
@@ -125,9 +125,9 @@ object DeviceIdUtils {
             }
             value = migrated
             if (migrated != null) {
-                // The migrated value is written back in the background, and this call returns it
-                // without waiting for the edit to finish.
-                appInstance.launch {
+                // The migrated value is written back, and this call waits for the edit to finish
+                // before returning it.
+                run {
                     val newValue = value
                     DataStoreUtils.log("DataStoreUtils set $UNIQUE_ID_KEY  value:$newValue")
                     appInstance.dataStore.edit { mutablePreferences ->
@@ -158,7 +158,7 @@ object DeviceIdUtils {
             // an empty string, and it differs every time this branch runs.
             val uniqueID = if (id.isNotEmpty()) encodeId(id) else encodeId(UUID.randomUUID().toString())
             dataStoreUtils.log("DataStoreUtils set $UNIQUE_ID_KEY  value:$uniqueID")
-            // Unlike the migration path, this edit is awaited, so the new ID is persisted before
+            // As in the migration path, this edit is awaited, so the new ID is persisted before
             // it is returned.
             appInstance.dataStore.edit { mutablePreferences ->
                 val setType: KClass<*> = String::class
