@@ -467,7 +467,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
          * g() before it is replaced.
          */
         override fun onOpened(view: View) {
-            this@DanAnSelfFragment.swipeLayout?.close()
+            if (this@DanAnSelfFragment.swipeLayout !== swipe) this@DanAnSelfFragment.swipeLayout?.close()
             this@DanAnSelfFragment.swipeLayout = swipe
         }
 

@@ -208,7 +208,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
 
         override fun onOpened(view: View) {
             //在打开当前弹框前，先关闭上一个弹框
-            swipeLayout?.close()
+            if (swipeLayout !== swipe) swipeLayout?.close()
             // Keeps this menu so the next open, item click or action can close it.
             swipeLayout = swipe
         }

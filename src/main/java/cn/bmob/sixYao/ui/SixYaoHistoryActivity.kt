@@ -117,7 +117,7 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
         override fun onOpened(view: View) {
             // Keeps one open menu tracked: the earlier one is closed before this one
             // replaces it.
-            openSwipeLayout?.close()
+            if (openSwipeLayout !== swipe) openSwipeLayout?.close()
             openSwipeLayout = swipe
         }
 

@@ -117,7 +117,7 @@ class ZeJiRiHistoryActivity : BasePageActivity<ZJRVM, ActivityZeJiRiHistoryBindi
 
         override fun onOpened(view: View) {
             // keep only one row swiped open at a time
-            swipeLayout?.close()
+            if (swipeLayout !== swipe) swipeLayout?.close()
             swipeLayout = swipe
         }
 
