@@ -243,7 +243,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
                 // itself, before cities and districts are built, so all three lists stay
                 // index-aligned.
                 val list = arrayListOf(Area(children = arrayListOf(Area(id = "-1", name = "", code = "-1")), id = "-1", name = "北京时间", code = "-1"))
-                data.add(0,Area(children = list,id = "-1",name = "未知地",code = "000000"))
+                if (data.firstOrNull()?.id != "-1") data.add(0,Area(children = list,id = "-1",name = "未知地",code = "000000"))
                 var provincesList = data
                 provinces = provincesList as ArrayList<Area>
             }

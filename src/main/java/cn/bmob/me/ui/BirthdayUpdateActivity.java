@@ -416,7 +416,9 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
             beTime.add(new Area(CollectionsKt.arrayListOf(new Area[]{new Area(null, null, "", "-1", "-1")}), null, "北京时间", "-1", "-1"));
             // Inserted at index 0, so index 0 in provinces, cities and districts always refers to
             // this entry.
-            arrayList.add(0, new Area(beTime, null, "未知地", "-1", "000000"));
+            if (arrayList.isEmpty() || !"-1".equals(((Area) arrayList.get(0)).getId())) {
+                arrayList.add(0, new Area(beTime, null, "未知地", "-1", "000000"));
+            }
             activity.provinces = arrayList;
         }
 
