@@ -288,6 +288,9 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
                     BitmapFactory.decodeFile(this.avatarPath);
                 }
 
+                if (this.avatarPath == null) {
+                    return;
+                }
                 File source = new File(this.avatarPath);
                 this.avatarFile = ImageCompressor.compress(source);
                 // The empty url is ignored because a non-null file takes priority in
