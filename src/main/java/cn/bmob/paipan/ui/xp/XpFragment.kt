@@ -216,7 +216,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
 
 
         // 读取排盘设置信息
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val gone = showOrGone
             // This collect runs again on every preference change. Any missing key defaults to
             // true, so every section is shown until it is switched off.
