@@ -93,8 +93,9 @@ data class HePanBean(
 
         fun godTen(zhi: GanZhi?): String {
             if (zhi == null) return ""
-            // The day pillar is labelled with the person's sex instead of a ten-god name.
-            if (zhi == day) {
+            // Only the day pillar itself (reference identity) is labelled with the person's sex
+            // instead of a ten-god name; an equal luck pillar gets its ten-god name.
+            if (zhi === day) {
                 return if (isMan()) {
                     "男"
                 } else {
