@@ -93,7 +93,7 @@ class ManageGroupActivity : Base2Activity<ManageGroupVM, ActivityManageGroupBind
                     } else {
                         dialog.binding.groupNameInput.setText("")
                         // Throws if the group has no id.
-                        mVM.postModifyGroup(data.id!!, name)
+                        mVM.postModifyGroup(data.myId()!!, name)
                     }
                 }
                 dialog.show(supportFragmentManager, "modify")

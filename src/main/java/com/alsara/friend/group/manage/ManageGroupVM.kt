@@ -12,7 +12,7 @@ class ManageGroupVM : GroupVM() {
     //操作结果回调
     val result = MutableLiveData<NO>()
     fun postDelGroup(list: List<GroupBean>) {
-        val id = list.map { it.id }.toTypedArray()
+        val id = list.map { it.myId() }.toTypedArray()
         scopeNetLife {
             val get = Post<NO>("social/friend/group/delete") {
                 json("id" to id)
