@@ -158,6 +158,7 @@ class FriendJobsTest : AppTest() {
         val again = Robolectric.buildActivity(NewFriendActivity::class.java).setup().get()
         again.mDBing.recyclerView.holder(0).itemView.findViewById<View>(R.id.tvIgnore)!!.performClick()
         Backend.waitFor { call("social/friend/request/list", b).asJsonArray[0].asJsonObject["status"].asString == "REJECTED" }
+        Backend.waitFor { again.mVM.friendList.value?.first()?.isRejected == true } // the list reloads after 忽略
     }
 
     @Test
