@@ -15,6 +15,7 @@ import com.pridatec.base.R
 import me.libbase.base.fragment.BaseFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
@@ -111,7 +112,7 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
         }
         // Both fields are parsed with this pattern. A string in any other shape makes parse throw
         // ParseException.
-        val f = SimpleDateFormat("yyyy/MM/dd")
+        val f = SimpleDateFormat("yyyy/MM/dd").apply { timeZone = TimeZone.getTimeZone("UTC") }
         val diff = f.parse(endDate).time - f.parse(startDate).time
         return abs(TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS))
     }
