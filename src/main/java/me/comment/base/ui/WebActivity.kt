@@ -311,6 +311,15 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
         else super.onBackPressed()
     }
 
+    override fun onDestroy() {
+        // The WebView built in initWebView, with its "android" interface, is released with the screen
+        if (::webView.isInitialized) {
+            (webView.parent as? ViewGroup)?.removeView(webView)
+            webView.destroy()
+        }
+        super.onDestroy()
+    }
+
     override fun onNetworkStateChanged(netState: NetworkState) {
         super.onNetworkStateChanged(netState)
         if(netState.isSuccess){
