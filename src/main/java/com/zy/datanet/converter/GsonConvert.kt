@@ -114,7 +114,7 @@ class GsonConvert : BaseResponseConverter("200", "code", "message") {
         var isOpenLogin = false
         // Login is opened only when the request has no tag of this class. The return value reports
         // whether it was opened.
-        if(response.request.tag("un_login".javaClass)==null){
+        if(response.request.tag(String::class.java)==null){
             if (activity != null)
                 com.blankj.utilcode.util.ActivityUtils.finishToActivity(activity,!activity.javaClass.simpleName.equals("MainActivity"))
             Router.getInstance().build("/app/LoginActivity")
