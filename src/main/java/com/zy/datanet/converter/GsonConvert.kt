@@ -28,7 +28,7 @@ class GsonConvert : BaseResponseConverter("200", "code", "message") {
     private val gson: Gson = GsonBuilder().create()
     private val timeoutCode = "300"
 
-    val errorHandler = RequestParamsReader(errorCallback = { _, _ -> })
+    val paramsReader = RequestParamsReader(errorCallback = { _, _ -> })
     override fun <R> convert(type: Type, response: Response): R? {
         val responseCode = response.code
         if (responseCode in 200..299) {
@@ -36,34 +36,34 @@ class GsonConvert : BaseResponseConverter("200", "code", "message") {
             if (type == File::class.java && response.isSuccessful)
                 return response.toDownloadedFile() as R?
             //普通数据解析
-            val string = response.body?.string() ?: return null
+            val bodyText = response.body?.string() ?: return null
             try {
-                val bodyJsonObj = JSONObject(string)
+                val bodyJsonObj = JSONObject(bodyText)
                 val code = bodyJsonObj.getString(codeKey())
                 if (code == successCode()) {
                     //网络请求成功
                     if ((type == NoTypeToken().type)) return null
                     // A missing data key throws JSONException, so the whole body is parsed
                     // instead.
-                    val msg = bodyJsonObj.getString("data")
-                    if (msg.isNullOrEmpty()) return null
+                    val data = bodyJsonObj.getString("data")
+                    if (data.isNullOrEmpty()) return null
 
                     val stringData = (type == StringTypeToken().type)
 
                     try {
                         // For String results the raw data text is returned without Gson.
-                        return if (stringData) msg as R else msg.parse(type)
+                        return if (stringData) data as R else data.parse(type)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         // If the data field does not parse as the requested type, the whole body
                         // is parsed instead.
-                        return string.parse(type)
+                        return bodyText.parse(type)
                     }
                 } else if (code == timeoutCode) {
                     throw TimeOutException(response, logout(response))
                 } else {
                     //网络请求失败按异常处理
-                    logResponse(response, string, responseCode)
+                    logResponse(response, bodyText, responseCode)
                     throw ResponseException(response,
                         bodyJsonObj.optString(
                             messageKey(),
@@ -77,7 +77,7 @@ class GsonConvert : BaseResponseConverter("200", "code", "message") {
             // Reached only when the body is not JSON or lacks the code or data key.
             // ResponseException and TimeOutException are not JSONException, so they pass through
             // the catch.
-            return string.parse(type)
+            return bodyText.parse(type)
         } else if (responseCode == 300) {
             response.body?.let {
                 val body = it.string()
@@ -129,18 +129,18 @@ class GsonConvert : BaseResponseConverter("200", "code", "message") {
         return gson.fromJson(this, succeed)
     }
 
-    fun logResponse(response: Response, resp: String?, integer: Int?) {
+    fun logResponse(response: Response, bodyText: String?, httpCode: Int?) {
         val request = response.request
         // The body is read here only when no text is given. Callers pass null only before the body
         // has been consumed.
-        val responseStr = resp ?: (response.body?.string() ?: "")
+        val responseStr = bodyText ?: (response.body?.string() ?: "")
         val sb = StringBuilder()
             .append("接口:")
             .append(request.url)
             .append("\n")
 
             .append("请求参数:")
-            .append(errorHandler.read(request))
+            .append(paramsReader.read(request))
             .append("\n")
 
             .append("返回:")
@@ -148,9 +148,9 @@ class GsonConvert : BaseResponseConverter("200", "code", "message") {
             .append("\n")
 
         // The 300 branch passes null, so its log omits the http code.
-        if (integer != null) {
+        if (httpCode != null) {
             sb.append("http code:")
-                .append(integer.toString())
+                .append(httpCode.toString())
                 .append("\n")
         }
         TextHelper.write(sb.toString(), getApplication())
