@@ -2,5 +2,5 @@ package app.core
 
 /** A screen with tabs that its pages can switch: click selects the tab at that index. */
 interface TabClickable {
-    fun click(TabView: Int)
+    fun click(index: Int)
 }

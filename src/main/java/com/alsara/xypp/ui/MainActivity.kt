@@ -242,8 +242,8 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
         }
     }
 
-    override fun click(TabView: Int) {
-        mDBing.mainTab.setTabCurrenItem(TabView)
+    override fun click(index: Int) {
+        mDBing.mainTab.setTabCurrenItem(index)
     }
 
     override fun createObserver() {
