@@ -62,8 +62,8 @@ object DialogHelper {
         confirmRightListener: (Dialog?) -> Unit = { it?.dismiss() },
     ) = show(content, title, cancelText, cancelRightColor, onCancelListener, confirmRightText, confirmRightColor, confirmRightListener)
 
-    /** A message with one confirm button; todo runs on confirm. */
+    /** A message with one confirm button; onConfirm runs on confirm. */
     @JvmStatic
-    fun showDialog(message: String?, title: String? = null, todo: (Dialog) -> Unit) =
-        show(message, title, onConfirm = { it?.let(todo) })?.apply { showOkButton = true }
+    fun showDialog(message: String?, title: String? = null, onConfirm: (Dialog) -> Unit) =
+        show(message, title, onConfirm = { it?.let(onConfirm) })?.apply { showOkButton = true }
 }

@@ -23,7 +23,7 @@ class NotFoundCallback(
         DialogHelper.showDialog(
             message = "目标页面未找到，请升级到最新版本",
             title = "提示",
-            todo = { jumpToHome(activity,it) }
+            onConfirm = { jumpToHome(activity,it) }
         )
     }
 
