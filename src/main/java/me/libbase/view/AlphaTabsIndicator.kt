@@ -15,18 +15,18 @@ class AlphaTabsIndicator @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun setViewPager(pager: ViewPager) {
         viewPager = pager
-        for (i in 0 until childCount) getChildAt(i).setOnClickListener { setTabCurrenItem(i) }
+        for (i in 0 until childCount) getChildAt(i).setOnClickListener { setTabCurrentItem(i) }
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = select(position)
         })
         select(pager.currentItem)
     }
 
-    fun setOnTabChangedListner(listener: (Int) -> Unit) {
+    fun setOnTabChangedListener(listener: (Int) -> Unit) {
         this.listener = listener
     }
 
-    fun setTabCurrenItem(index: Int) {
+    fun setTabCurrentItem(index: Int) {
         viewPager?.setCurrentItem(index, false) ?: select(index)
     }
 

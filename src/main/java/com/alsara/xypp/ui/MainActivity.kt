@@ -237,13 +237,13 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
         // Keeping every page offscreen means tab fragments are not destroyed when switching tabs.
         mDBing.nvp.offscreenPageLimit = fragmentList.size
         mDBing.mainTab.setViewPager(mDBing.nvp)
-        mDBing.mainTab.setOnTabChangedListner {
+        mDBing.mainTab.setOnTabChangedListener {
             setStatusBarColor("#00000000")
         }
     }
 
     override fun click(index: Int) {
-        mDBing.mainTab.setTabCurrenItem(index)
+        mDBing.mainTab.setTabCurrentItem(index)
     }
 
     override fun createObserver() {
