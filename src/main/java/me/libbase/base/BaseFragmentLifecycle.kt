@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.core.FragmentInitializer
 import app.core.LazyLoadFragment
-import app.core.NetworkState
 import app.core.NetworkStateManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,8 +23,8 @@ class BaseFragmentLifecycle : FragmentManager.FragmentLifecycleCallbacks() {
                 f.lifecycleScope.launch {
                     delay(f.lazyLoadTime())
                     f.lazyLoadData()
-                    NetworkStateManager.Companion.getInstance().getNetworkStateLiveData()
-                        .observe(f, Observer { state -> bindNetworkState(f, state) })
+                    NetworkStateManager.getInstance().getNetworkStateLiveData()
+                        .observe(f, Observer { state -> f.onNetworkStateChanged(state) })
                     f.setFirst(false)
                 }
             }
@@ -41,18 +40,10 @@ class BaseFragmentLifecycle : FragmentManager.FragmentLifecycleCallbacks() {
         // This runs on every view creation. ViewModels are set up before views, and observers are
         // set up last.
         if (f is FragmentInitializer) {
-            val initializer: FragmentInitializer = f
-            initializer.initVM()
-            initializer.initView(savedInstanceState)
-            initializer.event()
-            initializer.createObserver()
+            f.initVM()
+            f.initView(savedInstanceState)
+            f.event()
+            f.createObserver()
         }
-    }
-
-    companion object {
-        private fun bindNetworkState(fragment: Any, state: NetworkState) {
-            (fragment as LazyLoadFragment).onNetworkStateChanged(state)
-        }
-
     }
 }
