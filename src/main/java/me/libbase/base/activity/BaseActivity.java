@@ -31,8 +31,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
     public VM initVM() {
         // The ViewModel class is taken from this activity's generic type argument. The provider is
         // scoped to this activity, so the same instance is returned across configuration changes.
-        Object create = new ViewModelProvider(this).get((Class) ReflectUtil.getGenericClass(this));
-        setMVM((VM) create);
+        VM viewModel = (VM) new ViewModelProvider(this).get((Class) ReflectUtil.getGenericClass(this));
+        setMVM(viewModel);
         return getMVM();
     }
 
