@@ -99,23 +99,23 @@ public abstract class BasePageActivity<VM extends BaseViewModel, T extends ViewD
         this.pageRefreshLayout = pageRefreshLayout;
     }
 
-    public final void showEmptyPage(@Nullable String str) {
-        getPageRefreshLayout().showEmpty(str);
+    public final void showEmptyPage(@Nullable String message) {
+        getPageRefreshLayout().showEmpty(message);
     }
 
-    public final void showErrorPage(@Nullable String str) {
-        getPageRefreshLayout().showError(str, false);
+    public final void showErrorPage(@Nullable String message) {
+        getPageRefreshLayout().showError(message, false);
     }
 
     @Override
     public void initView(@Nullable Bundle bundle) {
         // isRefreshEnabled and isLoadMoreEnabled are read only once here, so overrides must return
         // their final value by this point.
-        PageRefreshLayout createPageRefreshLayout = createPageRefreshLayout();
-        createPageRefreshLayout.setEnableRefresh(isRefreshEnabled());
-        createPageRefreshLayout.setEnableLoadMore(isLoadMoreEnabled());
+        PageRefreshLayout refreshLayout = createPageRefreshLayout();
+        refreshLayout.setEnableRefresh(isRefreshEnabled());
+        refreshLayout.setEnableLoadMore(isLoadMoreEnabled());
         // Stored before the getter calls below, which throw while the field is unset.
-        setPageRefreshLayout(createPageRefreshLayout);
+        setPageRefreshLayout(refreshLayout);
         getPageRefreshLayout().onRefresh(layout -> onPageRefresh(this, layout));
         getPageRefreshLayout().showLoading(null, true);
     }
