@@ -119,7 +119,7 @@ open class BaseApp : Application(),
                 return
             }
             // If the layout has no tv_empty, it is skipped instead of throwing.
-            view.findViewById<TextView?>(R.id.tv_empty)?.setText(data as CharSequence?)
+            view.findViewById<TextView?>(R.id.tv_empty)?.setText(data)
         }
 
         /**
@@ -135,7 +135,7 @@ open class BaseApp : Application(),
             if (data.length == 0) {
                 return
             }
-            view.findViewById<TextView?>(R.id.error_text)?.setText(data as CharSequence?)
+            view.findViewById<TextView?>(R.id.error_text)?.setText(data)
         }
 
         /**
