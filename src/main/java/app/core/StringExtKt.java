@@ -1,7 +1,9 @@
 package app.core;
 
+import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
@@ -30,7 +32,7 @@ public final class StringExtKt {
     public static /* synthetic */ Spannable clickableSpan$default(String str, int i, Function0 function0, int i2, Object obj) {
         if ((i2 & 1) != 0) {
             // opaque blue
-            i = -16776961;
+            i = Color.BLUE;
         }
         return clickableSpan(str, i, function0);
     }
@@ -90,8 +92,8 @@ public final class StringExtKt {
     }
 
     @NotNull
-    public static final Spannable clickableSpan(@NotNull String str, final int i, @NotNull final Function0<Unit> click) {
-        Spannable spannable = SpannableString.valueOf(str);
+    public static final Spannable clickableSpan(@NotNull String text, final int color, @NotNull final Function0<Unit> click) {
+        Spannable spannable = SpannableString.valueOf(text);
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, applied across the whole string.
         spannable.setSpan(new ClickableSpan() {
             @Override // android.text.style.ClickableSpan
@@ -101,20 +103,20 @@ public final class StringExtKt {
 
             @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
             public void updateDrawState(@NotNull TextPaint ds) {
-                ds.setColor(i);
+                ds.setColor(color);
                 // Turns off the underline a clickable span draws by default, so only the colour
                 // marks the link.
                 ds.setUnderlineText(false);
             }
-        }, 0, str.length(), 17);
+        }, 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannable;
     }
 
     @NotNull
-    public static final Spannable absoluteSizeSpan(@NotNull String str, int i) {
-        Spannable spannable = SpannableString.valueOf(str);
+    public static final Spannable absoluteSizeSpan(@NotNull String text, int sizeDip) {
+        Spannable spannable = SpannableString.valueOf(text);
         // The true flag makes the size dip rather than raw pixels.
-        spannable.setSpan(new AbsoluteSizeSpan(i, true), 0, str.length(), 17);
+        spannable.setSpan(new AbsoluteSizeSpan(sizeDip, true), 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannable;
     }
 
