@@ -45,8 +45,8 @@ public final class PaiPanJsBridge {
     public JSONObject requestJson;
 
     public PaiPanJsBridge(@NotNull FragmentActivity activity, @NotNull FragmentManager fragmentManager, @NotNull ActivityResultLauncher<Intent> launcher, @NotNull OneMutableLiveData<String> liveAddress) {
-        Intrinsics.checkNotNullParameter(activity, "ac");
-        Intrinsics.checkNotNullParameter(fragmentManager, "fm");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
         Intrinsics.checkNotNullParameter(liveAddress, "liveAddress");
         this.activity = activity;
@@ -113,12 +113,12 @@ public final class PaiPanJsBridge {
         return this.sex;
     }
 
-    public final void setDateTime(@Nullable String str) {
-        this.dateTime = str;
+    public final void setDateTime(@Nullable String dateTime) {
+        this.dateTime = dateTime;
     }
 
-    public final void setInviteLink(@Nullable String str) {
-        this.inviteLink = str;
+    public final void setInviteLink(@Nullable String inviteLink) {
+        this.inviteLink = inviteLink;
     }
 
     @JavascriptInterface
@@ -127,8 +127,8 @@ public final class PaiPanJsBridge {
         return String.valueOf(this.requestJson);
     }
 
-    public final void setSex(@Nullable String str) {
-        this.sex = str;
+    public final void setSex(@Nullable String sex) {
+        this.sex = sex;
     }
 
     @JavascriptInterface
