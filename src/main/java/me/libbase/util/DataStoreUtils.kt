@@ -30,7 +30,7 @@ object DataStoreUtils {
      * cast, which is caught, so the read returns null.
      */
     var overrideValues: Map<String, Any> = mapOf()
-    fun log(str: String) = e(str)
+    fun log(message: String) = e(message)
 
 // T is a reified type parameter
     inline fun <reified T> getValue(key: String): T? {
@@ -88,7 +88,7 @@ object DataStoreUtils {
      * IllegalArgumentException, including in getSync before the MMKV fallback.
      */
     inline fun <reified T> createPreferencesKey(key: String): Preferences.Key<T> {
-        val key1 = when (T::class) {
+        val preferencesKey = when (T::class) {
             Int::class -> intPreferencesKey(key)
             String::class -> stringPreferencesKey(key)
             Boolean::class -> booleanPreferencesKey(key)
@@ -97,7 +97,7 @@ object DataStoreUtils {
             Long::class -> longPreferencesKey(key)
             else -> throw IllegalArgumentException("Unsupported type: ${T::class}")
         }
-        return key1 as Preferences.Key<T>
+        return preferencesKey as Preferences.Key<T>
     }
 
 
