@@ -9,7 +9,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import app.core.ColorResolver
-import app.core.PickerBuilder2
+import app.core.BirthTimePicker
 import app.core.click
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.ActivityDangAnUpdateBinding
@@ -187,14 +187,14 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     private fun showTimePicker(index: Int) {
         when (index) {
             2 -> {
-                val t = PickerBuilder2(this, mVM.pairLiveData)
+                val t = BirthTimePicker(this, mVM.pairLiveData)
                 t.timePicker().showDialog(supportFragmentManager)
                 (t.timePicker().dialogFragment() as TimeSelectDialogFm).doOnShow {
                     t.tabLayout().setCurrentItem(index)
                 }
             }
             else -> {
-                val t = PickerBuilder2(this, mVM.pairLiveData)
+                val t = BirthTimePicker(this, mVM.pairLiveData)
                 t.timePicker().showDialog(supportFragmentManager)
                 t.tabLayout().setCurrentItem(index)
             }

@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import app.core.AppLauncher
 import app.core.AppState
 import app.core.DialogHelper
-import app.core.PickerBuilder2
+import app.core.BirthTimePicker
 import app.core.Router
 import app.core.ToolsHost
 import app.core.WebOpener
@@ -453,13 +453,13 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         // For type 2 the tab switch is registered through A0 on the dialog and runs from there.
         // For 0 and 1 it is switched right after showing.
         if (id == 2){
-            val pb1 = PickerBuilder2(requireActivity(),vm.pairLiveData)
+            val pb1 = BirthTimePicker(requireActivity(),vm.pairLiveData)
             pb1.timePicker().showDialog(requireActivity().supportFragmentManager)
             (pb1.timePicker().dialogFragment() as TimeSelectDialogFm).doOnShow {
                 pb1.tabLayout().setCurrentItem(id)
             }
         }else{
-            val pb1 = PickerBuilder2(requireActivity(),vm.pairLiveData)
+            val pb1 = BirthTimePicker(requireActivity(),vm.pairLiveData)
             pb1.timePicker().showDialog(requireActivity().supportFragmentManager)
             pb1.tabLayout().setCurrentItem(id)
         }

@@ -18,7 +18,7 @@ import me.comment.base.ui.VM
  * The birth-time picker: a TimeSelectDialogFm with the 公历 / 农历 wheels and the 四柱 page (SiZhuFragment). A pick
  * goes to [data] as the solar time "yyyy-MM-dd HH:mm:ss" and the tab it was picked on (0, 1 or 2).
  */
-class PickerBuilder2(activity: FragmentActivity, private val data: MutableLiveData<Pair<String?, Int?>>) {
+class BirthTimePicker(activity: FragmentActivity, private val data: MutableLiveData<Pair<String?, Int?>>) {
     private val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
 
     @Suppress("UNCHECKED_CAST")
