@@ -38,7 +38,7 @@ object DeviceIdUtils {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun getUniquePsuedoID(context: Context): String {
+    suspend fun getUniquePseudoId(context: Context): String {
         val utils = dataStoreUtils
         val app: BaseApp = appInstance
         // Reads one snapshot of the DataStore preferences, so later changes are not seen by this

@@ -82,8 +82,8 @@ class App : BaseApp() {
       // The device id is set unless the stored versionCode is exactly 0; a missing value also sets
       // it.
       if (data == null || data != 0) {
-        val uniquePsuedoID = DeviceIdUtils.getUniquePsuedoID(this@App)
-        AppState.get().deviceStore().setDeviceId(uniquePsuedoID)
+        val uniquePseudoId = DeviceIdUtils.getUniquePseudoId(this@App)
+        AppState.get().deviceStore().setDeviceId(uniquePseudoId)
       }
 
       val context = this@App

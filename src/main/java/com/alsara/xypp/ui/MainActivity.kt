@@ -190,7 +190,7 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickable {
         lifecycleScope.launch {
             // The device ID is stored before startMainFlow so that the initialisation there can
             // use it.
-            appVM.userConfig.setDeviceId(DeviceIdUtils.getUniquePsuedoID(this@MainActivity))
+            appVM.userConfig.setDeviceId(DeviceIdUtils.getUniquePseudoId(this@MainActivity))
             startMainFlow()
         }
     }
