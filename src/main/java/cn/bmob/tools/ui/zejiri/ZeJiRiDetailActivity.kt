@@ -41,8 +41,8 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
     private var title = "宜" //类型
     var subject = "" //某事
     var pickingBegin = true // 选择开始还是结束时间
-    var endDate = "" // 开始时间
-    var beginDate = "" // 结束时间
+    var startDate = "" // 开始时间
+    var endDate = "" // 结束时间
 
     private fun setupRecycler() {
         mDBing.zeJiRiRv.linear().divider {
@@ -220,20 +220,19 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
             mDBing.tvBeginDay.text = sp[0].split("年")[1]
             mDBing.tvBeginDate.text =
                 choiceDate.formatCompactDate(BaseR.string.format_date_dmy1, BaseR.string.format_date_dmy6)
-            // The start pick is stored in endDate, and getZjrDetail takes endDate before
-            // beginDate, so the start date is always the first of the two date arguments.
-            endDate = choiceDate.formatCompactDate(
+            // Stored as the first (start) date argument of getZjrDetail.
+            startDate = choiceDate.formatCompactDate(
                 BaseR.string.format_date_dmy1,
                 BaseR.string.format_date2
             )
             // A query runs only once both dates are set. During setup the first post leaves the
             // other date blank, so only the second post fetches.
-            if (beginDate.isNotBlank())
+            if (endDate.isNotBlank())
                 mVM.getZjrDetail(
                     isAuspicious,
                     subject,
+                    startDate,
                     endDate,
-                    beginDate,
                     mDBing.cbWeekend.isChecked,
                     historyBean != null
                 )
@@ -242,17 +241,17 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
             mDBing.tvEndDay.text = sp[0].split("年")[1]
             mDBing.tvEndDate.text =
                 choiceDate.formatCompactDate(BaseR.string.format_date_dmy1, BaseR.string.format_date_dmy6)
-            // The end pick is stored in beginDate, the second date argument of getZjrDetail.
-            beginDate = choiceDate.formatCompactDate(
+            // The end pick, the second date argument of getZjrDetail.
+            endDate = choiceDate.formatCompactDate(
                 BaseR.string.format_date_dmy1,
                 BaseR.string.format_date2
             )
-            if (endDate.isNotBlank())
+            if (startDate.isNotBlank())
                 mVM.getZjrDetail(
                     isAuspicious,
                     subject,
+                    startDate,
                     endDate,
-                    beginDate,
                     mDBing.cbWeekend.isChecked,
                     historyBean != null
                 )
