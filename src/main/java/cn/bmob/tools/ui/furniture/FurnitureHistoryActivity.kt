@@ -66,7 +66,7 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
         mDBing.titleBar.run {
             toolbar.setBackgroundColor(Color.TRANSPARENT)
             // Starts with the bottom bar hidden, the label empty and the per-row icons hidden.
-            tvToolbarRight.enterEditMode()
+            tvToolbarRight.leaveSelectMode()
         }
         // 下拉刷新
         mDBing.refreshLayout.onRefresh { mVM.floorPlanImageList(1) }
@@ -88,7 +88,7 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
     }
 
     //标题右侧文字换成删除icon，并隐藏每个条目的勾选图标
-    fun TextView.enterEditMode() {
+    fun TextView.leaveSelectMode() {
         val drawable = cn.bmob.tools.R.mipmap.ic_del.loadDrawable()
         // setCompoundDrawables draws using the drawable's own bounds, so without setBounds the
         // icon would not appear.
@@ -108,7 +108,7 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
     }
 
     //标题右侧设置成取消，取消全选和每个条目的勾选状态，并显示每个条目的勾选图标
-    fun TextView.exitEditMode(){
+    fun TextView.enterSelectMode(){
         setCompoundDrawables(null, null, null, null)
         text = "取消"
         mDBing.bottomCons.visible()
@@ -130,9 +130,9 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
                 click {
                     //标题右侧在删除图标和取消之间切换
                     if (text.toString() == "取消") {
-                        enterEditMode()
+                        leaveSelectMode()
                     } else {
-                        exitEditMode()
+                        enterSelectMode()
                     }
                 }
             }
@@ -155,7 +155,7 @@ class FurnitureHistoryActivity: Base2Activity<VM, ActivityFurnitureHistoryBindin
                     mVM.deleteImageList(ids)
                     // After a delete, the view returns to the bottom-bar state with the row icons
                     // hidden.
-                    titleBar.tvToolbarRight.enterEditMode()
+                    titleBar.tvToolbarRight.leaveSelectMode()
                 }
             }
         }
