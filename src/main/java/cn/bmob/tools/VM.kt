@@ -16,13 +16,13 @@ import cn.bmob.paipan.data.FourData
 import java.io.File
 
 class VM : BaseViewModel() {
-    val pairLiveA = MutableLiveData<Pair<String, Int>>()
-    val pairLiveB = MutableLiveData<Pair<String, Int>>()
-    val pairLiveC = MutableLiveData<Pair<String, Int>>()
-    val pairLiveD = MutableLiveData<Pair<String, Int>>()
+    val intervalStartLive = MutableLiveData<Pair<String, Int>>()
+    val intervalEndLive = MutableLiveData<Pair<String, Int>>()
+    val calculationDateLive = MutableLiveData<Pair<String, Int>>()
+    val conversionDateLive = MutableLiveData<Pair<String, Int>>()
 
 
-    val stringLiveA = MutableLiveData<String>()
+    val floorPlanSavedLive = MutableLiveData<String>()
     val deleteResultLive = MutableLiveData<String>()
     val pageLive = MutableLiveData<Pair<PageResponse<List<CheckModel>>?, Boolean>>()
     val baziLive = MutableLiveData<FourData>()
@@ -62,12 +62,12 @@ class VM : BaseViewModel() {
 
 
     fun postFloorPlanImage(file: File?) {
-        // A null file or no top activity sends nothing and leaves stringLiveA unchanged.
+        // A null file or no top activity sends nothing and leaves floorPlanSavedLive unchanged.
         val f = file ?: return
         val activity = getTopActivity() ?: return
         // The upload runs under a dialog on the top activity.
         activity.scopeDialog {
-            stringLiveA.value = Post<String?>("app/map/add") {
+            floorPlanSavedLive.value = Post<String?>("app/map/add") {
                 param("fileType", f.extension)
                 param("name", FileNameHelper.fileName(f))
                 param("file", f)

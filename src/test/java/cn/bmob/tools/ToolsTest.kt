@@ -218,8 +218,8 @@ class ToolsTest : ToolsTestBase() {
         assertEquals("30", waitFor { page.findViewById<TextView>(R.id.tvDays)?.text?.toString()?.takeIf { it.isNotEmpty() } })
         val fragments = page.supportFragmentManager.fragments
         val interval = fragments.filterIsInstance<DateIntervalFragment>().first()
-        interval.vm.pairLiveA.value = "2024-03-01 00:00:00" to 0
-        interval.vm.pairLiveB.value = "2024-02-01 00:00:00" to 1
+        interval.vm.intervalStartLive.value = "2024-03-01 00:00:00" to 0
+        interval.vm.intervalEndLive.value = "2024-02-01 00:00:00" to 1
         idle()
         // The interval counts days either way round; the end date shows as a lunar date.
         assertEquals("29", interval.binding.tvDays.text.toString())
@@ -228,14 +228,14 @@ class ToolsTest : ToolsTestBase() {
         pager.currentItem = 1
         idle()
         val calc = page.supportFragmentManager.fragments.filterIsInstance<DateCalculationFragment>().first()
-        calc.vm.pairLiveC.value = "2024-02-20 00:00:00" to 0
+        calc.vm.calculationDateLive.value = "2024-02-20 00:00:00" to 0
         calc.binding.etDays.setText("10")
         idle()
         assertTrue(calc.binding.tvResult.text.startsWith("2024年3月1日"))
         pager.currentItem = 2
         idle()
         val conver = page.supportFragmentManager.fragments.filterIsInstance<DateConverFragment>().first()
-        conver.vm.pairLiveD.value = "2024-02-10 00:00:00" to 0
+        conver.vm.conversionDateLive.value = "2024-02-10 00:00:00" to 0
         idle()
         assertEquals("农历：二〇二四年正月初一", conver.binding.tvLunar.text.toString())
         assertEquals("干支：甲辰年 丙寅月 甲辰日", conver.binding.tvGanZhi.text.toString())

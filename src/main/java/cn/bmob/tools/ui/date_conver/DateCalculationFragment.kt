@@ -20,26 +20,26 @@ class DateCalculationFragment : BaseFragment<VM, FragmentDateCalculationBinding>
     private val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 
     override fun initView(savedInstanceState: Bundle?) {
-        vm.pairLiveC.value = format.format(Calendar.getInstance().time) to 0
+        vm.calculationDateLive.value = format.format(Calendar.getInstance().time) to 0
     }
 
     override fun event() {
         binding.linearLayout.click {
-            DatePickerHelper(requireActivity(), vm.pairLiveC, showHour = false).show(requireActivity().supportFragmentManager)
+            DatePickerHelper(requireActivity(), vm.calculationDateLive, showHour = false).show(requireActivity().supportFragmentManager)
         }
         binding.etDays.doAfterTextChanged { compute() }
         binding.rbAfter.setOnCheckedChangeListener { _, _ -> compute() }
     }
 
     override fun createObserver() {
-        vm.pairLiveC.observe(this) {
+        vm.calculationDateLive.observe(this) {
             binding.tvTime.text = it.first.substring(0, 10)
             compute()
         }
     }
 
     private fun compute() {
-        val start = vm.pairLiveC.value?.first ?: return
+        val start = vm.calculationDateLive.value?.first ?: return
         val days = binding.etDays.text.toString().toIntOrNull()
         if (days == null) {
             binding.tvResult.text = ""

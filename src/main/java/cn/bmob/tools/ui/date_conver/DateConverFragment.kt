@@ -19,17 +19,17 @@ class DateConverFragment : BaseFragment<VM, FragmentDateConverBinding>() {
     private val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 
     override fun initView(savedInstanceState: Bundle?) {
-        vm.pairLiveD.value = format.format(Calendar.getInstance().time) to 0
+        vm.conversionDateLive.value = format.format(Calendar.getInstance().time) to 0
     }
 
     override fun event() {
         binding.linearLayout.click {
-            DatePickerHelper(requireActivity(), vm.pairLiveD, showHour = false).show(requireActivity().supportFragmentManager)
+            DatePickerHelper(requireActivity(), vm.conversionDateLive, showHour = false).show(requireActivity().supportFragmentManager)
         }
     }
 
     override fun createObserver() {
-        vm.pairLiveD.observe(this) {
+        vm.conversionDateLive.observe(this) {
             val solar = Solar.fromCalendar(Calendar.getInstance().apply { time = format.parse(it.first)!! })
             val lunar = solar.lunar
             binding.tvTime.text = it.first.substring(0, 10)

@@ -29,30 +29,30 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
 
     /** 默认起止时间，结束时间为30天后 */
     private fun setDefaultDates() {
-        vm.pairLiveA.value = requireActivity().localizedString(R.string.format_date_dmy1) to 0
-        vm.pairLiveB.value = formatPattern(R.string.format_date_dmy1) to 0
+        vm.intervalStartLive.value = requireActivity().localizedString(R.string.format_date_dmy1) to 0
+        vm.intervalEndLive.value = formatPattern(R.string.format_date_dmy1) to 0
     }
 
     override fun event() {
         super.event()
-        binding.linearLayout3.click { showPicker(vm.pairLiveA) }
-        binding.linearLayout4.click { showPicker(vm.pairLiveB, autoSelect) }
+        binding.linearLayout3.click { showPicker(vm.intervalStartLive) }
+        binding.linearLayout4.click { showPicker(vm.intervalEndLive, autoSelect) }
     }
 
     override fun createObserver() {
         super.createObserver()
-        vm.pairLiveA.observe(this) {
+        vm.intervalStartLive.observe(this) {
             it.first?.run {
                 // Stored before updateText, because computeDayCount reads both startDate and
                 // endDate.
                 startDate = reformatDate()
-                updateText(binding.tvTime, this, vm.pairLiveA)
+                updateText(binding.tvTime, this, vm.intervalStartLive)
             }
         }
-        vm.pairLiveB.observe(this) {
+        vm.intervalEndLive.observe(this) {
             it.first?.run {
                 endDate = reformatDate()
-                updateText(binding.tvTime2, this, vm.pairLiveB)
+                updateText(binding.tvTime2, this, vm.intervalEndLive)
             }
         }
     }

@@ -59,7 +59,7 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
 
     @Override
     public void createObserver() {
-        getMVM().getStringLiveA().observe(this, new FunctionObserver(connect -> {
+        getMVM().getFloorPlanSavedLive().observe(this, new FunctionObserver(result -> {
             ToastUtils.showShort("保存成功");
             return Unit.INSTANCE;
         }));
