@@ -61,10 +61,10 @@ class LiJiChiActivity : Base2Activity<BaseViewModel, ActivityLiJiChiBinding>() {
             permissionArray = permissions,
             openSettingsOnDenied = true,
             listener = object : PermissionListener {
-                override fun onGranted(permissions: List<String>, isAllGranted: Boolean) {
+                override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     // The map opens only when every requested permission is granted. A partial
                     // grant shows a toast instead.
-                    if (isAllGranted) {
+                    if (allGranted) {
                         goto<MapActivity>()
                     } else {
                         ToastUtils.showShort("权限拒绝")

@@ -48,9 +48,9 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
             listener = object : PermissionListener {
                 // The settings dialog appears only when the flag passed to onDenied is true.
                 // Otherwise nothing runs beyond the base handling.
-                override fun onDenied(permissions: List<String>, isAllGranted: Boolean) {
-                    super.onDenied(permissions, isAllGranted)
-                    if (isAllGranted) {
+                override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                    super.onDenied(permissions, doNotAskAgain)
+                    if (doNotAskAgain) {
                         // Confirm opens system settings for the permissions passed in, so the user
                         // can enable location there.
                         DialogHelper.show(
@@ -73,8 +73,8 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
 
                 // The map opens only if every requested permission is granted. A partial grant
                 // just shows a toast.
-                override fun onGranted(permissions: List<String>, isAllGranted: Boolean) {
-                    if (isAllGranted) {
+                override fun onGranted(permissions: List<String>, allGranted: Boolean) {
+                    if (allGranted) {
                         goto<MapActivity>()
                     } else {
                         ToastUtils.showShort("权限拒绝")
