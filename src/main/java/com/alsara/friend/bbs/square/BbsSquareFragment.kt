@@ -22,7 +22,6 @@ import app.core.ColorResolver
 import core.CommentHost
 import app.core.Router
 import com.blankj.utilcode.util.ToastUtils
-import com.drake.brv.BindingAdapter
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
@@ -135,23 +134,23 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
      * Null or zero removes the banner header. A positive count replaces any existing header, so at
      * most one header is shown.
      */
-    private fun updateNewsCount(integer: Int?) {
-        binding.tvNewNum1.visible(integer != null && integer > 0)
-        binding.tvNewNum1.text = "${integer}条新动态"
+    private fun updateNewsCount(count: Int?) {
+        binding.tvNewNum1.visible(count != null && count > 0)
+        binding.tvNewNum1.text = "${count}条新动态"
         val recyclerAdapter = binding.rv.bindingAdapter
-        if (integer == null || integer == 0) {
+        if (count == null || count == 0) {
             recyclerAdapter.removeHeaderAll()
         } else {
             if (recyclerAdapter.headerCount != 0)
                 recyclerAdapter.removeHeaderAll()
-            recyclerAdapter.addHeader(integer, animation = true)
+            recyclerAdapter.addHeader(count, animation = true)
         }
     }
 
     private fun submitPageData(list: List<BbsSquareBean>?) {
         list ?: return
         binding.page.addData(list) {
-            isAllLoaded(list, this)
+            hasMorePage(list)
         }
     }
 
@@ -159,7 +158,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
      * The result goes to addData. Exactly pageSize items means more pages may follow, and a
      * shorter page, even an empty one, does not.
      */
-    private fun isAllLoaded(list: List<BbsSquareBean?>, it: BindingAdapter): Boolean {
+    private fun hasMorePage(list: List<BbsSquareBean?>): Boolean {
         return list.size == vm.pageSize
     }
 
@@ -316,31 +315,29 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
      */
     override fun onStart() {
         super.onStart()
-        val friendID = arguments?.getString("friendId")
-        vm.friendId = friendID
-        val binding = binding.titleBar
+        vm.friendId = arguments?.getString("friendId")
+        val titleBar = binding.titleBar
         // As the root of BbsSquareActivity, the fragment draws under a transparent status bar and
         // offers a back button. When embedded elsewhere, it hides back and offsets the toolbar
         // below the status bar instead.
         if (mActivity.javaClass == BbsSquareActivity::class.java) {
-            setStatusBarColor(mActivity, "#00000000", binding.toolbar)
-            val imageView = binding.toolbarBack
-            imageView.click { v -> onBackClick(v) }
+            setStatusBarColor(mActivity, "#00000000", titleBar.toolbar)
+            titleBar.toolbarBack.click { v -> onBackClick(v) }
         } else {
-            binding.toolbarBack.visible(false)
-            binding.toolbar.applyStatusBarOffset()
+            titleBar.toolbarBack.visible(false)
+            titleBar.toolbar.applyStatusBarOffset()
         }
-        binding.toolbar.setBackgroundColor(0)
+        titleBar.toolbar.setBackgroundColor(0)
 
         // No friendId means the shared square. The user's own uid means their own page. In both
         // cases the publish button is shown, and a friend's page never shows it.
         if (vm.friendId == null) {
-            binding.toolbarTitle.text = "玄友圈"
-            setupPublishButton(binding)
+            titleBar.toolbarTitle.text = "玄友圈"
+            setupPublishButton(titleBar)
         } else {
-            binding.toolbarTitle.text =
+            titleBar.toolbarTitle.text =
                 if (vm.friendId  == AppState.get().appVM().selfInfo.value?.uid) {
-                    setupPublishButton(binding)
+                    setupPublishButton(titleBar)
                     "我的主页"
                 } else {
                     "好友主页"
