@@ -77,7 +77,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         get() = binding.page
 
     /**
-     * vm.pageIndex is the position of the row the user acted on. The like, comment, delete and
+     * vm.selectedPosition is the position of the row the user acted on. The like, comment, delete and
      * visible-scope updates all write back to that row.
      */
     private fun updateLikeState(bean: BbsSquareBean?) {
@@ -95,35 +95,35 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         }
 
         bean?.let {
-            BbsSquareItemKt.refreshItem2(binding.rv, vm.pageIndex, it)
+            BbsSquareItemKt.refreshItem2(binding.rv, vm.selectedPosition, it)
         }
     }
 
     /**
      * The backing list is changed before notifyItemRemoved, so the adapter animates the removal
-     * from data that already matches. pageIndex must be set.
+     * from data that already matches. selectedPosition must be set.
      */
     private fun removeItem(no: NO?) {
         val dataList = binding.rv.bindingAdapter.mutable as ArrayList<Any?>
-        dataList.removeAt(vm.pageIndex!!)
+        dataList.removeAt(vm.selectedPosition!!)
         val adapter = binding.rv.bindingAdapter
-        adapter.notifyItemRemoved(vm.pageIndex!! + adapter.headerCount)
+        adapter.notifyItemRemoved(vm.selectedPosition!! + adapter.headerCount)
     }
 
     private fun onCommentSent(newBbs: BbsSquareBean?) {
         popDelegate.hideKeyboard()
         binding.etComment.setText("")
         newBbs?.let {
-            BbsSquareItemKt.refreshItem2(binding.rv, vm.pageIndex, it) }
+            BbsSquareItemKt.refreshItem2(binding.rv, vm.selectedPosition, it) }
     }
 
     private fun updateItem(bean: BbsSquareBean?) {
         bean ?: return
-        BbsSquareItemKt.refreshItem2(binding.rv, vm.pageIndex, bean)
+        BbsSquareItemKt.refreshItem2(binding.rv, vm.selectedPosition, bean)
     }
 
     private fun updateItemVisibleScope(scope: VisibleScope?) {
-        BbsSquareItemKt.updateItem(binding.rv, vm.pageIndex) { applyVisibleScope(scope, it) }
+        BbsSquareItemKt.updateItem(binding.rv, vm.selectedPosition) { applyVisibleScope(scope, it) }
     }
 
     private fun applyVisibleScope(data: VisibleScope?, bean: BbsSquareBean ) {
@@ -172,7 +172,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         }
 
         // With no selected position, the comment goes to the first item.
-        val selectedItem = binding.rv.models!![vm.pageIndex ?: 0] as BbsSquareBean
+        val selectedItem = binding.rv.models!![vm.selectedPosition ?: 0] as BbsSquareBean
         vm.postComment(selectedItem.id, commentText)
     }
 
@@ -227,7 +227,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         val visibleFriends = data.getParcelableArrayListExtra<FriendBean>("Friends")
         val visibleGroups = data.getParcelableArrayListExtra<GroupBean>("Groups")
         val dataList = binding.rv.models!!
-        val bbsItem = dataList[vm.pageIndex!!] as BbsSquareBean?
+        val bbsItem = dataList[vm.selectedPosition!!] as BbsSquareBean?
         vm.postModifyVisibleScope(bbsItem?.id.toString(), visibleType, visibleFriends, visibleGroups)
     }
 

@@ -17,7 +17,7 @@ open class BbsSquareVM : BaseViewModel() {
 
     val pageSize = 10
     var parentId: String? = null
-    var pageIndex: Int? = null
+    var selectedPosition: Int? = null
     var friendId: String? = null
 
     val bbsList = MutableLiveData<List<BbsSquareBean>?>()

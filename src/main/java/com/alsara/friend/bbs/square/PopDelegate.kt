@@ -34,12 +34,12 @@ class PopDelegate(private val host: CommentHost) {
     private var keyboardListener: KeyboardListener? = null
 
     /**
-     * Always dismisses the popup first; the page index changes only when one is given.
+     * Always dismisses the popup first; the selected position changes only when one is given.
      */
-    fun dismissIfVisible(pageIndex: Int? = null): Boolean {
+    fun dismissIfVisible(position: Int? = null): Boolean {
         val inputVisible = host.getCommentInputLayout().visibility == View.VISIBLE
         dismissPopup()
-        pageIndex?.let { viewModel.pageIndex = it }
+        position?.let { viewModel.selectedPosition = it }
         return if (inputVisible) {
             hideKeyboard()
             true

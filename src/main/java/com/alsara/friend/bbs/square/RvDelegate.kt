@@ -78,7 +78,7 @@ class RvDelegate(private val host: CommentHost) {
                 .show()
         }
         b.tvHandle.setOnClickListener {
-            vm.pageIndex = position
+            vm.selectedPosition = position
             host.getPopupDelegate().togglePopup(bean, it)
         }
         // comments: a name opens that user, a text replies, or offers copy / delete for one's own

@@ -60,29 +60,29 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
                     compoundDrawableTintList = ColorStateList.valueOf(Color.RED).takeIf { isLiked == true }
                     text = if (isLiked == true) "取消" else "点赞"
                 }
-            it?.let { appBean -> BbsSquareItemKt.refreshItem2(mDBing.rv, mVM.pageIndex, appBean) }
+            it?.let { appBean -> BbsSquareItemKt.refreshItem2(mDBing.rv, mVM.selectedPosition, appBean) }
         }
 
-        // pageIndex must be non-null. The same index is removed from models and then announced to
+        // selectedPosition must be non-null. The same index is removed from models and then announced to
         // the adapter, so the two stay aligned.
         mVM.deleteResult.observe(this) {
-            (mDBing.rv.bindingAdapter.models as ArrayList<Any?>).removeAt(mVM.pageIndex!!)
-            mDBing.rv.bindingAdapter.notifyItemRemoved(mVM.pageIndex!!)
+            (mDBing.rv.bindingAdapter.models as ArrayList<Any?>).removeAt(mVM.selectedPosition!!)
+            mDBing.rv.bindingAdapter.notifyItemRemoved(mVM.selectedPosition!!)
         }
 
         mVM.commentBbs.observe(this) {
             popDelegate.hideKeyboard()
             // The input is cleared once a comment result is delivered.
             mDBing.etComment.setText("")
-            it?.let { appBean -> BbsSquareItemKt.refreshItem2(mDBing.rv, mVM.pageIndex, appBean) }
+            it?.let { appBean -> BbsSquareItemKt.refreshItem2(mDBing.rv, mVM.selectedPosition, appBean) }
         }
 
         mVM.commentDelBbs.observe(this) {
-            it?.let { appBean -> BbsSquareItemKt.refreshItem2(mDBing.rv, mVM.pageIndex, appBean) }
+            it?.let { appBean -> BbsSquareItemKt.refreshItem2(mDBing.rv, mVM.selectedPosition, appBean) }
         }
 
         mVM.visibleScope.observe(this) { visibleScope ->
-            BbsSquareItemKt.updateItem(mDBing.rv, mVM.pageIndex) { it.visibleType = visibleScope }
+            BbsSquareItemKt.updateItem(mDBing.rv, mVM.selectedPosition) { it.visibleType = visibleScope }
         }
     }
 
@@ -98,9 +98,9 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
                 ToastUtils.showShort("评论内容不能为空")
                 return@click
             }
-            // A null pageIndex falls back to the first item, which is the only post this screen
+            // A null selectedPosition falls back to the first item, which is the only post this screen
             // loads.
-            val bean = mDBing.rv.models!![mVM.pageIndex ?: 0] as BbsSquareBean
+            val bean = mDBing.rv.models!![mVM.selectedPosition ?: 0] as BbsSquareBean
             mVM.postComment(bean.id, commentStr)
         }
     }
@@ -135,9 +135,9 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
                     val visibleScope = intent.getSerializableExtra("visibleScope") as VisibleScope
                     val selectedKeys = intent.getParcelableArrayListExtra<FriendBean>("Friends")
                     val selectedTitles = intent.getParcelableArrayListExtra<GroupBean>("Groups")
-                    // pageIndex must be set here, since the visibility picker is opened for a
+                    // selectedPosition must be set here, since the visibility picker is opened for a
                     // specific post.
-                    val position = mDBing.rv.models!![mVM.pageIndex!!] as BbsSquareBean?
+                    val position = mDBing.rv.models!![mVM.selectedPosition!!] as BbsSquareBean?
                     mVM.postModifyVisibleScope(position?.id.toString(), visibleScope, selectedKeys, selectedTitles)
                 }
             }
