@@ -95,7 +95,7 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         }
 
         bean?.let {
-            BbsSquareItemKt.refreshItem2(binding.rv, vm.selectedPosition, it)
+            BbsSquareItemKt.replaceItem(binding.rv, vm.selectedPosition, it)
         }
     }
 
@@ -114,12 +114,12 @@ class BbsSquareFragment : BasePageFragment<BbsSquareVM, FragmentBbsSquareBinding
         popDelegate.hideKeyboard()
         binding.etComment.setText("")
         newBbs?.let {
-            BbsSquareItemKt.refreshItem2(binding.rv, vm.selectedPosition, it) }
+            BbsSquareItemKt.replaceItem(binding.rv, vm.selectedPosition, it) }
     }
 
     private fun updateItem(bean: BbsSquareBean?) {
         bean ?: return
-        BbsSquareItemKt.refreshItem2(binding.rv, vm.selectedPosition, bean)
+        BbsSquareItemKt.replaceItem(binding.rv, vm.selectedPosition, bean)
     }
 
     private fun updateItemVisibleScope(scope: VisibleScope?) {

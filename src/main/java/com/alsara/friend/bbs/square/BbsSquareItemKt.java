@@ -30,7 +30,7 @@ public final class BbsSquareItemKt {
      * position 3. A null, negative or out-of-range position does nothing, as does a models list
      * that is not mutable.
      */
-    public static final void refreshItem2(@NotNull RecyclerView recyclerView, @Nullable Integer position, @NotNull BbsSquareBean bean) {
+    public static final void replaceItem(@NotNull RecyclerView recyclerView, @Nullable Integer position, @NotNull BbsSquareBean bean) {
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         Intrinsics.checkNotNullParameter(bean, "bean");
 
@@ -84,7 +84,7 @@ public final class BbsSquareItemKt {
 
     /**
      * Edits the existing item in place through func instead of replacing it. It then redraws the
-     * row with the same header offset and thread rule as refreshItem2. Items that are not
+     * row with the same header offset and thread rule as replaceItem. Items that are not
      * BbsSquareBean are left untouched and not redrawn.
      */
     public static final void updateItem(@NotNull RecyclerView recyclerView, @Nullable Integer position, @NotNull Function1<? super BbsSquareBean, Unit> func) {

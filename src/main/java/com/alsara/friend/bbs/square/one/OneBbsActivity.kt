@@ -60,7 +60,7 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
                     compoundDrawableTintList = ColorStateList.valueOf(Color.RED).takeIf { isLiked == true }
                     text = if (isLiked == true) "取消" else "点赞"
                 }
-            it?.let { appBean -> BbsSquareItemKt.refreshItem2(mDBing.rv, mVM.selectedPosition, appBean) }
+            it?.let { appBean -> BbsSquareItemKt.replaceItem(mDBing.rv, mVM.selectedPosition, appBean) }
         }
 
         // selectedPosition must be non-null. The same index is removed from models and then announced to
@@ -74,11 +74,11 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
             popDelegate.hideKeyboard()
             // The input is cleared once a comment result is delivered.
             mDBing.etComment.setText("")
-            it?.let { appBean -> BbsSquareItemKt.refreshItem2(mDBing.rv, mVM.selectedPosition, appBean) }
+            it?.let { appBean -> BbsSquareItemKt.replaceItem(mDBing.rv, mVM.selectedPosition, appBean) }
         }
 
         mVM.commentDelBbs.observe(this) {
-            it?.let { appBean -> BbsSquareItemKt.refreshItem2(mDBing.rv, mVM.selectedPosition, appBean) }
+            it?.let { appBean -> BbsSquareItemKt.replaceItem(mDBing.rv, mVM.selectedPosition, appBean) }
         }
 
         mVM.visibleScope.observe(this) { visibleScope ->
