@@ -124,7 +124,7 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
 
     /**
      * Registered as a field initializer so the launcher exists before the activity is started,
-     * which registerForActivityResult requires. E() exposes it through CommentHost.
+     * which registerForActivityResult requires.
      */
     override val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -133,19 +133,15 @@ class OneBbsActivity : Base2Activity<BbsSquareVM, ActivityOneBbsBinding>(), Comm
                 if (intent != null) {
                     // A RESULT_OK reply must carry a "visibleScope" extra, or this cast throws.
                     val visibleScope = intent.getSerializableExtra("visibleScope") as VisibleScope
-                    val selectedKeys = intent.getParcelableArrayListExtra<FriendBean>("Friends")
-                    val selectedTitles = intent.getParcelableArrayListExtra<GroupBean>("Groups")
+                    val friends = intent.getParcelableArrayListExtra<FriendBean>("Friends")
+                    val groups = intent.getParcelableArrayListExtra<GroupBean>("Groups")
                     // selectedPosition must be set here, since the visibility picker is opened for a
                     // specific post.
-                    val position = mDBing.rv.models!![mVM.selectedPosition!!] as BbsSquareBean?
-                    mVM.postModifyVisibleScope(position?.id.toString(), visibleScope, selectedKeys, selectedTitles)
+                    val bean = mDBing.rv.models!![mVM.selectedPosition!!] as BbsSquareBean?
+                    mVM.postModifyVisibleScope(bean?.id.toString(), visibleScope, friends, groups)
                 }
             }
         }
-
-    fun E(): ActivityResultLauncher<Intent> {
-        return resultLauncher
-    }
 
     fun doNothing() {
     }
