@@ -102,27 +102,27 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
     }
 
     private suspend fun checkLoginWay(){
-        havePerLogin()
+        offerLastLoginWay()
     }
 
-    private suspend fun havePerLogin(list: List<String>?=null){
-        var lastLoginWay = ""
+    private suspend fun offerLastLoginWay(list: List<String>?=null){
+        var lastNickname = ""
         val loginWayFlow = dataStoreUtils.observe<String>("loginWay").map { it ?: "" }
         val beanFlow = dataStoreUtils.observeBean<LoginDataBean>("meBindBean")
         combine(loginWayFlow, beanFlow) { loginWay, loginDataBean ->
-            lastLoginWay = loginDataBean?.nickname ?: ""
+            lastNickname = loginDataBean?.nickname ?: ""
             // A null or empty list accepts any stored way. Otherwise a way not in the list becomes
             // "", which routes to one-key login below.
             if (list.isNullOrEmpty() || list.contains(loginWay)) loginWay else ""
         }.collect {
             // If either the nickname or the way is empty, one-key login is used instead of the
             // "continue last login" dialog.
-            if (lastLoginWay.isEmpty() || it.isEmpty()){
+            if (lastNickname.isEmpty() || it.isEmpty()){
                 oneKeyInitAllowed = true
                 initOneKeySdk()
             }else{
                 DialogHelper.showConfirmDialog(
-                    title = lastLoginWay,
+                    title = lastNickname,
                     content = "上次登录方式是："+it+"账号",
                     cancelText = "取消",
                     confirmText = "继续登录",
@@ -205,7 +205,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         }
         // From API 33 the typed getParcelableExtra overload is used; older versions use the
         // untyped one.
-        val component = if (Build.VERSION.SDK_INT >= 33) {
+        val component = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("component2", ComponentName::class.java)
         } else {
             intent.getParcelableExtra<ComponentName>("component2")
@@ -259,7 +259,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         OneKeyLoginManager.getInstance().openLoginAuth(false, { code, result ->
             logOneKeyError(code, result)
         }) { code, result ->
-            onOneKeyAuthError(code, result)
+            onOneKeyAuthResult(code, result)
         }
     }
 
@@ -278,7 +278,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         }
     }
 
-    private fun onOneKeyAuthError(code: Int, result: String?) {
+    private fun onOneKeyAuthResult(code: Int, result: String?) {
         // The loading indicator is hidden before any code is handled, including success.
         OneKeyLoginManager.getInstance().setLoadingVisibility(false)
         try {
