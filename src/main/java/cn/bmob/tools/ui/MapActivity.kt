@@ -226,7 +226,7 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>(){
                 dismissProgressDialog()
                 // 1000 is the only code treated as success here and in InputtipsCallback; every
                 // other code goes to showSearchError.
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     if (result?.query != null) {
                         // A result is drawn only if its query is the one stored by the most recent
                         // searchPoi call; replies to earlier searches only raise a toast.
@@ -345,10 +345,10 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>(){
     }
 
     class InputtipsCallback(private val activity: MapActivity) :Inputtips.InputtipsListener{
-        override fun onGetInputtips(p0: MutableList<Tip>?, p1: Int) {
-            if (p1 == 1000) {
+        override fun onGetInputtips(tips: MutableList<Tip>?, rCode: Int) {
+            if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                 val list = mutableListOf<MyTip>()
-                p0!!.forEach {
+                tips!!.forEach {
                     list.add(MyTip(it))
                 }
                 // Each successful reply builds a new adapter that replaces the previous
@@ -357,7 +357,7 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>(){
                 activity.mDBing.search.setAdapter(adapter)
                 adapter.notifyDataSetChanged()
             } else {
-                activity.showSearchError(p1)
+                activity.showSearchError(rCode)
             }
         }
     }
