@@ -159,7 +159,7 @@ class AllGroupActivity : Base2Activity<GroupVM, ActivityAllGroupBinding>() {
             // target component along with the original extras.
             intent.putExtra("component2", intent.component)
             Router.getInstance().build("/app/LoginActivity")
-               .withFlags(872415232)
+               .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                .with(intent.extras)
                .withString("ARouterPath", null)
                .navigation()

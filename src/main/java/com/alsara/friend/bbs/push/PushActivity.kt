@@ -171,7 +171,7 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
                     intent.putExtra("component2", intent.component)
                 }
                 Router.getInstance().build("/app/LoginActivity")
-                    .withFlags(872415232)
+                    .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .with(intent.extras)
                     .withString("ARouterPath", null)
                     .navigation()
