@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.pridatec.base.R
 import com.alsara.xypp.VM
 import com.alsara.xypp.ui.LoginActivity
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -52,7 +53,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onResp(baseResp: BaseResp) {
         when(baseResp.type){
-            1 -> {
+            ConstantsAPI.COMMAND_SENDAUTH -> {
                 // Type 1 is handled as an authorization result, and resp.code is the value passed
                 // on.
                 val resp = baseResp as SendAuth.Resp
@@ -87,7 +88,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                 }
             }
 
-            2 ->{
+            ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX ->{
                 // Type 2 keeps the screen open only for the invite share type.
                 if (AppKeys.shareViewType != "shareTypeInvite") finish()
             }
