@@ -129,7 +129,7 @@ class AllGroupActivity : Base2Activity<GroupVM, ActivityAllGroupBinding>() {
       }
 
       private fun showNewGroupDialog(activity: AllGroupActivity, view: View?) {
-         val dialog = ModifyGroupDialog(1)
+         val dialog = ModifyGroupDialog(ModifyGroupDialog.TYPE_CREATE)
          dialog.setOnConfirm { createGroup(activity, dialog) }
          dialog.show(activity.supportFragmentManager, "new")
       }

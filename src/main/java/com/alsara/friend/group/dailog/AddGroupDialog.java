@@ -45,7 +45,7 @@ public final class AddGroupDialog extends CustomDialog<DialogAddGroupBinding> {
    @Override
    public void initView(@NotNull View v) {
       Intrinsics.checkNotNullParameter(v, "v");
-      TextView confirmText = ((DialogAddGroupBinding)this.getBinding()).confirmText;
+      TextView confirmText = this.getBinding().confirmText;
       Intrinsics.checkNotNullExpressionValue(confirmText, "ok");
       ViewUtils.debounceClick(confirmText, new Function1<View, Unit>() {
          @Override
@@ -53,7 +53,7 @@ public final class AddGroupDialog extends CustomDialog<DialogAddGroupBinding> {
             Intrinsics.checkNotNullParameter(it, "it");
             // The name is the input after trimming. An empty result shows a toast and keeps the
             // dialog open, so this handler never passes an empty string to onOkClick.
-            String name = StringsKt.trim(((DialogAddGroupBinding)AddGroupDialog.this.getBinding()).groupNameInput.getText().toString()).toString();
+            String name = StringsKt.trim(AddGroupDialog.this.getBinding().groupNameInput.getText().toString()).toString();
             if (name.length() == 0) {
                ToastUtils.showShort("请输入分组名称");
             } else {
@@ -63,7 +63,7 @@ public final class AddGroupDialog extends CustomDialog<DialogAddGroupBinding> {
             return Unit.INSTANCE;
          }
       });
-      TextView cancelText = ((DialogAddGroupBinding)this.getBinding()).cancelText;
+      TextView cancelText = this.getBinding().cancelText;
       Intrinsics.checkNotNullExpressionValue(cancelText, "cancel");
       ViewUtils.debounceClick(cancelText, new Function1<View, Unit>() {
          @Override

@@ -36,8 +36,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
    public String groupName;
    @NotNull
    public Function0<Unit> onConfirm;
-   // Values for type. initView switches on the literals 0 and 1, so these must stay in step with
-   // it.
+   // Values for type, as initView switches on them.
    public static final int TYPE_RENAME = 0;
    public static final int TYPE_CREATE = 1;
    @NotNull
@@ -104,26 +103,26 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
    @Override
    public void initView(@NotNull View v) {
       Intrinsics.checkNotNullParameter(v, "v");
-      ((DialogModifyGroupBinding)this.getBinding()).groupNameInput.setText((CharSequence)this.groupName);
+      this.getBinding().groupNameInput.setText(this.groupName);
       // Any type other than 0 or 1 leaves the title as set in the layout.
       switch(this.type) {
-      case 0:
-         ((DialogModifyGroupBinding)this.getBinding()).titleText.setText("更改分组名称");
+      case TYPE_RENAME:
+         this.getBinding().titleText.setText("更改分组名称");
          break;
-      case 1:
-         ((DialogModifyGroupBinding)this.getBinding()).titleText.setText("新建分组");
+      case TYPE_CREATE:
+         this.getBinding().titleText.setText("新建分组");
       }
 
       this.event();
    }
 
    private final void event() {
-      TextView groupNameInput = ((DialogModifyGroupBinding)this.getBinding()).groupNameInput;
+      TextView groupNameInput = this.getBinding().groupNameInput;
       Intrinsics.checkNotNullExpressionValue(groupNameInput, "newName");
-      groupNameInput.addTextChangedListener((TextWatcher)(new TextWatcher() {
+      groupNameInput.addTextChangedListener(new TextWatcher() {
          @Override
          public void afterTextChanged(@Nullable Editable editable) {
-            ImageView deleteIcon = ((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).clearIcon;
+            ImageView deleteIcon = ModifyGroupDialog.this.getBinding().clearIcon;
             Intrinsics.checkNotNullExpressionValue(deleteIcon, "delete");
             // The clear icon is visible only while the input has text. Clearing through the icon
             // fires this again and hides it.
@@ -137,18 +136,18 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
          @Override
          public void onTextChanged(@Nullable CharSequence text, int start, int before, int count) {
          }
-      }));
-      ImageView clearIcon = ((DialogModifyGroupBinding)this.getBinding()).clearIcon;
+      });
+      ImageView clearIcon = this.getBinding().clearIcon;
       Intrinsics.checkNotNullExpressionValue(clearIcon, "delete");
       ViewUtils.debounceClick(clearIcon, new Function1<View, Unit>() {
          @Override
          public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            ((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).groupNameInput.setText((CharSequence)"");
+            ModifyGroupDialog.this.getBinding().groupNameInput.setText("");
             return Unit.INSTANCE;
          }
       });
-      TextView confirmText = ((DialogModifyGroupBinding)this.getBinding()).confirmText;
+      TextView confirmText = this.getBinding().confirmText;
       Intrinsics.checkNotNullExpressionValue(confirmText, "tvBt");
       ViewUtils.debounceClick(confirmText, new Function1<View, Unit>() {
          @Override
@@ -156,7 +155,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
             Intrinsics.checkNotNullParameter(it, "it");
             // Same empty-name rule as AddGroupDialog: an empty result after trimming shows a toast
             // and keeps the dialog open without calling onConfirm.
-            String name = StringsKt.trim(((DialogModifyGroupBinding)ModifyGroupDialog.this.getBinding()).groupNameInput.getText().toString()).toString();
+            String name = StringsKt.trim(ModifyGroupDialog.this.getBinding().groupNameInput.getText().toString()).toString();
             if (name.length() == 0) {
                ToastUtils.showShort("请输入分组名称");
             } else {
@@ -166,7 +165,7 @@ public final class ModifyGroupDialog extends CustomDialog<DialogModifyGroupBindi
             return Unit.INSTANCE;
          }
       });
-      ImageView closeIcon = ((DialogModifyGroupBinding)this.getBinding()).closeIcon;
+      ImageView closeIcon = this.getBinding().closeIcon;
       Intrinsics.checkNotNullExpressionValue(closeIcon, "cha");
       ViewUtils.debounceClick(closeIcon, new Function1<View, Unit>() {
          @Override
