@@ -16,6 +16,7 @@ import cn.bmob.paipan.R;
 import cn.bmob.paipan.VM;
 import cn.bmob.paipan.data.RelationBean;
 import cn.bmob.paipan.databinding.FragmentZhiNengLiuQinBinding;
+import cn.bmob.paipan.ui.FunctionObserver;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
@@ -34,7 +35,7 @@ public final class ZhiNengLiuQinFragment extends BaseFragment<VM, FragmentZhiNen
         // The observer is bound to this fragment's lifecycle, so updates arrive only while it is
         // started and stop once it is destroyed.
         super.createObserver();
-        ((VM) getMViewModel()).getRelation().observe(this, new ZhiNengLiuQinFragment$FunctionObserver(new Function1() {
+        ((VM) getMViewModel()).getRelation().observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return ZhiNengLiuQinFragment.applyRelation(ZhiNengLiuQinFragment.this, (RelationBean) obj);

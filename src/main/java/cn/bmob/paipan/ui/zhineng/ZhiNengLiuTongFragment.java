@@ -12,6 +12,7 @@ import cn.bmob.paipan.R;
 import cn.bmob.paipan.VM;
 import cn.bmob.paipan.data.RelationBean;
 import cn.bmob.paipan.databinding.FragmentZhiNengLiuTongBinding;
+import cn.bmob.paipan.ui.FunctionObserver;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class ZhiNengLiuTongFragment extends BaseFragment<VM, FragmentZhiNe
     @Override
     public void createObserver() {
         super.createObserver();
-        ((VM) getMViewModel()).getRelation().observe(this, new ZhiNengLiuTongFragment$FunctionObserver(new Function1() {
+        ((VM) getMViewModel()).getRelation().observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return ZhiNengLiuTongFragment.applyRelation(ZhiNengLiuTongFragment.this, (RelationBean) obj);
