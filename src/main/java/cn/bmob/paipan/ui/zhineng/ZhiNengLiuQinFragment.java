@@ -35,7 +35,7 @@ public final class ZhiNengLiuQinFragment extends BaseFragment<VM, FragmentZhiNen
         // The observer is bound to this fragment's lifecycle, so updates arrive only while it is
         // started and stop once it is destroyed.
         super.createObserver();
-        ((VM) getMViewModel()).getRelation().observe(this, new FunctionObserver(new Function1() {
+        getMViewModel().getRelation().observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return ZhiNengLiuQinFragment.applyRelation(ZhiNengLiuQinFragment.this, (RelationBean) obj);

@@ -22,7 +22,7 @@ public final class ZhiNengLiuQinFragment1 extends BaseFragment<VM, FragmentZhiNe
     @Override
     public void createObserver() {
         super.createObserver();
-        ((VM) getMViewModel()).getRelation().observe(this, new FunctionObserver(new Function1() {
+        getMViewModel().getRelation().observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return ZhiNengLiuQinFragment1.applyRelation(ZhiNengLiuQinFragment1.this, (RelationBean) obj);

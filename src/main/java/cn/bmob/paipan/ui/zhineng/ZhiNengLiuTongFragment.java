@@ -22,7 +22,7 @@ public final class ZhiNengLiuTongFragment extends BaseFragment<VM, FragmentZhiNe
     @Override
     public void createObserver() {
         super.createObserver();
-        ((VM) getMViewModel()).getRelation().observe(this, new FunctionObserver(new Function1() {
+        getMViewModel().getRelation().observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return ZhiNengLiuTongFragment.applyRelation(ZhiNengLiuTongFragment.this, (RelationBean) obj);
