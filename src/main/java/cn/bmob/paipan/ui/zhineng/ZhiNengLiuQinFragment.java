@@ -67,15 +67,15 @@ public final class ZhiNengLiuQinFragment extends BaseFragment<VM, FragmentZhiNen
         // the hosting activity.
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // Two pages of the same fragment, told apart by the "type" argument
-        ZhiNengLiuQinFragment1[] fragments = new ZhiNengLiuQinFragment1[2];
-        // The first page gets type true and the second type false. ZhiNengLiuQinFragment1 reads
+        ZhiNengLiuQinPageFragment[] fragments = new ZhiNengLiuQinPageFragment[2];
+        // The first page gets type true and the second type false. ZhiNengLiuQinPageFragment reads
         // this flag in its initView.
-        ZhiNengLiuQinFragment1 firstPage = fragments[0] = new ZhiNengLiuQinFragment1();
+        ZhiNengLiuQinPageFragment firstPage = fragments[0] = new ZhiNengLiuQinPageFragment();
         Bundle firstArgs = new Bundle();
         firstArgs.putBoolean("type", true);
         firstArgs.putBoolean(AppKeys.useActivityVmKey, true);
         firstPage.setArguments(firstArgs);
-        ZhiNengLiuQinFragment1 secondPage = fragments[1] = new ZhiNengLiuQinFragment1();
+        ZhiNengLiuQinPageFragment secondPage = fragments[1] = new ZhiNengLiuQinPageFragment();
         Bundle secondArgs = new Bundle();
         secondArgs.putBoolean("type", false);
         secondArgs.putBoolean(AppKeys.useActivityVmKey, true);

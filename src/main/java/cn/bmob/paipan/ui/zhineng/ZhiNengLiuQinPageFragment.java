@@ -18,22 +18,22 @@ import kotlin.jvm.functions.Function1;
 
 import me.libbase.base.fragment.BaseFragment;
 
-public final class ZhiNengLiuQinFragment1 extends BaseFragment<VM, FragmentZhiNengLiuQin1Binding> {
+public final class ZhiNengLiuQinPageFragment extends BaseFragment<VM, FragmentZhiNengLiuQin1Binding> {
     @Override
     public void createObserver() {
         super.createObserver();
         getMViewModel().getRelation().observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return ZhiNengLiuQinFragment1.applyRelation(ZhiNengLiuQinFragment1.this, (RelationBean) obj);
+                return ZhiNengLiuQinPageFragment.applyRelation(ZhiNengLiuQinPageFragment.this, (RelationBean) obj);
             }
         }));
     }
 
-    public static final Unit applyRelation(ZhiNengLiuQinFragment1 zhiNengLiuQinFragment1, RelationBean relationBean) {
+    public static final Unit applyRelation(ZhiNengLiuQinPageFragment zhiNengLiuQinPageFragment, RelationBean relationBean) {
         // A null relation is ignored, and the last bound value stays on screen.
         if (relationBean != null) {
-            zhiNengLiuQinFragment1.getBinding().setRelation(relationBean);
+            zhiNengLiuQinPageFragment.getBinding().setRelation(relationBean);
         }
         return Unit.INSTANCE;
     }
