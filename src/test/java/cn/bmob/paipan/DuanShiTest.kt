@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import cn.bmob.paipan.ui.DuanShiFragment1
+import cn.bmob.paipan.ui.DuanShiFragment
 import com.drake.net.Post
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
@@ -30,10 +30,10 @@ class DuanShiTest : ChartTest() {
     private fun post(path: String, vararg body: Pair<String, Any?>) = runBlocking { Post<JsonObject>(path) { json(*body) }.await() }
 
     /** Opens the chart and taps its 断事笔记 tab. */
-    private fun openNotes(bundle: Bundle): DuanShiFragment1 {
+    private fun openNotes(bundle: Bundle): DuanShiFragment {
         val chart = openChart(bundle).second
         chart.tab("断事笔记")
-        return waitFor { chart.fragments.filterIsInstance<DuanShiFragment1>().firstOrNull()?.takeIf { it.isResumed } }
+        return waitFor { chart.fragments.filterIsInstance<DuanShiFragment>().firstOrNull()?.takeIf { it.isResumed } }
     }
 
     /** Taps a choice field and picks [item] on the picker's wheel. */

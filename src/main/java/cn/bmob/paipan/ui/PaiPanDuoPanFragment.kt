@@ -176,7 +176,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         fragments.add(LuckFragment().apply { duoPanFragment = this@PaiPanDuoPanFragment })
         fragments.add(FleetYearFragment().apply { duoPanFragment = this@PaiPanDuoPanFragment })
         if (DangAnData.dangAnCelebrity == 0) {
-            fragments.add(DuanShiFragment1().apply {
+            fragments.add(DuanShiFragment().apply {
                 duoPanFragment = this@PaiPanDuoPanFragment
             })
         }
@@ -191,7 +191,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         // Inserted at index 3 to match the AI fragment's position. When the app is in audit, index
         // 3 is the luck page instead.
         if (!curVersionInAudit) arrayList.add(3, "AI提示词")
-        // Appended last, under the same condition as DuanShiFragment1.
+        // Appended last, under the same condition as DuanShiFragment.
         if (DangAnData.dangAnCelebrity == 0) arrayList.add("断事笔记")
 
         binding.tabLayout.removeAllViews()

@@ -40,7 +40,7 @@ import me.libbase.callback.livedata.OneMutableLiveData;
  * picker, and free text is typed into the edit fields. Saving first creates the record when there
  * is no id yet.
  */
-public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, FragmentDuanShi1Binding> implements PanFragment {
+public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, FragmentDuanShi1Binding> implements PanFragment {
     // True while the record is being created first, so its id can be attached before saving this form
     public boolean waitingForId;
     @Nullable
@@ -103,7 +103,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
      * request before saveDuanShi runs. The flag is then cleared so later bundle updates do not
      * save again.
      */
-    public static final Unit onBundleUpdated(DuanShiFragment1 fragment, Bundle bundle) {
+    public static final Unit onBundleUpdated(DuanShiFragment fragment, Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "it");
         if (fragment.waitingForId) {
             DuanShiRequest duanShiRequest = ((cn.bmob.paipan.VM) fragment.getMViewModel()).getDuanShiRequest();
@@ -130,7 +130,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
      * A null record clears every field, because fillForm turns each missing value into an empty
      * string.
      */
-    public static final Unit onFateRecordsLoaded(DuanShiFragment1 fragment, FateRecordsBean fateRecordsBean) {
+    public static final Unit onFateRecordsLoaded(DuanShiFragment fragment, FateRecordsBean fateRecordsBean) {
         fragment.fillForm(fateRecordsBean);
         return Unit.INSTANCE;
     }
@@ -199,11 +199,11 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         // Both observers use this fragment as lifecycle owner, so updates stop when it is
         // destroyed.
         OneMutableLiveData<Bundle> bundleLive = ((cn.bmob.paipan.VM) getMViewModel()).getBundleLive();
-        DuanShiFragment1 fragment = this;
+        DuanShiFragment fragment = this;
         Function1 function1 = new Function1() {
             @Override
             public final Object invoke(Object p0) {
-                return DuanShiFragment1.onBundleUpdated(fragment, (Bundle) p0);
+                return DuanShiFragment.onBundleUpdated(fragment, (Bundle) p0);
             }
         };
         bundleLive.observe(this, new FunctionObserver(function1));
@@ -211,7 +211,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         Function1 function12 = new Function1() {
             @Override
             public final Object invoke(Object p0) {
-                return DuanShiFragment1.onFateRecordsLoaded(fragment, (FateRecordsBean) p0);
+                return DuanShiFragment.onFateRecordsLoaded(fragment, (FateRecordsBean) p0);
             }
         };
         fateRecords.observe(this, new FunctionObserver(function12));
@@ -221,7 +221,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
      * The form is copied into the request first, so either path saves what is on screen. A null or
      * empty id, or the literal text "null", counts as no record.
      */
-    public static final Unit onSaveClick(DuanShiFragment1 fragment) {
+    public static final Unit onSaveClick(DuanShiFragment fragment) {
         fragment.saveFormToRequest();
         Bundle bundle = fragment.getMViewModel().getBundle();
         String id = bundle != null ? bundle.getString("id") : null;
@@ -239,7 +239,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         return Unit.INSTANCE;
     }
 
-    public static final Unit onWangShuaiClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+    public static final Unit onWangShuaiClick(DuanShiFragment fragment, FragmentDuanShi1Binding binding, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         fragment.popList = fragment.getWangShaiList();
         fragment.selectTextView = binding.wangShuaiTv;
@@ -249,7 +249,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         return Unit.INSTANCE;
     }
 
-    public static final Unit onGeJuClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+    public static final Unit onGeJuClick(DuanShiFragment fragment, FragmentDuanShi1Binding binding, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         fragment.popList = fragment.getGeJuList();
         fragment.selectTextView = binding.geJuTv;
@@ -257,7 +257,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         return Unit.INSTANCE;
     }
 
-    public static final Unit onXiClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+    public static final Unit onXiClick(DuanShiFragment fragment, FragmentDuanShi1Binding binding, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // xi and ji both pick from the five-elements list. Only the target text view differs.
         fragment.popList = fragment.getFiveElementsList();
@@ -266,7 +266,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         return Unit.INSTANCE;
     }
 
-    public static final Unit onJiClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+    public static final Unit onJiClick(DuanShiFragment fragment, FragmentDuanShi1Binding binding, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         fragment.popList = fragment.getFiveElementsList();
         fragment.selectTextView = binding.jiTv;
@@ -274,7 +274,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         return Unit.INSTANCE;
     }
 
-    public static final Unit onEducationalClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+    public static final Unit onEducationalClick(DuanShiFragment fragment, FragmentDuanShi1Binding binding, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         fragment.popList = fragment.getEducationalList();
         fragment.selectTextView = binding.educationalTv;
@@ -282,7 +282,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         return Unit.INSTANCE;
     }
 
-    public static final Unit onWealthClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+    public static final Unit onWealthClick(DuanShiFragment fragment, FragmentDuanShi1Binding binding, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         fragment.popList = fragment.getWealthList();
         fragment.selectTextView = binding.wealthTv;
@@ -290,7 +290,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         return Unit.INSTANCE;
     }
 
-    public static final Unit onMatrimonyClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+    public static final Unit onMatrimonyClick(DuanShiFragment fragment, FragmentDuanShi1Binding binding, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         fragment.popList = fragment.getMatrimonyList();
         fragment.selectTextView = binding.matrimonyTv;
@@ -298,7 +298,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         return Unit.INSTANCE;
     }
 
-    public static final Unit onOccupationClick(DuanShiFragment1 fragment, FragmentDuanShi1Binding binding, View it) {
+    public static final Unit onOccupationClick(DuanShiFragment fragment, FragmentDuanShi1Binding binding, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         fragment.popList = fragment.getOccupationList();
         fragment.selectTextView = binding.occupationTv;
@@ -309,15 +309,15 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
     @Override
     public void event() {
         final FragmentDuanShi1Binding binding = getMDatabind();
-        DuanShiFragment1 fragment = this;
+        DuanShiFragment fragment = this;
         // This label is the save action for the whole form.
-        CustomExtKt.setLoginClickListener(binding.sixthLabel, () -> DuanShiFragment1.onSaveClick(fragment));
+        CustomExtKt.setLoginClickListener(binding.sixthLabel, () -> DuanShiFragment.onSaveClick(fragment));
         TextView wangShuaiTv = binding.wangShuaiTv;
         Intrinsics.checkNotNullExpressionValue(wangShuaiTv, "wangShuaiTv");
         ViewUtils.debounceClick(wangShuaiTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
-                return DuanShiFragment1.onWangShuaiClick(DuanShiFragment1.this, binding, (View) p0);
+                return DuanShiFragment.onWangShuaiClick(DuanShiFragment.this, binding, (View) p0);
             }
         });
         TextView geJuTv = binding.geJuTv;
@@ -325,7 +325,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         ViewUtils.debounceClick(geJuTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
-                return DuanShiFragment1.onGeJuClick(DuanShiFragment1.this, binding, (View) p0);
+                return DuanShiFragment.onGeJuClick(DuanShiFragment.this, binding, (View) p0);
             }
         });
         TextView xiTv = binding.xiTv;
@@ -333,7 +333,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         ViewUtils.debounceClick(xiTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
-                return DuanShiFragment1.onXiClick(DuanShiFragment1.this, binding, (View) p0);
+                return DuanShiFragment.onXiClick(DuanShiFragment.this, binding, (View) p0);
             }
         });
         TextView jiTv = binding.jiTv;
@@ -341,7 +341,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         ViewUtils.debounceClick(jiTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
-                return DuanShiFragment1.onJiClick(DuanShiFragment1.this, binding, (View) p0);
+                return DuanShiFragment.onJiClick(DuanShiFragment.this, binding, (View) p0);
             }
         });
         TextView educationalTv = binding.educationalTv;
@@ -349,7 +349,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         ViewUtils.debounceClick(educationalTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
-                return DuanShiFragment1.onEducationalClick(DuanShiFragment1.this, binding, (View) p0);
+                return DuanShiFragment.onEducationalClick(DuanShiFragment.this, binding, (View) p0);
             }
         });
         TextView wealthTv = binding.wealthTv;
@@ -357,7 +357,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         ViewUtils.debounceClick(wealthTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
-                return DuanShiFragment1.onWealthClick(DuanShiFragment1.this, binding, (View) p0);
+                return DuanShiFragment.onWealthClick(DuanShiFragment.this, binding, (View) p0);
             }
         });
         TextView matrimonyTv = binding.matrimonyTv;
@@ -365,7 +365,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         ViewUtils.debounceClick(matrimonyTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
-                return DuanShiFragment1.onMatrimonyClick(DuanShiFragment1.this, binding, (View) p0);
+                return DuanShiFragment.onMatrimonyClick(DuanShiFragment.this, binding, (View) p0);
             }
         });
         TextView occupationTv = binding.occupationTv;
@@ -373,7 +373,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         ViewUtils.debounceClick(occupationTv, 500L, new Function1() {
             @Override
             public final Object invoke(Object p0) {
-                return DuanShiFragment1.onOccupationClick(DuanShiFragment1.this, binding, (View) p0);
+                return DuanShiFragment.onOccupationClick(DuanShiFragment.this, binding, (View) p0);
             }
         });
     }
@@ -507,17 +507,17 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
      * Bit 0 of mask set replaces function1 with null. For example, mask 1 gives null and mask 0
      * passes function1 through. obj is ignored.
      */
-    public static void showPickerWithDefaults(DuanShiFragment1 duanShiFragment1, Function1 function1, int mask, Object obj) {
-        duanShiFragment1.showPicker((mask & 1) != 0 ? null : function1);
+    public static void showPickerWithDefaults(DuanShiFragment duanShiFragment, Function1 function1, int mask, Object obj) {
+        duanShiFragment.showPicker((mask & 1) != 0 ? null : function1);
     }
 
     private final void showPicker(Function1<Object, Unit> function1) {
         KeyboardUtils.hideSoftInput(getMActivity());
         if (this.pickerView == null) {
-            DuanShiFragment1 fragment = this;
+            DuanShiFragment fragment = this;
             // Linkage is off, so only the first column matters, and its index arrives as options1.
             this.pickerView = new OptionsPickerBuilder(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
-                    (options1, options2, options3, view) -> DuanShiFragment1.onOptionSelected(fragment, options1, options2, options3, view))
+                    (options1, options2, options3, view) -> DuanShiFragment.onOptionSelected(fragment, options1, options2, options3, view))
                     .setSubmitText("确定").setCancelText("取消").setContentTextSize(16).setCyclic(false, false, false).setOutSideCancelable(true).setLinkage(false).build();
         }
         List<String> list = this.popList;
@@ -542,7 +542,7 @@ public final class DuanShiFragment1 extends BaseFragment<cn.bmob.paipan.VM, Frag
         }
     }
 
-    public static final void onOptionSelected(DuanShiFragment1 fragment, int options1, int options2, int options3, View v) {
+    public static final void onOptionSelected(DuanShiFragment fragment, int options1, int options2, int options3, View v) {
         TextView textView = fragment.selectTextView;
         if (textView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("selectTextView");
