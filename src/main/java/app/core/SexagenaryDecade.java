@@ -1,7 +1,7 @@
 package app.core;
 
-import com.mmd.calendar.Lunar;
-import com.mmd.calendar.util.LunarUtil;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.util.LunarUtil;
 
 /**
  * 六十年周期对象。
@@ -24,7 +24,7 @@ public class SexagenaryDecade {
         this.lunarDate = sd.getLunar();
         this.decadeIndex = decadeIndex;
         // 计算周期起止年月
-        int baseYear = lunarDate.h2().x();
+        int baseYear = lunarDate.getSolar().getYear();
         int solarYear = sd.getStartDate().x();
         // Index 0 or below is the stretch before the first ten-year block: from baseYear to the
         // year before solarYear. Months are 1-based counts from baseYear, e.g. baseYear 1990 and
@@ -54,8 +54,8 @@ public class SexagenaryDecade {
             return "";
         }
         // 组合天干地支索引
-        int offset = LunarUtil.h(lunarDate.f1()) + (solarDate.isForward() ? decadeIndex : -decadeIndex);
-        int size = LunarUtil.t.length;
+        int offset = LunarUtil.getJiaZiIndex(lunarDate.getMonthInGanZhiExact()) + (solarDate.isForward() ? decadeIndex : -decadeIndex);
+        int size = LunarUtil.JIA_ZI.length;
         // Wraps only once each way, so decadeIndex must stay below the table length.
         if (offset >= size) {
             offset -= size;
@@ -63,21 +63,21 @@ public class SexagenaryDecade {
         if (offset < 0) {
             offset += size;
         }
-        return LunarUtil.t[offset];
+        return LunarUtil.JIA_ZI[offset];
     }
 
     /**
      * 获取中文名称。
      */
     public String getChineseName() {
-        return LunarUtil.l(getGanZhi());
+        return LunarUtil.getXun(getGanZhi());
     }
 
     /**
      * 获取副名称。
      */
     public String getSubName() {
-        return LunarUtil.n(getGanZhi());
+        return LunarUtil.getXunKong(getGanZhi());
     }
 
     /**

@@ -29,8 +29,9 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.mmd.calendar.Lunar
+import com.nlf.calendar.Lunar
 import java.util.Calendar
+import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -127,7 +128,7 @@ class Body2Delegate {
      * 刷新当前时间
      */
     fun refreshCurrentLunar() {
-        curLunar = Lunar.i(System.currentTimeMillis())
+        curLunar = Lunar.fromDate(Date(System.currentTimeMillis()))
     }
 
     /**
@@ -143,7 +144,7 @@ class Body2Delegate {
                     check.select = false
                 }
                 var dayunIndex = 0
-                val curYear = curLunar.a3()
+                val curYear = curLunar.year
                 // Keeps the last luck whose start year is not after the current year. If none has
                 // started, index 0 is used. A null startYear throws here.
                 paiPanBean!!.lucks?.forEachIndexed { index, bean ->
@@ -175,7 +176,7 @@ class Body2Delegate {
             }
 
             bindingAdapterYear.models = years
-            val ganZhi = curLunar.k3()
+            val ganZhi = curLunar.yearInGanZhiExact
             var index = 0
             // Selects the year whose ganZhi matches the current lunar year. Falls back to index 0
             // when none matches.
@@ -196,7 +197,7 @@ class Body2Delegate {
         return lifecycleScope.launch {
             // Throws if the month list has never been set.
             val models = bindingAdapterMonth.models as ArrayList<FleetMonth>
-            val curMonth = curLunar.f1()
+            val curMonth = curLunar.monthInGanZhiExact
             var curMonthGzId = 0
             var index = 0
             // curMonthGzId starts at 0, so a month with no match still selects the first entry.
