@@ -197,8 +197,8 @@ object Utils {
     fun setGodEvilModels(
         rv: RecyclerView,
         godEvilModels: List<GodEvilBean>?,
-        bold: Boolean?,
-        godEvilLimit: Boolean,
+        godEvilLimit: Boolean?,
+        godEvilColor: Boolean,
     ) {
         if (rv.adapter == null) {
             val context = (ActivityUtils.getTopActivity() as? AppCompatActivity)
@@ -209,7 +209,7 @@ object Utils {
                 addType<GodEvilBean>(R.layout.item_shensha_tv)
                 onBind {
                     val tv = itemView.findViewById<TextView>(R.id.shenShaTv)!!
-                    tv.setTextColor(if (godEvilLimit) Color.parseColor("#BC9B78") else com.pridatec.base.R.color.c_222222.loadColor())
+                    tv.setTextColor(if (godEvilColor) Color.parseColor("#BC9B78") else com.pridatec.base.R.color.c_222222.loadColor())
                     itemView.click {
                         // The model is read when the click happens, so a recycled row reports the
                         // item it shows now.
