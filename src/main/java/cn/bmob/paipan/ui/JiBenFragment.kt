@@ -65,11 +65,11 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
         }
         vm.paipanResult.observe(this) { data ->
             data?.let { paipanInfo ->
-                val hasSolarTerm =
+                val adjacentTerms =
                     SolarTermHelper.findAdjacentTerms(paipanInfo.dateTime)
                 // Adjacent terms are set before binding so the layout shows them.
-                paipanInfo.agoSolarTerm = hasSolarTerm.first
-                paipanInfo.laterSolarTerm = hasSolarTerm.second
+                paipanInfo.agoSolarTerm = adjacentTerms.first
+                paipanInfo.laterSolarTerm = adjacentTerms.second
 
                 binding.bean = paipanInfo
 
