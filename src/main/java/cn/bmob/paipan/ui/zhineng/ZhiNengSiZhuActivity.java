@@ -36,15 +36,14 @@ public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNen
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         ((VM) getMVM()).setBundle(getIntent().getBundleExtra("bundle"));
-        // Despite its name, this is the "isSmall" extra, and it is false when the extra is absent.
-        // It only chooses which fragment fills the first page.
-        boolean bundle = getIntent().getBooleanExtra("isSmall", false);
+        // The "isSmall" extra (false when absent) only chooses which fragment fills the first page.
+        boolean isSmall = getIntent().getBooleanExtra("isSmall", false);
         ((VM) getMVM()).loadRelation();
         ActivityZhiNengBinding activityZhiNengBinding = getMDBing();
         ViewPager2 viewPager2 = activityZhiNengBinding.vp2;
         // The page order is fixed and tabs are paired with pages by position. Reordering this list
         // changes which tab shows which page.
-        List itemList = CollectionsKt.mutableListOf(new BaseFragment[]{bundle ? new ZhiNengGanZhiSmallFragment()
+        List itemList = CollectionsKt.mutableListOf(new BaseFragment[]{isSmall ? new ZhiNengGanZhiSmallFragment()
                 : new ZhiNengGanZhiFragment(), new ZhiNengLiuTongFragment(), new ZhiNengGongWeiFragment(),
                 new ZhiNengLiuQinFragment()});
         // The pages show what this screen loads, so they share its view model.
