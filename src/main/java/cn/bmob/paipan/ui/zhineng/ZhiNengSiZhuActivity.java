@@ -35,10 +35,10 @@ import me.libbase.base.fragment.BaseFragment;
 public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNengBinding> {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ((VM) getMVM()).setBundle(getIntent().getBundleExtra("bundle"));
+        getMVM().setBundle(getIntent().getBundleExtra("bundle"));
         // The "isSmall" extra (false when absent) only chooses which fragment fills the first page.
         boolean isSmall = getIntent().getBooleanExtra("isSmall", false);
-        ((VM) getMVM()).loadRelation();
+        getMVM().loadRelation();
         ActivityZhiNengBinding activityZhiNengBinding = getMDBing();
         ViewPager2 viewPager2 = activityZhiNengBinding.vp2;
         // The page order is fixed and tabs are paired with pages by position. Reordering this list
@@ -52,7 +52,7 @@ public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNen
         DslTabLayout dslTabLayout = activityZhiNengBinding.tabLayout;
         ViewPager2 vp2 = activityZhiNengBinding.vp2;
         Intrinsics.checkNotNullExpressionValue(vp2, "vp2");
-        dslTabLayout.setupViewPager(new ViewPager2Delegate(vp2, ((ActivityZhiNengBinding) getMDBing()).tabLayout, null));
+        dslTabLayout.setupViewPager(new ViewPager2Delegate(vp2, activityZhiNengBinding.tabLayout, null));
         // The screen always starts on the first page, whichever variant isSmall chose.
         activityZhiNengBinding.vp2.setCurrentItem(0);
     }
@@ -89,7 +89,7 @@ public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNen
         // the base handling.
         Intrinsics.checkNotNullParameter(netState, "netState");
         super.onNetworkStateChanged(netState);
-        ((VM) getMVM()).loadRelation();
+        getMVM().loadRelation();
     }
 
     @Override
