@@ -31,7 +31,6 @@ import me.comment.base.data.DangAnData
 import me.comment.base.utils.setStatusBarColor
 import me.comment.base.view.FloatingMagnetView
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.databinding.IncludeTitleBinding
 import me.libbase.util.DataStoreUtils
 import app.core.visible
 import app.core.click
@@ -265,7 +264,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         // floating view is hidden. Otherwise the reverse applies.
         if (arguments?.getBoolean("fromPaiPanActivity",false) == true){
             setStatusBarColor(mActivity, "#FFFFFF", binding.topView)
-            val title = binding.includeTitle as IncludeTitleBinding
+            val title = binding.includeTitle
             title.toolbarTitle.text = mActivity.title
             title.toolbar.setBackgroundColor(
                 me.libbase.R.color.white.loadColor()
@@ -276,7 +275,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
             }
             binding.anewIv.visible(false)
         }else{
-            val title = binding.includeTitle as IncludeTitleBinding
+            val title = binding.includeTitle
             title.toolbar.visible(false)
             binding.anewIv.visible(true)
         }
