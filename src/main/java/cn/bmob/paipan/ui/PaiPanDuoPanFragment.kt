@@ -3,6 +3,7 @@ package cn.bmob.paipan.ui
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -200,7 +201,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
                 gravity = Gravity.CENTER
                 maxLines=1
             }
-            tabView.layoutParams = DslTabLayout.LayoutParams(-2, -2).apply {
+            tabView.layoutParams = DslTabLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 // Only the outer edges get 16dp, so the first tab's left margin and the last tab's
                 // right margin are 16 and every other margin is 8.
                 leftMargin = dp2px(if (index == 0) 16f else 8f)
