@@ -41,7 +41,7 @@ data class LuckDate(
 ) {
     fun showLuckDate(): String = "${startYear ?: 0}年${startMonth ?: 0}月${startDay ?: 0}天${startHour ?: 0}时"
 
-    fun showLuckDate1(): String = "出生后${showLuckDate()}起运"
+    fun showLuckStart(): String = "出生后${showLuckDate()}起运"
 }
 
 /** 神煞 tables: position (GongWeiEnum name) -> stem / branch (enum name) [-> branch] -> its 神煞. */

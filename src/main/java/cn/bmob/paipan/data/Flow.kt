@@ -39,7 +39,7 @@ data class LucksBean(
 
     fun luckAge(): String = if (type == true) "${startAge}岁" else "$startAge-${endAge}岁"
 
-    fun LuckColumn(): ColumnBean = ColumnBean(GongWeiEnum.LUCK, trunkBranch)
+    fun luckColumn(): ColumnBean = ColumnBean(GongWeiEnum.LUCK, trunkBranch)
 }
 
 /** A 流年: the solar year, its pillar and the age (虚岁) in it. */

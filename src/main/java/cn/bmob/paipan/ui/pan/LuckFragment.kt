@@ -55,19 +55,19 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
 
     override fun createObserver() {
         vm.paipanResult.observe(this) { bean ->
-            val label = bean?.luckDate?.showLuckDate1()
+            val label = bean?.luckDate?.showLuckStart()
             binding.tvLuckDate.text = label
             // Filled in the same pass as the top items, so rvSmall shows every luck's years in
             // luck order, skipping lucks whose years are null.
             val years = mutableListOf<FleetYear>()
-            val toList =
+            val luckItems =
                 bean?.lucks?.map { luck ->
                     luck.years?.let { years.addAll(it) }
                     // Only an explicit false drops the luck; a null type is treated like true and
                     // builds the item with the luck.
                     if (luck.type == false) LuckItem(bean) else LuckItem(bean, luck)
                 }
-            binding.rv.models = toList
+            binding.rv.models = luckItems
             binding.rvSmall.models = years
         }
     }

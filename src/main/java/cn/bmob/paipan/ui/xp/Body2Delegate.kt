@@ -290,7 +290,7 @@ class Body2Delegate {
                 notifyItemChanged(position)
                 if (checked) {
                     lifecycleScope.launch {
-                        boay1D.columns[0] = model.LuckColumn()
+                        boay1D.columns[0] = model.luckColumn()
                     }
                     updateYearList(model.years)
                 }
