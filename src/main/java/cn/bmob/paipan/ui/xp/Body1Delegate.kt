@@ -168,8 +168,8 @@ class Body1Delegate {
         addAll(Collections.nCopies(9, null))
     }
 
-    private var yearText: String = ""
-    var hourText: String = ""
+    private var monthText: String = ""
+    var dayText: String = ""
 
     fun updateYear(bean: FleetYear, traverse: Boolean = true) {
         synchronized(columns) {
@@ -191,8 +191,8 @@ class Body1Delegate {
         }
         // Read after the lock is released. Age and year text show only when no month is selected,
         // since the finest level owns the date text.
-        val colHour = columns[2]
-        if (colHour == null) {
+        val monthColumn = columns[2]
+        if (monthColumn == null) {
             showAge(bean.ageShow())
             showDateText("${bean.year}年")
         }
@@ -212,11 +212,11 @@ class Body1Delegate {
                 )
             }
         }
-        val colHour = columns[7]
-        if (colHour == null) {
+        val dayColumn = columns[7]
+        if (dayColumn == null) {
             // Kept so updateDay can prefix the day; it stays empty if no month was chosen first.
-            yearText = "${bean.stData.year}年${bean.stData.month}月"
-            showDateText(yearText)
+            monthText = "${bean.stData.year}年${bean.stData.month}月"
+            showDateText(monthText)
         }
     }
 
@@ -227,7 +227,7 @@ class Body1Delegate {
                 /*element =*/ ColumnBean(GongWeiEnum.HOURS, bean.ganZhi)
             )
         }
-        showDateText(hourText + bean.ganZhi.branch?.displayName(null) + "时")
+        showDateText(dayText + bean.ganZhi.branch?.displayName(null) + "时")
     }
 
     fun updateDay(bean: FleetDay, traverse: Boolean) {
@@ -237,11 +237,11 @@ class Body1Delegate {
                 columns[8] = null
             }
         }
-        val colHour = columns[8]
-        if (colHour == null) {
-            // Built from yearText and kept for updateHour, which appends the hour branch to it.
-            hourText = yearText + bean.day() + "日"
-            showDateText(hourText)
+        val hourColumn = columns[8]
+        if (hourColumn == null) {
+            // Built from monthText and kept for updateHour, which appends the hour branch to it.
+            dayText = monthText + bean.day() + "日"
+            showDateText(dayText)
         }
     }
 
