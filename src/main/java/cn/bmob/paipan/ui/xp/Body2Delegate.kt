@@ -65,8 +65,8 @@ class Body2Delegate {
 
     lateinit var boay3D: Body3Delegate
 
-    // 初始化标识
-    private var initialLoad = true
+    // 选中时是否清空更细一级
+    private var clearFinerLevels = true
 
 
     // ==================== 排盘初始化流程 ====================
@@ -221,9 +221,9 @@ class Body2Delegate {
     fun initDefaults() {
         //重置当前时间
         refreshCurrentLunar()
-        // Selections made below run with initialLoad false. Every click handler sets it back to
+        // Selections made below run with clearFinerLevels false. Every click handler sets it back to
         // true, so the bind calls can tell a default pass from a user pick.
-        initialLoad = false
+        clearFinerLevels = false
 
         //默认大运
         selectDefaultLuck()
@@ -267,7 +267,7 @@ class Body2Delegate {
             onClick(R.id.luck_item) {
                 // Keep the previously checked luck so updateYearList can refresh its row in the
                 // year table. If nothing was checked, the older value is kept.
-                initialLoad = true
+                clearFinerLevels = true
                 if (checkedCount > 0) {
                     selectedLuck = checkedPosition[0]
                 }
@@ -304,7 +304,7 @@ class Body2Delegate {
         bind.liuNianRv.linear(RecyclerView.HORIZONTAL).setup {
             addType<FleetYear>(R.layout.item_plate_year)
             onClick(R.id.year_item) {
-                initialLoad = true
+                clearFinerLevels = true
                 setChecked(modelPosition, true)
             }
             onBind {
@@ -351,7 +351,7 @@ class Body2Delegate {
                                 (ScreenUtils.getScreenWidth() - dp2px(30f)) / 10
                         }
                         onClick(R.id.plateText) {
-                            initialLoad = true
+                            clearFinerLevels = true
                             // this@onBind is the outer row's holder. The inner list lives inside
                             // that row's view, so its modelPosition is the luck row that the
                             // tapped year belongs to.
@@ -387,7 +387,7 @@ class Body2Delegate {
         bind.liuYueRv.linear(RecyclerView.HORIZONTAL).setup {
             addType<FleetMonth>(R.layout.item_plate_month)
             onClick(R.id.month_item) {
-                initialLoad = true
+                clearFinerLevels = true
                 setChecked(modelPosition, true)
             }
             onBind {
@@ -409,7 +409,7 @@ class Body2Delegate {
         bind.liuRiRv.linear(RecyclerView.HORIZONTAL).setup {
             addType<FleetDay>(R.layout.item_plate_day)
             onClick(R.id.day_item) {
-                initialLoad = true
+                clearFinerLevels = true
                 setChecked(modelPosition, true)
             }
             onBind {
@@ -435,7 +435,7 @@ class Body2Delegate {
                 getBinding<ItemPlateHourBinding>().paiPanBean = paiPanBean
             }
             onClick(R.id.hour_item) {
-                initialLoad = true
+                clearFinerLevels = true
                 setChecked(modelPosition, true)
             }
             onChecked { position, checked, _ ->
@@ -467,8 +467,8 @@ class Body2Delegate {
 
         lifecycleScope.launch() {
 
-            boay1D.updateMonth(fleet, initialLoad);
-            boay3D.bindMonth(fleet, initialLoad);
+            boay1D.updateMonth(fleet, clearFinerLevels);
+            boay3D.bindMonth(fleet, clearFinerLevels);
         }
         val show = bind.xiPanShowOrGone?.liuRi == true;
 
@@ -477,7 +477,7 @@ class Body2Delegate {
 
         // When a month is picked by the user, the hour row is hidden until a day is chosen. On the
         // default pass it stays as it is.
-        if ( initialLoad ){
+        if ( clearFinerLevels ){
             bind.liuShiCons.visible(false);
         }
 
@@ -500,14 +500,14 @@ class Body2Delegate {
 
 
             // A user-picked year hides the day and hour rows until their parents are chosen again.
-            if ( initialLoad ){
+            if ( clearFinerLevels ){
                 bind.liuRiCons.visible(false);
                 bind.liuShiCons.visible(false);
             }
 
 
-            boay3D.bindYear(fleet, initialLoad);
-            boay1D.updateYear(fleet, initialLoad);
+            boay3D.bindYear(fleet, clearFinerLevels);
+            boay1D.updateYear(fleet, clearFinerLevels);
 
         }
 
@@ -528,8 +528,8 @@ class Body2Delegate {
     private fun whenDaySelected(fleet: FleetDay) {
 
         lifecycleScope.launch() {
-            boay1D.updateDay(fleet, initialLoad);
-            boay3D.bindDay(fleet, initialLoad);
+            boay1D.updateDay(fleet, clearFinerLevels);
+            boay3D.bindDay(fleet, clearFinerLevels);
         }
 
         val show = bind.xiPanShowOrGone?.liuShi == true;

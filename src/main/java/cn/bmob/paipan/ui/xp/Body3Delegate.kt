@@ -24,42 +24,42 @@ class Body3Delegate {
     lateinit var boay1D: Body1Delegate
 
     /**
-     * When gl is true, the month, day and hour rows below the year are hidden, so rows from an
+     * When clearFinerLevels is true, the month, day and hour rows below the year are hidden, so rows from an
      * earlier chart don't stay on screen under a new year.
      */
-    fun bindYear(fleetYear: FleetYear, gl: Boolean) = with(binding) {
+    fun bindYear(fleetYear: FleetYear, clearFinerLevels: Boolean) = with(binding) {
         tvGzNb.text = fleetYear.ganZhi.gzStr() + "："
         llNianShenshala.text = paiPan?.shenShaSpann(fleetYear.ganZhi, GongWeiEnum.YEARS)
 
         //隐藏后面流进的子集
-        if (gl) {
+        if (clearFinerLevels) {
             niuYueShenShall.visible(false)
             niuRiShenShall.visible(false)
             niuShiShenShall.visible(false)
         }
     }
 
-    fun bindMonth(fleet: FleetMonth, gl: Boolean) = with(binding) {
+    fun bindMonth(fleet: FleetMonth, clearFinerLevels: Boolean) = with(binding) {
         tvYueNb.text = fleet.ganZhi.gzStr() + "："
         llYueShenshala.text = paiPan?.shenShaSpann(fleet.ganZhi, GongWeiEnum.MONTHS)
         // The month row shows only when slSync is non-null, its liuYueSs is true and showLiuSs is
         // true. A null slSync counts as false.
         niuYueShenShall.visible(slSync?.liuYueSs == true && showLiuSs == true)
-        if (gl) {
+        if (clearFinerLevels) {
             niuRiShenShall.visible(false)
             niuShiShenShall.visible(false)
         }
     }
 
     /**
-     * When gl is true, only the hour row is cleared. The month row keeps whatever bindMonth set.
+     * When clearFinerLevels is true, only the hour row is cleared. The month row keeps whatever bindMonth set.
      */
-    fun bindDay(fleet: FleetDay, gl: Boolean) = with(binding) {
+    fun bindDay(fleet: FleetDay, clearFinerLevels: Boolean) = with(binding) {
         tvDayShenshala.text = fleet.ganZhi.gzStr() + "："
         llDayShenshala.text = paiPan?.shenShaSpann(fleet.ganZhi, GongWeiEnum.DAYS)
         val isShow = slSync?.liuRiSs == true && showLiuSs == true
         niuRiShenShall.visible(isShow)
-        if (gl) {
+        if (clearFinerLevels) {
             niuShiShenShall.visible(false)
         }
     }
