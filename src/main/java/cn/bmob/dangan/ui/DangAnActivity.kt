@@ -18,7 +18,6 @@ import cn.bmob.dangan.databinding.ActivityDangAnBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import me.comment.base.data.DangAnData
 import me.comment.base.ui.Base2Activity
-import me.libbase.databinding.IncludeTitleBinding
 import me.libbase.viewpager.CommonViewpagerAdapter
 
 @Keep
@@ -77,7 +76,7 @@ class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), TabClickable 
         if (muilt_del) {
             name = "批量删除"
         }
-        val titleBinding = this.mDBing.includeTitle as IncludeTitleBinding
+        val titleBinding = this.mDBing.includeTitle
         titleBinding.toolbarTitle.text = name
         titleBinding.tvToolbarRight.visible()
         titleBinding.tvToolbarRight.text = "创建新的命盘"

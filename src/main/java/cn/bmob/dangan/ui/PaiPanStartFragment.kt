@@ -51,7 +51,6 @@ import me.comment.base.utils.requireLogin
 import me.comment.base.utils.setLoginClickListener
 import me.comment.base.utils.formatOneDay
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.databinding.IncludeTitleBinding
 import me.libbase.util.DataStoreUtils
 
 @Route(path = "/dangan/PaiPanStartFragment")
@@ -198,7 +197,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         initPickerView()
         vm.area()
         binding.content.tvPaiPan.text = "开始排盘"
-        (binding.title as IncludeTitleBinding).toolbar.visible(false)
+        binding.title.toolbar.visible(false)
         arguments?.getInt("index", -1)
         hashCode()
 

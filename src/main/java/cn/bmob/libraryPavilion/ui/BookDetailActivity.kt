@@ -8,7 +8,6 @@ import cn.bmob.libraryPavilion.VM
 import cn.bmob.libraryPavilion.databinding.ActivityBookDetailBinding
 import app.core.click
 import me.comment.base.ui.Base2Activity
-import me.libbase.databinding.IncludeTitleBinding
 
 class BookDetailActivity : Base2Activity<VM, ActivityBookDetailBinding>() {
     //书籍的id
@@ -36,7 +35,7 @@ class BookDetailActivity : Base2Activity<VM, ActivityBookDetailBinding>() {
 
     override fun onStart() {
         super.onStart()
-        (mDBing.includeTitle as IncludeTitleBinding).toolbarTitle.text = intent.getStringExtra("bookName")
+        mDBing.includeTitle.toolbarTitle.text = intent.getStringExtra("bookName")
 
     }
 
@@ -52,14 +51,14 @@ class BookDetailActivity : Base2Activity<VM, ActivityBookDetailBinding>() {
 
     // 收藏 / 已收藏 on the title bar toggles the book in the favourites
     private fun showSc(sc: Boolean) {
-        (mDBing.includeTitle as IncludeTitleBinding).tvToolbarRight.apply {
+        mDBing.includeTitle.tvToolbarRight.apply {
             visibility = View.VISIBLE
             text = if (sc) "已收藏" else "收藏"
         }
     }
 
     override fun event() {
-        (mDBing.includeTitle as IncludeTitleBinding).tvToolbarRight.click {
+        mDBing.includeTitle.tvToolbarRight.click {
             val info = mDBing.bookInfo
             if (info != null) if (info.sc == true) mVM.removeScBook(info.id) else mVM.addScBook(info.id)
         }

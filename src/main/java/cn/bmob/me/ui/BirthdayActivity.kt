@@ -29,7 +29,6 @@ import com.drake.brv.utils.setup
 import github.com.st235.swipetoactionlayout.SwipeToActionLayout
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setLoginClickListener
-import me.libbase.databinding.IncludeTitleBinding
 
 /**
  * Birthday reminder list with a local name search and swipe menus for editing and deleting.
@@ -234,7 +233,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
     override fun onStart() {
         super.onStart()
 
-        (getMDBing().includeTitle as IncludeTitleBinding).apply {
+        getMDBing().includeTitle.apply {
 
             toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
 

@@ -18,7 +18,6 @@ import cn.bmob.me.VM
 import cn.bmob.me.databinding.ActivityBirthdayDetailBinding
 import com.bumptech.glide.Glide
 import me.comment.base.ui.Base2Activity
-import me.libbase.databinding.IncludeTitleBinding
 
 /**
  * Shows one birthday reminder, looked up by the "id" extra.
@@ -80,7 +79,7 @@ class BirthdayDetailActivity : Base2Activity<VM, ActivityBirthdayDetailBinding>(
     override fun onStart() {
         super.onStart()
 
-        (mDBing.includeTitle as IncludeTitleBinding).apply {
+        mDBing.includeTitle.apply {
 
             toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
 

@@ -25,7 +25,6 @@ import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.PermissionUtil
 import me.comment.base.utils.setLoginClickListener
 import me.comment.base.utils.setStatusBarColor
-import me.libbase.databinding.IncludeTitleBinding
 
 /**
  * Feedback screen: text plus up to 9 images, kept in mVM.imageList with one trailing add-button
@@ -46,7 +45,7 @@ class HelpOpinionActivity : Base2Activity<VM, ActivityHelpOpinionBinding>() {
         super.onStart()
         // 设置沉浸式状态栏，颜色为白色，view为状态栏的view
         setStatusBarColor(this, "#FFFFFF", mDBing.statusBar)
-        (mDBing.title as IncludeTitleBinding).toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
+        mDBing.title.toolbar.setBackgroundColor(ColorResolver.getColor(me.libbase.R.color.white))
         if (!::imageLauncher.isInitialized) imageLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == RESULT_OK) {

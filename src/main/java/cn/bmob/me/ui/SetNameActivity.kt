@@ -10,7 +10,6 @@ import app.core.click
 import app.core.visible
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
-import me.libbase.databinding.IncludeTitleBinding
 
 class SetNameActivity : Base2Activity<VM, ActivitySetNameBinding>() {
 
@@ -25,7 +24,7 @@ class SetNameActivity : Base2Activity<VM, ActivitySetNameBinding>() {
     override fun onStart() {
         super.onStart()
         setStatusBarColor(this, "#FFFFFF", mDBing.statusBar)
-        val title = mDBing.title as IncludeTitleBinding
+        val title = mDBing.title
         title.toolbar.setBackgroundColor(Color.WHITE)
         title.tvToolbarRight.text = "保存"
         title.tvToolbarRight.setTextColor(Color.parseColor("#0080FF"))

@@ -26,7 +26,6 @@ import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.OpenVipTipsDialog
 import me.comment.base.utils.formatCompactDate
 import me.comment.base.utils.isVip
-import me.libbase.databinding.IncludeTitleBinding
 import me.libbase.util.DataStoreUtils
 
 class SixYaoResultActivity : Base2Activity<SixVM, ActivitySixYaoResultBinding>() {
@@ -160,7 +159,7 @@ class SixYaoResultActivity : Base2Activity<SixVM, ActivitySixYaoResultBinding>()
         if (id != null && id.toInt() == -1) {
             vmLoad()
             // 显示保存按钮
-            val titleBinding = mDBing.includeTitle as IncludeTitleBinding
+            val titleBinding = mDBing.includeTitle
             titleBinding.tvToolbarRight.visible(true)
             titleBinding.tvToolbarRight.text = "保存"
             titleBinding.tvToolbarRight.click {
