@@ -65,8 +65,8 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
             // observer cannot remove another row.
             if (result == "null") {
                 ToastUtils.showShort(com.pridatec.base.R.string.del)
-                (mDBing as ActivityHePanHistoryBinding).rv.mutable.removeAt(position)
-                (mDBing as ActivityHePanHistoryBinding).rv.bindingAdapter.notifyDataSetChanged()
+                mDBing.rv.mutable.removeAt(position)
+                mDBing.rv.bindingAdapter.notifyDataSetChanged()
                 mVM.recordDelResult.value = null
             } else {
                 //删除失败
@@ -86,7 +86,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
     private fun bindSwipeItem(holder: BindingAdapter.BindingViewHolder) {
         val layout = holder.itemView.findViewById<SwipeToActionLayout>(R.id.swipe)!!
         if(!autoClose) layout.close()
-        val aList = listOf(
+        val actions = listOf(
             SwipeAction(
                 actionId = R.id.delete,
                 background = com.pridatec.base.R.drawable.shape_swip_bg2.loadDrawable(),
@@ -94,10 +94,9 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
             )
         )
 
-        layout.actions = aList
+        layout.actions = actions
         // The index is captured at bind time and stays stale until the row is rebound.
-        val position1 = holder.modelPosition
-        layout.menuListener = SwipeMenuHandler(position1, layout)
+        layout.menuListener = SwipeMenuHandler(holder.modelPosition, layout)
     }
 
     private fun onItemClick(holder: BindingAdapter.BindingViewHolder) {
@@ -107,11 +106,11 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
         // With startHePan the record opens MergeResultActivity. Otherwise its id and jsonData are
         // returned to the caller as RESULT_OK.
         if (intent.getBooleanExtra("startHePan", false)) {
-            val intent1 = Intent(this@MergeHistoryActivity, MergeResultActivity::class.java)
-            intent1.putExtra("history", true)
-            intent1.putExtra("id", bean.id)
-            intent1.putExtra("jsonData", bean.jsonData)
-            startActivity(intent1)
+            val resultIntent = Intent(this@MergeHistoryActivity, MergeResultActivity::class.java)
+            resultIntent.putExtra("history", true)
+            resultIntent.putExtra("id", bean.id)
+            resultIntent.putExtra("jsonData", bean.jsonData)
+            startActivity(resultIntent)
 
         } else {
             val intent = Intent()
@@ -155,11 +154,11 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
                         // This has to run before deleteHepanRecord so the result observer removes
                         // the same row that was deleted.
                         setPosition(position)
-                        val models = (mDBing as ActivityHePanHistoryBinding).rv.models
+                        val models = mDBing.rv.models
                         mVM.deleteHepanRecord(arrayListOf((models?.get(position) as HePanHistoryBean).id.toString()))
                     }
                     // The record id is used as the dialog's fragment tag.
-                    hintDialog.show(supportFragmentManager, ((mDBing as ActivityHePanHistoryBinding).rv.models?.get(position) as HePanHistoryBean).id.toString())
+                    hintDialog.show(supportFragmentManager, (mDBing.rv.models?.get(position) as HePanHistoryBean).id.toString())
                 }
                 else -> {}
             }
