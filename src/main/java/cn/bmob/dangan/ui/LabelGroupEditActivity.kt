@@ -124,7 +124,7 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
                     }
                 }
 
-                (activity.mVM as VM).dangAnEnums.value = ArrayList(DangAnEnum.values().toLabelList())
+                activity.mVM.dangAnEnums.value = ArrayList(DangAnEnum.values().toLabelList())
 
                 // This flag is set on every drag step, even when the order ends up unchanged.
                 DangAnData.LABEL_EDIT = true
