@@ -21,7 +21,7 @@ class BookDetailActivity : Base2Activity<VM, ActivityBookDetailBinding>() {
 
         // A missing extra reads as 0, which means "not given" here; "bookId" takes priority over
         // "id".
-        bookId = this.intent.getLongExtra("bookId", 0) as Long
+        bookId = this.intent.getLongExtra("bookId", 0)
         extraId = this.intent.getLongExtra("id", 0)
 
         // When "bookId" is set, extraId is overwritten too, so both fields hold the loaded id.
