@@ -63,10 +63,10 @@ class SettingActivity : Base2Activity<VM, ActivitySettingBinding>() {
             // The login route receives the extras plus the "ARouterPath" target, so it can
             // continue to the notice page after sign-in.
             intent.putExtra("component2", intent.component)
-            Router.getInstance().build("/app/LoginActivity").withFlags(872415232).with(intent.extras)
+            Router.getInstance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.extras)
                 .withString("ARouterPath", "/friend/NotifyActivity").navigation()
         } else {
-            Router.getInstance().build("/friend/NotifyActivity").withFlags(603979776).with(intent.extras).navigation()
+            Router.getInstance().build("/friend/NotifyActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.extras).navigation()
         }
     }
 
