@@ -308,10 +308,10 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
         // API 33 added the typed getParcelableExtra overload; older releases only have the untyped
         // one.
         if (Build.VERSION.SDK_INT >= 33) {
-            BirthdayRemindDetailsBean bean = (BirthdayRemindDetailsBean) this.getIntent().getParcelableExtra("bean", BirthdayRemindDetailsBean.class);
+            BirthdayRemindDetailsBean bean = this.getIntent().getParcelableExtra("bean", BirthdayRemindDetailsBean.class);
             this.detailsBean = bean != null ? bean : new BirthdayRemindDetailsBean();
         } else {
-            BirthdayRemindDetailsBean bean = (BirthdayRemindDetailsBean) this.getIntent().getParcelableExtra("bean");
+            BirthdayRemindDetailsBean bean = this.getIntent().getParcelableExtra("bean");
             this.detailsBean = bean != null ? bean : new BirthdayRemindDetailsBean();
         }
 
@@ -654,9 +654,9 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
             setupPickerLayout(activity, v);
         }).isDialog(true);
         // The picker is attached to this activity's content view, so it is drawn over this screen.
-        View findViewById = this.findViewById(16908290);
-        Intrinsics.checkNotNull(findViewById);
-        this.addressPicker = builder.setDecorView((ViewGroup) findViewById).build();
+        View contentView = this.findViewById(android.R.id.content);
+        Intrinsics.checkNotNull(contentView);
+        this.addressPicker = builder.setDecorView((ViewGroup) contentView).build();
     }
 
     // o1, o2 and o3 index into the parallel area lists, so they are only valid after onAreasLoaded
@@ -749,7 +749,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     public static final void onShotResult(BirthdayUpdateActivity activity, ActivityResult result) {
         // Only result code -1 (RESULT_OK) is handled. The uri comes from the dialog, which created
         // it before launching the camera.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == RESULT_OK) {
             ShotOrPhotoDialog dialog = activity.shotOrPhotoDialog;
             if (dialog == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shotOrPhotoDialog");
