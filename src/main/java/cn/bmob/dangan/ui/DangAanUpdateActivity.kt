@@ -2,6 +2,7 @@ package cn.bmob.dangan.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -79,8 +80,8 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         pvOptions = OptionsPickerBuilder(this) { options1, options2, options3, _ ->
             val province = provinces[options1]?.pickerViewText
             val city = cities[options1]?.get(options2)?.pickerViewText
-            val area = districts[options1]?.get(options2)?.get(options3)?.pickerViewText ?: ""
-            mDBing.content.addressTv.text = "$province$city$area"
+            val district = districts[options1]?.get(options2)?.get(options3)?.pickerViewText ?: ""
+            mDBing.content.addressTv.text = "$province$city$district"
 
             // Falls back to the city when there is no district entry
             mVM.selectedArea.value =
@@ -174,29 +175,28 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     }
 
     private fun updateRadioColors(group: RadioGroup, checkedId: Int) {
-        val sel = group.findViewById<RadioButton>(checkedId)!!
+        val checked = group.findViewById<RadioButton>(checkedId)!!
         for (i in 0 until group.childCount) {
             val v = group.getChildAt(i)
             (v as RadioButton).setTextColor(ColorResolver.getColor(R.color.c_222222))
         }
-        // -1 is opaque white as an ARGB int. The checked button is highlighted after all are reset
-        // to dark.
-        sel.setTextColor(-1)
+        // The checked button is highlighted after all are reset to dark.
+        checked.setTextColor(Color.WHITE)
     }
 
     private fun showTimePicker(index: Int) {
         when (index) {
             2 -> {
-                val t = BirthTimePicker(this, mVM.pairLiveData)
-                t.timePicker().showDialog(supportFragmentManager)
-                (t.timePicker().dialogFragment() as TimeSelectDialogFm).doOnShow {
-                    t.tabLayout().setCurrentItem(index)
+                val picker = BirthTimePicker(this, mVM.pairLiveData)
+                picker.timePicker().showDialog(supportFragmentManager)
+                (picker.timePicker().dialogFragment() as TimeSelectDialogFm).doOnShow {
+                    picker.tabLayout().setCurrentItem(index)
                 }
             }
             else -> {
-                val t = BirthTimePicker(this, mVM.pairLiveData)
-                t.timePicker().showDialog(supportFragmentManager)
-                t.tabLayout().setCurrentItem(index)
+                val picker = BirthTimePicker(this, mVM.pairLiveData)
+                picker.timePicker().showDialog(supportFragmentManager)
+                picker.tabLayout().setCurrentItem(index)
             }
         }
     }
@@ -334,7 +334,6 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         savedBundle = intent.extras
         savedBundle?.let { bundle ->
             if (modify) {
-                val bd = mDBing
                 val name = bundle.getString("name")
                 val sex = bundle.getString("sex")
                 val typeEnum = bundle.getString("type")
@@ -344,25 +343,25 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 archiveId = bundle.getString("id") ?: ""
                 fromPaiPan = bundle.getBoolean("fromPaiPanActivity")
 
-                bd.content.tvPaiPan.text = "起盘"
+                mDBing.content.tvPaiPan.text = "起盘"
 
                 // The match is case-sensitive. Any other value, including null, selects female.
                 if (sex.equals("MAN", ignoreCase = false)) {
-                    bd.content.male.performClick()
-                    updateRadioColors(bd.content.rgSex, R.id.male)
+                    mDBing.content.male.performClick()
+                    updateRadioColors(mDBing.content.rgSex, R.id.male)
                 } else {
-                    bd.content.female.performClick()
-                    updateRadioColors(bd.content.rgSex, R.id.female)
+                    mDBing.content.female.performClick()
+                    updateRadioColors(mDBing.content.rgSex, R.id.female)
                 }
 
-                bd.content.dangAnTv.text = if (typeEnum == null) {
+                mDBing.content.dangAnTv.text = if (typeEnum == null) {
                     "全部"
                 } else {
                     mVM.recordType = typeEnum
                     DangAnEnum.fromName(typeEnum)?.show
                 }
 
-                bd.content.nameEt.setText(name)
+                mDBing.content.nameEt.setText(name)
                 // Edit data always opens on time tab 0, and the stored date string is reformatted
                 // for the picker.
                 mVM.pairLiveData.value = Pair(
@@ -370,7 +369,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                         convertDateFormat(it, R.string.format_date1, R.string.format_date_dmy1)
                     }, 0
                 )
-                bd.content.addressTv.text = areaName
+                mDBing.content.addressTv.text = areaName
                 // Only the id is known here. The visible name comes from areaName above.
                 areaId?.let { mVM.selectedArea.value = Area(id = it) }
             }
