@@ -57,11 +57,11 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
 
     // Refresh handler for stateLayout: reloads the current url into the existing WebView. With a
     // null url it does nothing but still returns Unit.
-    public static final Unit reloadWebPage$lambda$1(CalendarH5Fragment this$0, StateLayout onRefresh, Object it) {
-        Intrinsics.checkNotNullParameter(onRefresh, "$this$onRefresh");
-        String url = this$0.url;
+    public static final Unit reloadWebPage(CalendarH5Fragment fragment, StateLayout layout, Object tag) {
+        Intrinsics.checkNotNullParameter(layout, "$this$onRefresh");
+        String url = fragment.url;
         if (url != null) {
-            WebView webView = this$0.mWebView;
+            WebView webView = fragment.mWebView;
             if (webView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mWebView");
                 webView = null;
@@ -77,9 +77,9 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
         // that registration throws for an uninitialized jsInteraction.
         this.jsInteraction = new JsInteraction(requireContext(), String.valueOf(this.url));
         setupWebView();
-        StateLayout it = ((FragmentCalendarH5Binding) getBinding()).stateLayout;
+        StateLayout it = getBinding().stateLayout;
         this.stateLayout = it;
-        if (it != null) it.onRefresh((v, o) -> reloadWebPage$lambda$1(this, v, o));
+        if (it != null) it.onRefresh((v, o) -> reloadWebPage(this, v, o));
         // The initial stateLayout call depends on the connectivity NetworkUtils reports. The page
         // load below runs in both cases.
         if (NetworkUtils.isConnected()) {
@@ -149,10 +149,10 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
     @SuppressLint("SetJavaScriptEnabled")
     public final void setupWebView() {
         this.mWebView = new WebView(requireContext());
-        // -1, -1 is MATCH_PARENT in both directions. Index 0 makes the WebView the first child, so
+        // Both sizes are MATCH_PARENT. Index 0 makes the WebView the first child, so
         // it is drawn beneath the stateLayout's other children.
-        final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-        ((FragmentCalendarH5Binding )this.getBinding()).stateLayout.addView(this.mWebView, 0, params);
+        final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+        this.getBinding().stateLayout.addView(this.mWebView, 0, params);
         WebView webView = this.mWebView;
         WebView webView2 = null;
         // mWebView is only null before setupWebView assigns it. Every access through these checks
@@ -195,11 +195,11 @@ public final class CalendarH5Fragment extends BaseFragment<VM, FragmentCalendarH
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 Intrinsics.checkNotNullParameter(view, "view");
-                ((FragmentCalendarH5Binding )CalendarH5Fragment.this.getBinding()).progressBar.setProgress(newProgress);
+                CalendarH5Fragment.this.getBinding().progressBar.setProgress(newProgress);
                 // Progress of 99 or more counts as finished: the bar is hidden and stateLayout is
                 // updated, even if 100 never arrives.
                 if (newProgress >= 99) {
-                    ProgressBar progressBar = ((FragmentCalendarH5Binding )CalendarH5Fragment.this.getBinding()).progressBar;
+                    ProgressBar progressBar = CalendarH5Fragment.this.getBinding().progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                     ViewUtils.setVisible(progressBar, false);
                     StateLayout stateLayout = CalendarH5Fragment.this.getStateLayout();
