@@ -565,7 +565,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
         return Unit.INSTANCE;
     }
 
-    public final void showAreaDialog() {
+    public final void showBirthDatePicker() {
         // The picker writes into the birthdayDate LiveData, and onBirthDateChanged turns that
         // value into the date text.
         DatePickerHelper helper = new DatePickerHelper(this, this.getMVM().getBirthdayDate());
@@ -620,7 +620,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
 
     public static final Unit onAreaClick(BirthdayUpdateActivity activity, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        activity.showAreaDialog();
+        activity.showBirthDatePicker();
         return Unit.INSTANCE;
     }
 
