@@ -413,14 +413,14 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     public static final Unit onAreasLoaded(BirthdayUpdateActivity activity, ArrayList arrayList) {
         if (arrayList != null) {
             // Prepend an "unknown place" entry that uses Beijing time
-            ArrayList beTime = new ArrayList();
+            ArrayList unknownPlaceCities = new ArrayList();
             // The extra entry has exactly one city and one district, both with id "-1", so all
             // three picker columns have a row for it.
-            beTime.add(new Area(CollectionsKt.arrayListOf(new Area[]{new Area(null, null, "", "-1", "-1")}), null, "北京时间", "-1", "-1"));
+            unknownPlaceCities.add(new Area(CollectionsKt.arrayListOf(new Area[]{new Area(null, null, "", "-1", "-1")}), null, "北京时间", "-1", "-1"));
             // Inserted at index 0, so index 0 in provinces, cities and districts always refers to
             // this entry.
             if (arrayList.isEmpty() || !"-1".equals(((Area) arrayList.get(0)).getId())) {
-                arrayList.add(0, new Area(beTime, null, "未知地", "-1", "000000"));
+                arrayList.add(0, new Area(unknownPlaceCities, null, "未知地", "-1", "000000"));
             }
             activity.provinces = arrayList;
         }
@@ -429,15 +429,15 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
             // Each province adds exactly one entry to cities and one to districts, null or empty
             // included, so indices stay aligned with provinces.
             for (Object item : arrayList) {
-                Area childrenParent = (Area) item;
-                activity.cities.add(childrenParent != null ? childrenParent.getChildren() : null);
+                Area province = (Area) item;
+                activity.cities.add(province != null ? province.getChildren() : null);
                 ArrayList cityList = new ArrayList();
-                if (childrenParent != null) {
-                    Iterable children = childrenParent.getChildren();
+                if (province != null) {
+                    Iterable children = province.getChildren();
                     if (children != null) {
                         for (Object child : children) {
-                            Area cityParent = (Area) child;
-                            cityList.add(cityParent.getChildren());
+                            Area city = (Area) child;
+                            cityList.add(city.getChildren());
                         }
                     }
                 }
@@ -664,7 +664,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
     public static final void onAddressSelected(BirthdayUpdateActivity activity, int o1, int o2, int o3, View v) {
         Area province = activity.provinces.get(o1);
         Area selected = null;
-        String tx = province != null ? province.getPickerViewText() : null;
+        String provinceText = province != null ? province.getPickerViewText() : null;
         List<Area> cityList = activity.cities.get(o1);
         Area city;
         String cityText;
@@ -683,8 +683,8 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
             districtText = "";
         }
 
-        String tt = tx + cityText + districtText;
-        activity.getMDBing().areaTv.setText(tt);
+        String areaText = provinceText + cityText + districtText;
+        activity.getMDBing().areaTv.setText(areaText);
         MutableLiveData<Area> area = activity.getMVM().getArea();
         ArrayList<List<Area>> selectedDistrictLists = activity.districts.get(o1);
         List<Area> selectedDistrictList;
