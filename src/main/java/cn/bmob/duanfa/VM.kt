@@ -32,7 +32,7 @@ class VM : BaseViewModel() {
             // belongs to.
             contextResult.value = id to Post<String>("app/df/get/estimate/context") {
                 setCacheMode(CacheMode.READ_THEN_REQUEST)
-                // The key varies by id, b.A() and VIP flag, so cached text is reused only for the
+                // The key varies by id, app version code and VIP flag, so cached text is reused only for the
                 // same combination. A null selfInfo puts "null" into the key.
                 setCacheKey("app/df/get/estimate/context${id}+${AppUtils.getAppVersionCode()}+${value?.isVip}")
                 setCacheValidTime(1, TimeUnit.DAYS)

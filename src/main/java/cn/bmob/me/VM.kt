@@ -109,7 +109,7 @@ class VM : BaseViewModel(){
             val avatar = Post<String>("app/v1/user/update/avatar") {
                 param("imag", imageFile)
             }.await()
-            // refreshUser is called before avatarResult is set, so observers of the result run
+            // appVM().refresh() is called before avatarResult is set, so observers of the result run
             // after the refresh has been requested.
             AppState.get().appVM().refresh()
             avatarResult.value = avatar

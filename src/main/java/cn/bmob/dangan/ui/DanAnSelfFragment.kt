@@ -463,8 +463,8 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     ) : SwipeMenuListener {
         override fun onClosed(view: View) {}
         /**
-         * The layout opened last is remembered in swipeLayout. The previously remembered one gets
-         * g() before it is replaced.
+         * The layout opened last is remembered in swipeLayout. The previously remembered one is
+         * closed before it is replaced.
          */
         override fun onOpened(view: View) {
             if (this@DanAnSelfFragment.swipeLayout !== swipe) this@DanAnSelfFragment.swipeLayout?.close()

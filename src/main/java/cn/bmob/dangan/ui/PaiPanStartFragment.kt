@@ -449,7 +449,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
 
     private fun showBirthPicker(id: Int){
         hasUserSelected = true
-        // For type 2 the tab switch is registered through A0 on the dialog and runs from there.
+        // For type 2 the tab switch is registered through doOnShow on the dialog and runs from there.
         // For 0 and 1 it is switched right after showing.
         if (id == 2){
             val pb1 = BirthTimePicker(requireActivity(),vm.pairLiveData)

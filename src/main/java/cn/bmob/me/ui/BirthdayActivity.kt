@@ -124,7 +124,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
 
             override fun afterTextChanged(s: Editable?) {
                 // A blank query restores the full list. Before the first load this is null, and
-                // the observer then calls C1.
+                // the observer then shows the empty page (page.showEmpty()).
                 if (s.toString().isBlank()) {
                     getMVM().birthdayRemindList.setValue(birthdayList)
                 } else {
@@ -145,7 +145,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
     override fun createObserver() {
         super.createObserver()
         getMVM().birthdayRemindList.observe(this) {
-            // A search with no matches arrives here as an empty list, so C1 runs and birthdayList
+            // A search with no matches arrives here as an empty list, so showEmpty() runs and birthdayList
             // is kept.
             if (!it.isNullOrEmpty()) {
                 getMDBing().page.showContent() //更新完成

@@ -723,7 +723,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<VM, ActivityBirt
             Intrinsics.throwUninitializedPropertyAccessException("pvOptions");
             picker = null;
         }
-        // Finish calls E() before closing; cancel only closes the picker, so the selection is
+        // Finish calls returnData() before closing; cancel only closes the picker, so the selection is
         // applied only here.
         picker.returnData();
         BasePickerView pickerView = activity.addressPicker;

@@ -1,7 +1,7 @@
 package cn.bmob.me.ui
 
 /**
- * This only calls resetMsgEntry and adds no work before or after it.
+ * This only calls resetMsg and adds no work before or after it.
  */
 suspend fun SettingPaiPanActivity.onStartResetMsg() {
     resetMsg()
