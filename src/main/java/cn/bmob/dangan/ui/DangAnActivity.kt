@@ -29,37 +29,37 @@ class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), TabClickable 
      * Intent is ignored; otherwise the data is passed back as RESULT_OK and this screen closes.
      */
     val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        var data: Intent = it.data ?: return@registerForActivityResult
+        val data = it.data ?: return@registerForActivityResult
         this@DangAnActivity.setResult(Activity.RESULT_OK, data)
         finish()
     }
 
-    var muilt_del = false
+    var multiDelete = false
 
     //是否是首页进入
     var home = false
 
-    private fun selectHepan() {
-        muilt_del = this@DangAnActivity.intent.getBooleanExtra(DangAnData.MUILT_DEL, false)
+    private fun readIntentFlags() {
+        multiDelete = this@DangAnActivity.intent.getBooleanExtra(DangAnData.MUILT_DEL, false)
         home = this@DangAnActivity.intent.getBooleanExtra("home", false)
     }
 
-    private fun vp() {
-        val datas = listOf(
+    private fun setupViewPager() {
+        val pages = listOf(
             Router.getInstance().build("/dangan/DanAnSelfFragment")
                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .withBoolean("selectDangAn", true)
-                .withBoolean(DangAnData.MUILT_DEL, muilt_del)
+                .withBoolean(DangAnData.MUILT_DEL, multiDelete)
                 .navigation() as Fragment,
         )
-        this.mDBing.viewPager.adapter = CommonViewpagerAdapter(supportFragmentManager, datas)
+        this.mDBing.viewPager.adapter = CommonViewpagerAdapter(supportFragmentManager, pages)
         this.mDBing.viewPager.offscreenPageLimit = 1
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Must run before vp(), which passes muilt_del on to the list fragment.
-        selectHepan()
-        vp()
+        // Must run before setupViewPager(), which passes multiDelete on to the list fragment.
+        readIntentFlags()
+        setupViewPager()
     }
 
     override fun layoutId() = R.layout.activity_dang_an
@@ -73,7 +73,7 @@ class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), TabClickable 
         var name = "档案库"
         // The title is set again on every resume; multi-delete mode swaps the archive title for
         // the batch-delete one.
-        if (muilt_del) {
+        if (multiDelete) {
             name = "批量删除"
         }
         val titleBinding = this.mDBing.includeTitle
