@@ -125,9 +125,7 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
                     //第一个档案
                     0 -> {
                         //绑定第一位谱主数据
-                        val leftView = binding.layoutUn1
-                        val leftInclude = binding.layoutIn1
-                        bindHePanInfo(leftView, leftInclude, vm.firstBundle)
+                        bindHePanInfo(binding.layoutUn1, binding.layoutIn1, vm.firstBundle)
                         binding.leftBean = it
                         //绑定第一位谱主的成员数据
                         binding.layoutIn1.daYunRv.models = it.lucks
@@ -136,9 +134,7 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
                     }
                     //第二个档案
                     1 -> {
-                        val rightView = binding.layoutUn2
-                        val rightInclude = binding.layoutIn2
-                        bindHePanInfo(rightView, rightInclude, vm.secondBundle)
+                        bindHePanInfo(binding.layoutUn2, binding.layoutIn2, vm.secondBundle)
                         binding.rightBean = it
                         //绑定第二位数据
                         binding.layoutIn2.daYunRv.models = it.lucks
@@ -209,37 +205,37 @@ class MergeFragment : me.libbase.base.fragment.BaseFragment<VM, FragmentHePanBin
     }
 
     @SuppressLint("SetTextI18n")
-    fun bindHePanInfo(include: IncludeHepanUnBinding, view: IncludeHepanInBinding, b: Bundle?) {
+    fun bindHePanInfo(emptyCard: IncludeHepanUnBinding, filledCard: IncludeHepanInBinding, person: Bundle?) {
         // isSelect is always false, so the empty placeholder is always hidden and the filled card
         // is always shown once a side is bound.
         val isSelect = false
-        include.llhepanUn.visible(isSelect)
-        view.llhavehepanIn.visible(!isSelect)
-        if (b != null) {
-            val name = b.getString("name")
+        emptyCard.llhepanUn.visible(isSelect)
+        filledCard.llhavehepanIn.visible(!isSelect)
+        if (person != null) {
+            val name = person.getString("name")
             // A null or empty name falls back to 案例.
             val text = if (TextUtils.isEmpty(name)) "案例" else name
-            val sex = b.getString("sex")
+            val sex = person.getString("sex")
             // Any value other than "MAN", including a missing one, shows 女.
             val sexText = if (sex == "MAN") "男" else "女"
 
-            view.hePanNickname.text = text
-            view.hePanSex.text = sexText
+            filledCard.hePanNickname.text = text
+            filledCard.hePanSex.text = sexText
 
-            val selectSolidTime = b.getString("dateTime")
+            val dateTime = person.getString("dateTime")
             // dateTime must hold at least 14 characters, the first 8 being digits as yyyyMMdd, or
             // substring or parseInt throws. A null value throws at the !!. For example, "19900815"
-            // gives Y=1990, M=8, D=15.
-            val Y = Integer.parseInt(selectSolidTime!!.substring(0, 4))
-            val M = Integer.parseInt(selectSolidTime.substring(4, 6))
-            val D = Integer.parseInt(selectSolidTime.substring(6, 8))
-            val noon = LunarFormat.solarDate(Y, M, D)
+            // gives year=1990, month=8, day=15.
+            val year = Integer.parseInt(dateTime!!.substring(0, 4))
+            val month = Integer.parseInt(dateTime.substring(4, 6))
+            val day = Integer.parseInt(dateTime.substring(6, 8))
+            val lunarDate = LunarFormat.solarDate(year, month, day)
             // The next three two-character fields are passed to lunarTime as strings, unparsed.
-            val YZ = selectSolidTime.substring(8, 10)
-            val MZ = selectSolidTime.substring(10, 12)
-            val DZ = selectSolidTime.substring(12, 14)
-            val backTime = "农历：$noon  " + LunarFormat.timeOfDay(YZ, MZ, DZ)
-            view.hePanTime.text = backTime
+            val hour = dateTime.substring(8, 10)
+            val minute = dateTime.substring(10, 12)
+            val second = dateTime.substring(12, 14)
+            val backTime = "农历：$lunarDate  " + LunarFormat.timeOfDay(hour, minute, second)
+            filledCard.hePanTime.text = backTime
         }
     }
 
