@@ -117,20 +117,20 @@ class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
 
             //区域数据
             areaList.observe(this@SetPersonActivity) {
-                // The three lists stay index-aligned. cities[h] holds the cities of provinces[h],
-                // and districts[h][i] holds the districts of city i in that province. The picker
-                // callback indexes them by the same h, i, j.
-                it?.let { li ->
-                    provinces = li
-                    li.forEach { area ->
+                // The three lists stay index-aligned. cities[p] holds the cities of provinces[p],
+                // and districts[p][c] holds the districts of city c in that province. The picker
+                // callback indexes them by provinceIndex, cityIndex and districtIndex.
+                it?.let { areas ->
+                    provinces = areas
+                    areas.forEach { area ->
                         cities.add(area?.children)  // 添加城市列表
-                        val districtsAdd = arrayListOf<List<Area>?>()
+                        val cityDistricts = arrayListOf<List<Area>?>()
                         area?.run {
                             children?.forEach {
-                                districtsAdd.add(it.children)
+                                cityDistricts.add(it.children)
                             }
                         }
-                        districts.add(districtsAdd)
+                        districts.add(cityDistricts)
                     }
                 }
             }
@@ -204,20 +204,20 @@ class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
     }
 
     private fun initPickerView() {
-        val pvOptionsBuilder = OptionsPickerBuilder(this@SetPersonActivity) { h, i, j, view ->
-            val province = provinces[h]?.pickerViewText
-            val city = cities[h]?.get(i)?.pickerViewText
-            val district = districts[h]?.get(i)?.get(j)?.pickerViewText ?: ""
-            val tx = "$province$city$district"
-            mDBing.addressTv.text = tx
+        val pvOptionsBuilder = OptionsPickerBuilder(this@SetPersonActivity) { provinceIndex, cityIndex, districtIndex, _ ->
+            val province = provinces[provinceIndex]?.pickerViewText
+            val city = cities[provinceIndex]?.get(cityIndex)?.pickerViewText
+            val district = districts[provinceIndex]?.get(cityIndex)?.get(districtIndex)?.pickerViewText ?: ""
+            val areaName = "$province$city$district"
+            mDBing.addressTv.text = areaName
             // If the city has no district at that index, the city itself becomes the selected
             // area.
             mVM.area.value =
-                districts[h]?.get(i)?.get(j) //选择最后一级
-                    ?: cities[h]?.get(i) //区或镇没有选择的话，默认选择市
-            selectedProvince = h
-            selectedCity = i
-            selectedDistrict = j
+                districts[provinceIndex]?.get(cityIndex)?.get(districtIndex) //选择最后一级
+                    ?: cities[provinceIndex]?.get(cityIndex) //区或镇没有选择的话，默认选择市
+            selectedProvince = provinceIndex
+            selectedCity = cityIndex
+            selectedDistrict = districtIndex
         }.also {
             it.setLayoutRes(R.layout.pickerview_custom_address) { v ->
                 val tvFinish = v.findViewById<TextView>(R.id.tv_finish)!!
@@ -244,12 +244,12 @@ class SetPersonActivity : Base2Activity<VM, ActivitySetPersonBinding>() {
                 headImagePath = shotOrPhotoDialog.imagePath
                 if (headImagePath == null) {
                     // With no target path, the photo is only decoded and nothing is written.
-                    contentResolver.openInputStream(it).use { s -> BitmapFactory.decodeStream(s) }
+                    contentResolver.openInputStream(it).use { stream -> BitmapFactory.decodeStream(stream) }
                 } else {
                     // The decoded photo is written to the dialog's path, so a file exists there
                     // for the compressor to read.
-                    contentResolver.openInputStream(it).use { s -> BitmapFactory.decodeStream(s) }.also { map ->
-                        BitmapSaver.save(headImagePath, map)
+                    contentResolver.openInputStream(it).use { stream -> BitmapFactory.decodeStream(stream) }.also { bitmap ->
+                        BitmapSaver.save(headImagePath, bitmap)
                     }
                 }
             } else {
