@@ -250,16 +250,16 @@ class SettingPaiPanActivity :
         // Saved size defaults to 3 when unset, the same default exitPage uses.
         val defaultSize = AppState.prefs().getInt("text_size", 3)
 
-// 缓存为空时，记下 SP 中的字号
+        // 缓存为空时，记下 SP 中的字号
         if (TextSizeHolder.getCache() == null) {
             TextSizeHolder.setCache(defaultSize)
         }
 
-// ① 先把 SeekBar 位置对齐
+        // 先把 SeekBar 位置对齐
         mDBing.seekBarTv.text = "${(defaultSize / 10f + 0.7f)}倍"
         mDBing.seekBar.progress = defaultSize
 
-// ② 监听拖动
+        // 监听拖动
         mDBing.seekBar.setOnSeekBarChangeListener(TextSizeSeekListener(mDBing, this))
 
         // radioBtns ////////////////////////////////////////////////////////////////
@@ -376,7 +376,7 @@ class SettingPaiPanActivity :
             nianYueCb.performClick()
             ziPingCb.performClick()
         }
-        // 1. 把整份 items 写回 DataStore
+        // 把整份 items 写回 DataStore
         val utils = DataStoreProvider.getDataStoreUtils()
         utils.editPreferences {
             val pref = this
@@ -398,15 +398,15 @@ class SettingPaiPanActivity :
         // Rows read isSelect from the items just updated, so they need a full refresh.
         mDBing.paiPanRv.adapter?.notifyDataSetChanged()
 
-        // 2. 字号数据强制重置
+        // 字号数据强制重置
         AppState.prefs().edit().putInt("text_size", 3).apply()
 
-        // 3. 同步进度条 UI
+        // 同步进度条 UI
         mDBing.seekBar.progress = 3
         // Matches progress 3 under the label formula: 3 / 10 + 0.7 = 1.0.
         mDBing.seekBarTv.text = "1.0倍"
 
-        // 4. 重建页面
+        // 重建页面
         recreate()
 
     }
