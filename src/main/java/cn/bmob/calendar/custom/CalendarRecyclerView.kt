@@ -27,7 +27,7 @@ class CalendarRecyclerView @JvmOverloads constructor(
     private var currentMonthDays: List<CalendarBean>? = null
     private var firstDayOffset: Int? = null
     private var adapter: BindingAdapter? = null
-    var clickLs: ((day: String) -> Unit)? = null
+    var onDaySelected: ((day: String) -> Unit)? = null
     private var currentTime: String = "2024年01月"
 
     init {
@@ -70,14 +70,14 @@ class CalendarRecyclerView @JvmOverloads constructor(
      * Clears every flag before setting the clicked one, so only one day stays selected; the full
      * refresh redraws all changed cells.
      */
-    private fun onDayClick(adapter: BindingAdapter, view: CalendarRecyclerView, m: BindingAdapter.BindingViewHolder, pos: Int) {
+    private fun onDayClick(adapter: BindingAdapter, view: CalendarRecyclerView, holder: BindingAdapter.BindingViewHolder, pos: Int) {
         adapter.models?.forEach { item ->
             (item as CalendarBean).isSelect = false
         }
-        val selectedItem = m.getModel<CalendarBean>()
+        val selectedItem = holder.getModel<CalendarBean>()
         selectedItem.isSelect = true
         // The year and month come from the clicked cell, as in "2024年01月".
-        view.clickLs?.invoke("${selectedItem.year}年${selectedItem.month?.padStart(2, '0')}月" + "${if (selectedItem.day?.length == 1) "0" + selectedItem.day else "${selectedItem.day}日"}")
+        view.onDaySelected?.invoke("${selectedItem.year}年${selectedItem.month?.padStart(2, '0')}月" + "${if (selectedItem.day?.length == 1) "0" + selectedItem.day else "${selectedItem.day}日"}")
         adapter.notifyDataSetChanged()
     }
 
@@ -123,8 +123,8 @@ class CalendarRecyclerView @JvmOverloads constructor(
         }
 
         // 根据缺少的days来补齐最后一行的下月日期
-        val lastDaysC = if (finalDays.size % 7 == 0) 0 else ((finalDays.size / 7 + 1) * 7 - finalDays.size)
-        for (i in 0 until lastDaysC) {
+        val trailingDays = if (finalDays.size % 7 == 0) 0 else ((finalDays.size / 7 + 1) * 7 - finalDays.size)
+        for (i in 0 until trailingDays) {
             // At most 6 cells are needed and every month has at least 28 days, so the index stays
             // in range.
             val item = nextMonthDays!![i]
@@ -159,8 +159,8 @@ class CalendarRecyclerView @JvmOverloads constructor(
         return list
     }
 
-    fun setNowTime(t: String) {
-        currentTime = t
+    fun setNowTime(time: String) {
+        currentTime = time
         refreshCalendar() // 更新数据
     }
 

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.calendar.R
 import cn.bmob.calendar.VM
 import cn.bmob.calendar.databinding.FragmentCalendarBinding
-import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -35,19 +34,19 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
         vm.lunarDate.observe(this) {
             // Uses the same format resource as initView, so calendarView and fetchLunar get the
             // same date format on both paths.
-            val data = formatCompactDate(it.first, com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date_dmy6)
+            val date = formatCompactDate(it.first, com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date_dmy6)
             // Throws StringIndexOutOfBoundsException if the formatted date is shorter than 8
             // characters.
-            binding.tvDate.text = data.substring(0, 8)
-            binding.calendarView.setNowTime(data)
-            vm.getLunar(data)
+            binding.tvDate.text = date.substring(0, 8)
+            binding.calendarView.setNowTime(date)
+            vm.getLunar(date)
 
         }
     }
 
     override fun event() {
         super.event()
-        binding.calendarView.clickLs = {
+        binding.calendarView.onDaySelected = {
             vm.getLunar(it)
         }
         //点击顶部栏弹出日期选择
@@ -100,7 +99,7 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
             true
         ).apply {
             timePicker().show(parentFragmentManager, "time")
-            (timePicker() as TimeSelectDialogFm).doOnShow {
+            timePicker().doOnShow {
                 resetTabs()
             }
         }
