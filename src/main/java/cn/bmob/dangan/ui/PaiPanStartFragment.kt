@@ -106,7 +106,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
      */
     private fun initPickerView() {
         pvOptions = OptionsPickerBuilder(requireActivity()) { op1, op2, op3, v ->
-            val province = provinces?.get(op1)?.pickerViewText
+            val province = provinces[op1]?.pickerViewText
             val city = cities[op1]?.get(op2)?.pickerViewText
             // A missing district becomes "", so the label ends at the city.
             val district = districts[op1]?.get(op2)?.get(op3)?.pickerViewText ?: ""
@@ -122,14 +122,14 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
             selectedOption3 = op3
         }
             .setLayoutRes(R.layout.pickerview_custom_address) {
-                val tv_finish: TextView = it.findViewById(R.id.tv_finish)!!
-                val iv_cancel: TextView = it.findViewById(R.id.iv_cancel)!!
+                val tvFinish: TextView = it.findViewById(R.id.tv_finish)!!
+                val ivCancel: TextView = it.findViewById(R.id.iv_cancel)!!
                 val titleName: TextView = it.findViewById(R.id.titleName)!!
-                tv_finish.click {
+                tvFinish.click {
                     pvOptions.returnData()
                     pvOptions.dismiss()
                 }
-                iv_cancel.click {
+                ivCancel.click {
                     pvOptions.dismiss()
                 }
             }
@@ -180,7 +180,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
      * before the selected one turns white.
      */
     private fun highlightRadio(radioGroup: RadioGroup,id: Int){
-        val radio_button_select = radioGroup.findViewById<RadioButton>(id)!!
+        val selected = radioGroup.findViewById<RadioButton>(id)!!
         val childCount = radioGroup.childCount
         // 将所有的文本信息变成初始颜色
         for (i in 0 until childCount) {
@@ -188,7 +188,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
             radioButton.setTextColor(Color.parseColor("#333333"))
         }
         // 设置被选中按钮的颜色
-        radio_button_select.setTextColor(Color.WHITE)
+        selected.setTextColor(Color.WHITE)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -243,8 +243,7 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
                 // index-aligned.
                 val list = arrayListOf(Area(children = arrayListOf(Area(id = "-1", name = "", code = "-1")), id = "-1", name = "北京时间", code = "-1"))
                 if (data.firstOrNull()?.id != "-1") data.add(0,Area(children = list,id = "-1",name = "未知地",code = "000000"))
-                var provincesList = data
-                provinces = provincesList as ArrayList<Area>
+                provinces = data
             }
 
             // 遍历省份
@@ -447,20 +446,20 @@ class PaiPanStartFragment : BaseFragment<VM, ActivityDangAnUpdateBinding>() {
         }
     }
 
-    private fun showBirthPicker(id: Int){
+    private fun showBirthPicker(tab: Int){
         hasUserSelected = true
         // For type 2 the tab switch is registered through doOnShow on the dialog and runs from there.
         // For 0 and 1 it is switched right after showing.
-        if (id == 2){
-            val pb1 = BirthTimePicker(requireActivity(),vm.pairLiveData)
-            pb1.timePicker().showDialog(requireActivity().supportFragmentManager)
-            (pb1.timePicker().dialogFragment() as TimeSelectDialogFm).doOnShow {
-                pb1.tabLayout().setCurrentItem(id)
+        if (tab == 2){
+            val picker = BirthTimePicker(requireActivity(),vm.pairLiveData)
+            picker.timePicker().showDialog(requireActivity().supportFragmentManager)
+            (picker.timePicker().dialogFragment() as TimeSelectDialogFm).doOnShow {
+                picker.tabLayout().setCurrentItem(tab)
             }
         }else{
-            val pb1 = BirthTimePicker(requireActivity(),vm.pairLiveData)
-            pb1.timePicker().showDialog(requireActivity().supportFragmentManager)
-            pb1.tabLayout().setCurrentItem(id)
+            val picker = BirthTimePicker(requireActivity(),vm.pairLiveData)
+            picker.timePicker().showDialog(requireActivity().supportFragmentManager)
+            picker.tabLayout().setCurrentItem(tab)
         }
     }
 
