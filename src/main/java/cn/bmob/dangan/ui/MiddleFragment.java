@@ -32,21 +32,19 @@ public final class MiddleFragment extends BaseFragment<VM, FragmentMiddleBinding
      * Nothing happens when there is no version bean, or when the child fragment does not exist
      * yet.
      */
-    public static final Unit updateVersion(MiddleFragment ft, AppVersionBean t) {
-        if (t != null && ft.startFragment != null) {
-            ft.startFragment.updateToolsVisibility(t.curVersionInAudit());
+    public static final Unit updateVersion(MiddleFragment fragment, AppVersionBean versionBean) {
+        if (versionBean != null && fragment.startFragment != null) {
+            fragment.startFragment.updateToolsVisibility(versionBean.curVersionInAudit());
         }
         return Unit.INSTANCE;
     }
 
     @Override public void createObserver()  {
-        MiddleFragment ft=this;
-
         LiveData versionInfoLiveData = AppState.get().appVM().getVersionInfo();
         // The observer is bound to this fragment's lifecycle, so updates stop once the fragment is
         // destroyed.
-        versionInfoLiveData.observe(this,new VersionObserver((Function1<AppVersionBean, Unit>) i -> {
-            return updateVersion(ft,i);
+        versionInfoLiveData.observe(this,new VersionObserver((Function1<AppVersionBean, Unit>) versionBean -> {
+            return updateVersion(this, versionBean);
         }));
     }
 
