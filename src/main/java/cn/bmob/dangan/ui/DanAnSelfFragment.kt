@@ -136,9 +136,9 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             val shareContent = url.replace("xxxxx", uid)
             val appKeys = AppKeys.instance
             // Share index 0 is stored in AppKeys before sharing.
-            val SHARD_INDEX: Int = 0
-            appKeys.shareIndex = SHARD_INDEX
-            ShareUtils.shareWeb(shareContent, SHARD_INDEX, "", context as Activity)
+            val shareIndex = 0
+            appKeys.shareIndex = shareIndex
+            ShareUtils.shareWeb(shareContent, shareIndex, "", context as Activity)
         }
         //批量删除
         binding.tvDel.click {
@@ -147,9 +147,9 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             if (binding.recordRv.bindingAdapter.checkedCount <= 0) {
                 ToastUtils.showShort("请至少选择一个删除档案")
             } else {
-                val ids = binding.recordRv.bindingAdapter.checkedPosition
+                val checkedPositions = binding.recordRv.bindingAdapter.checkedPosition
                 val archiveList = binding.recordRv.bindingAdapter.getCheckedModels<ArchiveListItem>()
-                hintDialog = RecordDelTipDialog(vm, ids, archiveList)
+                hintDialog = RecordDelTipDialog(vm, checkedPositions, archiveList)
                 hintDialog.show(parentFragmentManager, "del")
                 vm.timestamp = System.currentTimeMillis()
             }
@@ -394,10 +394,10 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     }
 
     //显示档案
-    private fun showArchives(ids: List<ArchiveListItem>?) {
+    private fun showArchives(archives: List<ArchiveListItem>?) {
         // exitSelectMode resets select state on the incoming list before anything else.
         // Collections.sort then reorders that same list in place with ArchiveComparator.
-        val list = exitSelectMode(ids)
+        val list = exitSelectMode(archives)
         if (list != null) {
             // Models are cleared first so that addData shows only the new sorted list and does not
             // append it to the old one.

@@ -36,19 +36,19 @@ public final class RecordDelTipDialog extends CustomDialog<FragmentHintBinding> 
    @NotNull
    public final VM viewModel;
    @Nullable
-   public final List<Integer> selectedIds;
+   public final List<Integer> selectedPositions;
    @NotNull
    public final List<ArchiveListItem> checkedModels;
 
-   public RecordDelTipDialog(@NotNull VM vm, @Nullable List<Integer> selectedIds, @NotNull List<ArchiveListItem> checkedModels) {
+   public RecordDelTipDialog(@NotNull VM vm, @Nullable List<Integer> selectedPositions, @NotNull List<ArchiveListItem> checkedModels) {
       super();
       this.viewModel = vm;
-      this.selectedIds = selectedIds;
+      this.selectedPositions = selectedPositions;
       this.checkedModels = checkedModels;
    }
 
    /**
-    * Ids are taken from checkedModels, not from selectedIds. An empty list sends an empty JSON
+    * Ids are taken from checkedModels, not from selectedPositions. An empty list sends an empty JSON
     * array.
     */
    public static final Unit onOkClick(RecordDelTipDialog dialog, View it) {
@@ -76,9 +76,9 @@ public final class RecordDelTipDialog extends CustomDialog<FragmentHintBinding> 
          // Success is signalled by the literal text "null", not by a null reference.
          if (Intrinsics.areEqual(s, "null")) {
             ToastUtils.showShort(R.string.del);
-            // The casts require both lists to be ArrayList instances; a null selectedIds is posted
+            // The casts require both lists to be ArrayList instances; a null selectedPositions is posted
             // as null.
-            dialog.viewModel.getIntegerListLiveData().setValue((ArrayList)dialog.selectedIds);
+            dialog.viewModel.getIntegerListLiveData().setValue((ArrayList)dialog.selectedPositions);
             dialog.viewModel.getArchiveItemsLiveData().setValue((ArrayList)dialog.checkedModels);
          } else {
             ToastUtils.showShort(R.string.del_error);
@@ -108,8 +108,8 @@ public final class RecordDelTipDialog extends CustomDialog<FragmentHintBinding> 
    }
 
    @Nullable
-   public final List<Integer> getSelectedIds() {
-      return this.selectedIds;
+   public final List<Integer> getSelectedPositions() {
+      return this.selectedPositions;
    }
 
    @NotNull
