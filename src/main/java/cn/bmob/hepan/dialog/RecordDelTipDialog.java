@@ -44,14 +44,14 @@ public final class RecordDelTipDialog extends CustomDialog<DialogDelTipsBinding>
     }
 
     /**
-     * A null vm or del fails right here, not later when a button is tapped.
+     * A null vm or onDelete fails right here, not later when a button is tapped.
      */
-    public RecordDelTipDialog(@NotNull VM vm, int pos1, @NotNull Function0<Unit> del) {
+    public RecordDelTipDialog(@NotNull VM vm, int position, @NotNull Function0<Unit> onDelete) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        Intrinsics.checkNotNullParameter(del, "del");
+        Intrinsics.checkNotNullParameter(onDelete, "del");
         this.viewModel = vm;
-        this.position = pos1;
-        this.onDelete = del;
+        this.position = position;
+        this.onDelete = onDelete;
     }
 
     @Override

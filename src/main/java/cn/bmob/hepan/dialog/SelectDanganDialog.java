@@ -83,18 +83,18 @@ public final class SelectDanganDialog extends CustomDialog<DialogSelectDananBind
             dismiss();
             return Unit.INSTANCE;
         });
-        AppCompatTextView secondText = binding.secondText;
-        Intrinsics.checkNotNullExpressionValue(secondText, "tvAdd");
-        ViewUtils.debounceClick(secondText, 0L, (Function1<View, Unit>) view -> {
+        AppCompatTextView tvAdd = binding.secondText;
+        Intrinsics.checkNotNullExpressionValue(tvAdd, "tvAdd");
+        ViewUtils.debounceClick(tvAdd, 0L, (Function1<View, Unit>) view -> {
             Intrinsics.checkNotNullParameter(view, "it");
             onAdd.invoke();
             dismiss();
             return Unit.INSTANCE;
         });
-        AppCompatTextView firstText = binding.firstText;
-        Intrinsics.checkNotNullExpressionValue(firstText, "cancel");
+        AppCompatTextView tvCancel = binding.firstText;
+        Intrinsics.checkNotNullExpressionValue(tvCancel, "cancel");
         // Cancel invokes neither callback.
-        ViewUtils.debounceClick(firstText, 0L, (Function1<View, Unit>) view -> {
+        ViewUtils.debounceClick(tvCancel, 0L, (Function1<View, Unit>) view -> {
             Intrinsics.checkNotNullParameter(view, "it");
             dismiss();
             return Unit.INSTANCE;
