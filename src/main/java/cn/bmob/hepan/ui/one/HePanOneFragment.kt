@@ -34,21 +34,21 @@ class HePanOneFragment :
             (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(70f)) / 10
     }
 
-    private fun onLuckSelected(rv: BindingAdapter, pos: Int, isSelect: Boolean, isClick: Boolean) {
-        rv.getModel<HePanOneBean.Luck>(pos).isSelect = isSelect
+    private fun onLuckSelected(adapter: BindingAdapter, position: Int, isSelect: Boolean, isClick: Boolean) {
+        adapter.getModel<HePanOneBean.Luck>(position).isSelect = isSelect
         // Rebinds the row so it shows its new selected state.
-        rv.notifyItemChanged(pos)
+        adapter.notifyItemChanged(position)
     }
 
     private fun onBeanLoaded(data: HePanOneBean?) {
         renderBean(data);
     }
 
-    private fun setupRv(rv: BindingAdapter, rcv: RecyclerView) {
-        rv.addType<HePanOneBean.Luck>(R.layout.hepan_item_big_luck)
-        rv.onBind { bindBigLuckItem(this) }
-        rv.onChecked { pos, isSelect, isClick ->
-           onLuckSelected(rv, pos, isSelect, isClick)
+    private fun setupRv(adapter: BindingAdapter, recyclerView: RecyclerView) {
+        adapter.addType<HePanOneBean.Luck>(R.layout.hepan_item_big_luck)
+        adapter.onBind { bindBigLuckItem(this) }
+        adapter.onChecked { position, isSelect, isClick ->
+           onLuckSelected(adapter, position, isSelect, isClick)
         }
     }
 
