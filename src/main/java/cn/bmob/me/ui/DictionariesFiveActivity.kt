@@ -81,13 +81,13 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
         }
 
         private fun openBiHuaDialog(activity: DictionariesFiveActivity, view: View) {
-            val btad = DictBiHuaDialog()
-            btad.confirmCallback = { datas -> onBiHuaPicked(activity, datas) }
+            val biHuaDialog = DictBiHuaDialog()
+            biHuaDialog.confirmCallback = { datas -> onBiHuaPicked(activity, datas) }
             val bundle = Bundle()
             // Passes the current list so the dialog opens with the earlier picks still selected.
             bundle.putParcelableArrayList("biHuaList", activity.biHuaList)
-            btad.arguments = bundle
-            btad.show(activity.supportFragmentManager, "")
+            biHuaDialog.arguments = bundle
+            biHuaDialog.show(activity.supportFragmentManager, "")
         }
 
         private fun onBiHuaPicked(activity: DictionariesFiveActivity, datas: ArrayList<DictFiveBean>?) {
