@@ -99,7 +99,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
      * to 8 for the branches.
      */
     public final void setDefaultSelections() {
-        ((VM) getMViewModel()).getPillarTitle().setValue("年干");
+        getMViewModel().getPillarTitle().setValue("年干");
         //设置天干
         FourPillarSelectFragment god = new FourPillarSelectFragment(getMViewModel(), 1, false, "god", getMDatabind());
         // Opens the stem picker for slot 1 with landType false and type "god", matching the title
@@ -116,48 +116,48 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
         AppCompatTextView appCompatTextView = getMDatabind().fourGod1;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "fourGod1");
         viewModel.selectPillar(appCompatTextView, "god", 1);
-        ((VM) getMViewModel()).getFourGod1().setValue(new FourPillarGodBean(TrunkEnum.DEFAULT_YEAR, true));
+        getMViewModel().getFourGod1().setValue(new FourPillarGodBean(TrunkEnum.DEFAULT_YEAR, true));
         VM viewModel2 = getMViewModel();
         AppCompatTextView appCompatTextView2 = getMDatabind().fourGod2;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "fourGod2");
         viewModel2.selectPillar(appCompatTextView2, "god", 2);
-        ((VM) getMViewModel()).getFourGod2().setValue(new FourPillarGodBean(stem = TrunkEnum.BING, true));
+        getMViewModel().getFourGod2().setValue(new FourPillarGodBean(stem = TrunkEnum.BING, true));
         VM viewModel3 = getMViewModel();
         AppCompatTextView appCompatTextView3 = getMDatabind().fourGod3;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "fourGod3");
         viewModel3.selectPillar(appCompatTextView3, "god", 3);
-        ((VM) getMViewModel()).getFourGod3().setValue(new FourPillarGodBean(TrunkEnum.REN, true));
+        getMViewModel().getFourGod3().setValue(new FourPillarGodBean(TrunkEnum.REN, true));
         VM viewModel4 = getMViewModel();
         AppCompatTextView appCompatTextView4 = getMDatabind().fourGod4;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "fourGod4");
         viewModel4.selectPillar(appCompatTextView4, "god", 4);
-        ((VM) getMViewModel()).getFourGod4().setValue(new FourPillarGodBean(stem, true));
+        getMViewModel().getFourGod4().setValue(new FourPillarGodBean(stem, true));
         //设置地支
         VM viewModel5 = getMViewModel();
         AppCompatTextView appCompatTextView5 = getMDatabind().fourLand1;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView5, "fourLand1");
         viewModel5.selectPillar(appCompatTextView5, "land", 5);
-        ((VM) getMViewModel()).getFourLand1().setValue(new FourPillarLandBean(BranchEnum.XU, true));
+        getMViewModel().getFourLand1().setValue(new FourPillarLandBean(BranchEnum.XU, true));
         VM viewModel6 = getMViewModel();
         AppCompatTextView appCompatTextView6 = getMDatabind().fourLand2;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView6, "fourLand2");
         viewModel6.selectPillar(appCompatTextView6, "land", 6);
-        ((VM) getMViewModel()).getFourLand2().setValue(new FourPillarLandBean(BranchEnum.DEFAULT_MONTH, true));
+        getMViewModel().getFourLand2().setValue(new FourPillarLandBean(BranchEnum.DEFAULT_MONTH, true));
         VM viewModel7 = getMViewModel();
         AppCompatTextView appCompatTextView7 = getMDatabind().fourLand3;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView7, "fourLand3");
         viewModel7.selectPillar(appCompatTextView7, "land", 7);
-        ((VM) getMViewModel()).getFourLand3().setValue(new FourPillarLandBean(BranchEnum.DEFAULT_DAY, true));
+        getMViewModel().getFourLand3().setValue(new FourPillarLandBean(BranchEnum.DEFAULT_DAY, true));
         VM viewModel8 = getMViewModel();
         AppCompatTextView appCompatTextView8 = getMDatabind().fourLand4;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView8, "fourLand4");
         viewModel8.selectPillar(appCompatTextView8, "land", 8);
-        ((VM) getMViewModel()).getFourLand4().setValue(new FourPillarLandBean(BranchEnum.WU, true));
+        getMViewModel().getFourLand4().setValue(new FourPillarLandBean(BranchEnum.WU, true));
     }
 
     @Override
     public void createObserver() {
-        ((VM) getMViewModel()).getSiZhuSelect().observe(this, new FunctionObserver((Function1<SiZhuSelectBean, Unit>) siZhuSelectBean -> {
+        getMViewModel().getSiZhuSelect().observe(this, new FunctionObserver((Function1<SiZhuSelectBean, Unit>) siZhuSelectBean -> {
             // Null emissions are ignored. Otherwise clickView, landType and type must all be
             // non-null, or checkNotNull throws.
             if (siZhuSelectBean != null) {
@@ -179,7 +179,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             return Unit.INSTANCE;
         }));
         //监听四柱里的天干地支
-        LiveData fourGod1 = ((VM) getMViewModel()).getFourGod1();
+        LiveData fourGod1 = getMViewModel().getFourGod1();
         fourGod1.observe(this, new FunctionObserver((Function1<FourPillarGodBean, Unit>) it -> {
             // Choosing a stem moves the selection to the branch of the same pillar (stem id plus
             // 4). This happens only when selectTv is set and the new value is marked selected.
@@ -191,7 +191,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             }
             return Unit.INSTANCE;
         }));
-        LiveData fourGod2 = ((VM) getMViewModel()).getFourGod2();
+        LiveData fourGod2 = getMViewModel().getFourGod2();
         fourGod2.observe(this, new FunctionObserver((Function1<FourPillarGodBean, Unit>) it -> {
             if (getMViewModel().getSelectTv() != null && it.isSelect()) {
                 VM viewModel = getMViewModel();
@@ -201,7 +201,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             }
             return Unit.INSTANCE;
         }));
-        LiveData fourGod3 = ((VM) getMViewModel()).getFourGod3();
+        LiveData fourGod3 = getMViewModel().getFourGod3();
         fourGod3.observe(this, new FunctionObserver((Function1<FourPillarGodBean, Unit>) it -> {
             if (getMViewModel().getSelectTv() != null && it.isSelect()) {
                 VM viewModel = getMViewModel();
@@ -211,7 +211,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             }
             return Unit.INSTANCE;
         }));
-        LiveData fourGod4 = ((VM) getMViewModel()).getFourGod4();
+        LiveData fourGod4 = getMViewModel().getFourGod4();
         fourGod4.observe(this, new FunctionObserver((Function1<FourPillarGodBean, Unit>) it -> {
             if (getMViewModel().getSelectTv() != null && it.isSelect()) {
                 VM viewModel = getMViewModel();
@@ -221,7 +221,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             }
             return Unit.INSTANCE;
         }));
-        ((VM) getMViewModel()).getTimeList().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) it -> {
+        getMViewModel().getTimeList().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) it -> {
             if (it != null && !it.isEmpty()) {
                 // Uses add on the outer manager under tag "FourPillar". Each non-empty emission
                 // therefore adds another time fragment to siZhuFm.
@@ -241,35 +241,35 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
         // do not fire on clear.
         ViewUtils.debounceClick(appCompatTextView, 0L, (Function1<View, Unit>) view -> {
             // 清空所有天干地支的选中状态
-            FourPillarGodBean god1 = (FourPillarGodBean) getMViewModel().getFourGod1().getValue();
+            FourPillarGodBean god1 = getMViewModel().getFourGod1().getValue();
             if (god1 != null) {
                 god1.setSelect(false);
             }
-            FourPillarGodBean god2 = (FourPillarGodBean) getMViewModel().getFourGod2().getValue();
+            FourPillarGodBean god2 = getMViewModel().getFourGod2().getValue();
             if (god2 != null) {
                 god2.setSelect(false);
             }
-            FourPillarGodBean god3 = (FourPillarGodBean) getMViewModel().getFourGod3().getValue();
+            FourPillarGodBean god3 = getMViewModel().getFourGod3().getValue();
             if (god3 != null) {
                 god3.setSelect(false);
             }
-            FourPillarGodBean god4 = (FourPillarGodBean) getMViewModel().getFourGod4().getValue();
+            FourPillarGodBean god4 = getMViewModel().getFourGod4().getValue();
             if (god4 != null) {
                 god4.setSelect(false);
             }
-            FourPillarLandBean land1 = (FourPillarLandBean) getMViewModel().getFourLand1().getValue();
+            FourPillarLandBean land1 = getMViewModel().getFourLand1().getValue();
             if (land1 != null) {
                 land1.setSelect(false);
             }
-            FourPillarLandBean land2 = (FourPillarLandBean) getMViewModel().getFourLand2().getValue();
+            FourPillarLandBean land2 = getMViewModel().getFourLand2().getValue();
             if (land2 != null) {
                 land2.setSelect(false);
             }
-            FourPillarLandBean land3 = (FourPillarLandBean) getMViewModel().getFourLand3().getValue();
+            FourPillarLandBean land3 = getMViewModel().getFourLand3().getValue();
             if (land3 != null) {
                 land3.setSelect(false);
             }
-            FourPillarLandBean land4 = (FourPillarLandBean) getMViewModel().getFourLand4().getValue();
+            FourPillarLandBean land4 = getMViewModel().getFourLand4().getValue();
             if (land4 != null) {
                 land4.setSelect(false);
             }
