@@ -106,8 +106,6 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
         // set above.
         getChildFragmentManager().beginTransaction().replace(R.id.siZhuSelectFm, god).commit();
 
-        TrunkEnum stem;
-
         // Runs the clear handler right away. This relies on bindBottomClear having attached it
         // earlier in initView. It unselects any beans already held and reselects fourGod1 before
         // the defaults are written.
@@ -121,7 +119,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
         AppCompatTextView appCompatTextView2 = getMDatabind().fourGod2;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "fourGod2");
         viewModel2.selectPillar(appCompatTextView2, "god", 2);
-        getMViewModel().getFourGod2().setValue(new FourPillarGodBean(stem = TrunkEnum.BING, true));
+        getMViewModel().getFourGod2().setValue(new FourPillarGodBean(TrunkEnum.BING, true));
         VM viewModel3 = getMViewModel();
         AppCompatTextView appCompatTextView3 = getMDatabind().fourGod3;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "fourGod3");
@@ -131,7 +129,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
         AppCompatTextView appCompatTextView4 = getMDatabind().fourGod4;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "fourGod4");
         viewModel4.selectPillar(appCompatTextView4, "god", 4);
-        getMViewModel().getFourGod4().setValue(new FourPillarGodBean(stem, true));
+        getMViewModel().getFourGod4().setValue(new FourPillarGodBean(TrunkEnum.BING, true));
         //设置地支
         VM viewModel5 = getMViewModel();
         AppCompatTextView appCompatTextView5 = getMDatabind().fourLand1;
