@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -163,22 +162,21 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
                 VM viewModel = getMViewModel();
                 Integer clickView = siZhuSelectBean.getClickView();
                 Intrinsics.checkNotNull(clickView);
-                int intValue = clickView.intValue();
+                int pillarIndex = clickView.intValue();
                 Boolean landType = siZhuSelectBean.getLandType();
                 Intrinsics.checkNotNull(landType);
-                boolean booleanValue = landType.booleanValue();
+                boolean selectable = landType.booleanValue();
                 String type = siZhuSelectBean.getType();
                 Intrinsics.checkNotNull(type);
                 DialogSizhuSelectBinding binding = getMDatabind();
-                FourPillarSelectFragment fourPillarSelectFragment = new FourPillarSelectFragment(viewModel, intValue, booleanValue, type, binding);
+                FourPillarSelectFragment fourPillarSelectFragment = new FourPillarSelectFragment(viewModel, pillarIndex, selectable, type, binding);
                 // Uses replace, not add, so only one picker sits in siZhuSelectFm at a time.
                 getChildFragmentManager().beginTransaction().replace(R.id.siZhuSelectFm, fourPillarSelectFragment).commit();
             }
             return Unit.INSTANCE;
         }));
         //监听四柱里的天干地支
-        LiveData fourGod1 = getMViewModel().getFourGod1();
-        fourGod1.observe(this, new FunctionObserver((Function1<FourPillarGodBean, Unit>) it -> {
+        getMViewModel().getFourGod1().observe(this, new FunctionObserver((Function1<FourPillarGodBean, Unit>) it -> {
             // Choosing a stem moves the selection to the branch of the same pillar (stem id plus
             // 4). This happens only when selectTv is set and the new value is marked selected.
             if (getMViewModel().getSelectTv() != null && it.isSelect()) {
@@ -189,8 +187,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             }
             return Unit.INSTANCE;
         }));
-        LiveData fourGod2 = getMViewModel().getFourGod2();
-        fourGod2.observe(this, new FunctionObserver((Function1<FourPillarGodBean, Unit>) it -> {
+        getMViewModel().getFourGod2().observe(this, new FunctionObserver((Function1<FourPillarGodBean, Unit>) it -> {
             if (getMViewModel().getSelectTv() != null && it.isSelect()) {
                 VM viewModel = getMViewModel();
                 AppCompatTextView appCompatTextView = getMDatabind().fourLand2;
@@ -199,8 +196,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             }
             return Unit.INSTANCE;
         }));
-        LiveData fourGod3 = getMViewModel().getFourGod3();
-        fourGod3.observe(this, new FunctionObserver((Function1<FourPillarGodBean, Unit>) it -> {
+        getMViewModel().getFourGod3().observe(this, new FunctionObserver((Function1<FourPillarGodBean, Unit>) it -> {
             if (getMViewModel().getSelectTv() != null && it.isSelect()) {
                 VM viewModel = getMViewModel();
                 AppCompatTextView appCompatTextView = getMDatabind().fourLand3;
@@ -209,8 +205,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             }
             return Unit.INSTANCE;
         }));
-        LiveData fourGod4 = getMViewModel().getFourGod4();
-        fourGod4.observe(this, new FunctionObserver((Function1<FourPillarGodBean, Unit>) it -> {
+        getMViewModel().getFourGod4().observe(this, new FunctionObserver((Function1<FourPillarGodBean, Unit>) it -> {
             if (getMViewModel().getSelectTv() != null && it.isSelect()) {
                 VM viewModel = getMViewModel();
                 AppCompatTextView appCompatTextView = getMDatabind().fourLand4;
@@ -273,9 +268,8 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             }
             // Reassigns vm so the binding rereads the flags changed above.
             getMDatabind().setVm(getMViewModel());
-            VM viewModel = getMViewModel();
             // After clearing, the selection always returns to the first stem slot.
-            viewModel.selectPillar(getMDatabind().fourGod1, "god", 1);
+            getMViewModel().selectPillar(getMDatabind().fourGod1, "god", 1);
             return Unit.INSTANCE;
         });
     }
