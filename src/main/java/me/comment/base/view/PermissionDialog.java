@@ -74,9 +74,9 @@ public final class PermissionDialog extends CustomDialog<DialogPermisstionBindin
         // An out-of-range index does nothing, so the chain stops without dismissing and onDismiss
         // is not run.
         if (index < this.permissions.size() && index >= 0) {
-            ((DialogPermisstionBinding)this.getBinding()).tvTitle.setText("位置权限使用说明");
+            this.getBinding().tvTitle.setText("位置权限使用说明");
             final String permission = this.permissions.get(index);
-            ((DialogPermisstionBinding)this.getBinding()).tvContent.setText(this.tip.get(index));
+            this.getBinding().tvContent.setText(this.tip.get(index));
             if (Intrinsics.areEqual(permission, "android.permission.ACCESS_FINE_LOCATION")) {
                 this.requestPermissionGroup(CollectionsKt.arrayListOf(new String[]{"android.permission.ACCESS_FINE_LOCATION","android.permission.ACCESS_COARSE_LOCATION"}), index);
                 return;

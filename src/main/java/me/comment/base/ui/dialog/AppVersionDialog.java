@@ -30,10 +30,10 @@ public final class AppVersionDialog extends CustomDialog<DialogAppversionBinding
     }
 
     private final void event() {
-        ((DialogAppversionBinding) getBinding()).tvTitle.setText("发现新版本" + this.version.getVersion());
-        ((DialogAppversionBinding) getBinding()).tvContent.setText(this.version.getContent());
+        getBinding().tvTitle.setText("发现新版本" + this.version.getVersion());
+        getBinding().tvContent.setText(this.version.getContent());
         // The dismiss button only closes the dialog; nothing about the user's choice is recorded.
-        TextView textView = ((DialogAppversionBinding) getBinding()).tvNo;
+        TextView textView = getBinding().tvNo;
         Intrinsics.checkNotNullExpressionValue(textView, "tvNo");
         ViewUtils.debounceClick(textView, 0L, new Function1<View, Unit>() {
             @Override // Function1
@@ -43,7 +43,7 @@ public final class AppVersionDialog extends CustomDialog<DialogAppversionBinding
                 return Unit.INSTANCE;
             }
         });
-        TextView textView2 = ((DialogAppversionBinding) getBinding()).tvGo;
+        TextView textView2 = getBinding().tvGo;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvGo");
         ViewUtils.debounceClick(textView2, 0L, new Function1<View, Unit>() {
             @Override // Function1

@@ -83,7 +83,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
     }
 
     private final void event() {
-        AppCompatTextView appCompatTextView = ((FragmentShotPhotoBinding) getBinding()).shot;
+        AppCompatTextView appCompatTextView = getBinding().shot;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "shot");
         ViewUtils.debounceClick(appCompatTextView, 0L, new Function1<View, Unit>() {
             @Override // Function1
@@ -138,7 +138,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                 return Unit.INSTANCE;
             }
         });
-        AppCompatTextView appCompatTextView2 = ((FragmentShotPhotoBinding) getBinding()).photo;
+        AppCompatTextView appCompatTextView2 = getBinding().photo;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "photo");
         ViewUtils.debounceClick(appCompatTextView2, 0L, new Function1<View, Unit>() {
             @Override // Function1
@@ -191,7 +191,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                 return Unit.INSTANCE;
             }
         });
-        AppCompatTextView appCompatTextView3 = ((FragmentShotPhotoBinding) getBinding()).cancel;
+        AppCompatTextView appCompatTextView3 = getBinding().cancel;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "cancel");
         ViewUtils.debounceClick(appCompatTextView3, 0L, new Function1<View, Unit>() {
             @Override // Function1
@@ -277,7 +277,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
     @Override
     public void initView(@NotNull View v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        ((FragmentShotPhotoBinding) getBinding()).shot.setVisibility(StringsKt.contains(getTag(), "FeedbackActivity", false) ? 8 : 0);
+        getBinding().shot.setVisibility(StringsKt.contains(getTag(), "FeedbackActivity", false) ? 8 : 0);
         event();
     }
 

@@ -36,7 +36,7 @@ public final class UpgradeDialog extends CustomDialog<DialogUpgradeBinding> {
     public final int dialogWidthDp = 289;
 
     private final void event(AppVersionBean bean) {
-        TextView textView = ((DialogUpgradeBinding) getBinding()).tvConfirm;
+        TextView textView = getBinding().tvConfirm;
         Intrinsics.checkNotNullExpressionValue(textView, "tvConfirm");
         ViewUtils.debounceClick(textView, 0L, new Function1<View, Unit>() {
             @Override // Function1
@@ -56,7 +56,7 @@ public final class UpgradeDialog extends CustomDialog<DialogUpgradeBinding> {
                 return Unit.INSTANCE;
             }
         });
-        TextView textView2 = ((DialogUpgradeBinding) getBinding()).tvNext;
+        TextView textView2 = getBinding().tvNext;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvNext");
         ViewUtils.debounceClick(textView2, 0L, new Function1<View, Unit>() {
             @Override // Function1
@@ -99,7 +99,7 @@ public final class UpgradeDialog extends CustomDialog<DialogUpgradeBinding> {
         // A missing argument or key leaves bean null. The binding then gets null, and confirm
         // always dismisses.
         AppVersionBean bean = arguments != null ? (AppVersionBean) arguments.getParcelable("bean") : null;
-        ((DialogUpgradeBinding) getBinding()).setBean(bean);
+        getBinding().setBean(bean);
         Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(false);
@@ -115,16 +115,16 @@ public final class UpgradeDialog extends CustomDialog<DialogUpgradeBinding> {
         if (type != null) {
             switch (type) {
                 case STRONG_PROMPT_UP:
-                    ((DialogUpgradeBinding) getBinding()).tvNext.setVisibility(0);
-                    ((DialogUpgradeBinding) getBinding()).tvNext.setText("下次再说");
+                    getBinding().tvNext.setVisibility(0);
+                    getBinding().tvNext.setText("下次再说");
                     break;
                 case WEAK_PROMPT_UP:
-                    ((DialogUpgradeBinding) getBinding()).tvNext.setVisibility(0);
-                    ((DialogUpgradeBinding) getBinding()).tvNext.setText("跳过该版本");
+                    getBinding().tvNext.setVisibility(0);
+                    getBinding().tvNext.setText("跳过该版本");
                     break;
                 case NO_PROMPT_UP:
-                    ((DialogUpgradeBinding) getBinding()).tvNext.setVisibility(0);
-                    ((DialogUpgradeBinding) getBinding()).tvNext.setText("跳过该版本");
+                    getBinding().tvNext.setVisibility(0);
+                    getBinding().tvNext.setText("跳过该版本");
                     break;
                 default:
                     break;
