@@ -1,10 +1,12 @@
 package me.comment.base.ui.dialog;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -50,7 +52,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
     @Nullable
     public Uri imageUri;
     @NotNull
-    public final List<String> cameraPermissions = CollectionsKt.listOf(new String[]{"android.permission.CAMERA"});
+    public final List<String> cameraPermissions = CollectionsKt.listOf(new String[]{Manifest.permission.CAMERA});
 
     /**
      * Every capture reuses one file name in the external cache, so each new shot replaces the
@@ -148,7 +150,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                 Intrinsics.checkNotNull(context);
                 // From API 33 the system photo picker needs no storage permission, so the check is
                 // bypassed there.
-                if (PermissionUtil.INSTANCE.hasImageStoragePermission(context) || Build.VERSION.SDK_INT >= 33) {
+                if (PermissionUtil.INSTANCE.hasImageStoragePermission(context) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     pickImage();
                 } else {
                     DialogHelper.show("通过相册更换图片需要读取文件权限，请同意后使用！", "存储空间/照片权限说明", "取消", R.color.c_red, new Function1<Dialog, Unit>() {
@@ -238,10 +240,10 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
             // imageUri is replaced before launch so the result handler can find the file the
             // camera writes to.
             this.imageUri = createImageUri();
-            Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-            // "output" is the capture intent's output extra, so the camera writes the full image
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            // EXTRA_OUTPUT is the capture intent's output extra, so the camera writes the full image
             // to imageUri.
-            intent.putExtra("output", this.imageUri);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, this.imageUri);
             getCameraLauncher().launch(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -277,7 +279,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
     @Override
     public void initView(@NotNull View v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        getBinding().shot.setVisibility(StringsKt.contains(getTag(), "FeedbackActivity", false) ? 8 : 0);
+        getBinding().shot.setVisibility(StringsKt.contains(getTag(), "FeedbackActivity", false) ? View.GONE : View.VISIBLE);
         event();
     }
 
