@@ -115,15 +115,15 @@ public final class UpgradeDialog extends CustomDialog<DialogUpgradeBinding> {
         if (type != null) {
             switch (type) {
                 case STRONG_PROMPT_UP:
-                    getBinding().tvNext.setVisibility(0);
+                    getBinding().tvNext.setVisibility(View.VISIBLE);
                     getBinding().tvNext.setText("下次再说");
                     break;
                 case WEAK_PROMPT_UP:
-                    getBinding().tvNext.setVisibility(0);
+                    getBinding().tvNext.setVisibility(View.VISIBLE);
                     getBinding().tvNext.setText("跳过该版本");
                     break;
                 case NO_PROMPT_UP:
-                    getBinding().tvNext.setVisibility(0);
+                    getBinding().tvNext.setVisibility(View.VISIBLE);
                     getBinding().tvNext.setText("跳过该版本");
                     break;
                 default:
