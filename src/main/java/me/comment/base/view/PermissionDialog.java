@@ -1,5 +1,6 @@
 package me.comment.base.view;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -77,8 +78,8 @@ public final class PermissionDialog extends CustomDialog<DialogPermisstionBindin
             this.getBinding().tvTitle.setText("位置权限使用说明");
             final String permission = this.permissions.get(index);
             this.getBinding().tvContent.setText(this.tip.get(index));
-            if (Intrinsics.areEqual(permission, "android.permission.ACCESS_FINE_LOCATION")) {
-                this.requestPermissionGroup(CollectionsKt.arrayListOf(new String[]{"android.permission.ACCESS_FINE_LOCATION","android.permission.ACCESS_COARSE_LOCATION"}), index);
+            if (Intrinsics.areEqual(permission, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                this.requestPermissionGroup(CollectionsKt.arrayListOf(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}), index);
                 return;
             }
 
@@ -153,9 +154,9 @@ public final class PermissionDialog extends CustomDialog<DialogPermisstionBindin
         Window window = dialog.getWindow();
         Intrinsics.checkNotNull(window);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        // -1 is MATCH_PARENT for both sides, so the dialog window fills the screen.
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        // MATCH_PARENT for both sides, so the dialog window fills the screen.
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
         KeyboardUtils.hideSoftInput(this.requireActivity());
     }
