@@ -163,7 +163,7 @@ fun String.maskPhone(): String = if (length >= 11) replaceRange(length - 8, leng
 
 fun <T> Array<T>.toArrayList(): ArrayList<T> = ArrayList(toList())
 
-fun String.printLog(tag: String = "mvvmLog") = LogKt.debug(this, tag)
+fun String.printLog(tag: String = LogKt.DEFAULT_TAG) = LogKt.debug(this, tag)
 
 /** Opens activity T when signed in, the login screen otherwise. */
 inline fun <reified T : Activity> Context.startOrLoginActivity() {

@@ -68,7 +68,7 @@ public final class LogKt {
      */
     public static void debug$default(String message, String tag, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            tag = "mvvmLog";
+            tag = DEFAULT_TAG;
         }
         debug(message, tag);
     }
@@ -81,7 +81,7 @@ public final class LogKt {
 
     public static void error$default(String message, String tag, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            tag = "mvvmLog";
+            tag = DEFAULT_TAG;
         }
         error(message, tag);
     }
@@ -94,7 +94,7 @@ public final class LogKt {
 
     public static void info$default(String message, String tag, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            tag = "mvvmLog";
+            tag = DEFAULT_TAG;
         }
         info(message, tag);
     }
@@ -107,7 +107,7 @@ public final class LogKt {
 
     public static void verbose$default(String message, String tag, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            tag = "mvvmLog";
+            tag = DEFAULT_TAG;
         }
         verbose(message, tag);
     }
@@ -120,7 +120,7 @@ public final class LogKt {
 
     public static void warn$default(String message, String tag, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            tag = "mvvmLog";
+            tag = DEFAULT_TAG;
         }
         warn(message, tag);
     }
