@@ -18,7 +18,7 @@ class PermissionCallback(
         }
     }
 
-    override fun onGranted(permissions: List<String>, doNotAskAgain: Boolean) {
+    override fun onGranted(permissions: List<String>, allGranted: Boolean) {
         callback(true)
     }
 }

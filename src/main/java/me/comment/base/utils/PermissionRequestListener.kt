@@ -24,7 +24,7 @@ class PermissionRequestListener(
         }
     }
 
-    override fun onGranted(permissions: List<String>, doNotAskAgain: Boolean) {
-        listener?.onGranted(permissions, doNotAskAgain)
+    override fun onGranted(permissions: List<String>, allGranted: Boolean) {
+        listener?.onGranted(permissions, allGranted)
     }
 }

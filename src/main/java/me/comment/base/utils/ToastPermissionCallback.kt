@@ -22,9 +22,9 @@ class ToastPermissionCallback(
         }
     }
 
-    override fun onGranted(permissions: List<String>, doNotAskAgain: Boolean) {
+    override fun onGranted(permissions: List<String>, allGranted: Boolean) {
         // 第二个参数表示是否全部授予，部分授予时由 onDenied 回调 false
-        if (doNotAskAgain) {
+        if (allGranted) {
             callback(true)
         }
     }
