@@ -158,8 +158,7 @@ public class FloatingMagnetView extends FrameLayout {
         // One pixel inside each bound: 1 on the left, maxX - 1 on the right. For example, maxX 980
         // gives 979.
         float dstX = isLeft ? 1.0F : maxX - 1;
-        float originY = getY();
-        float newY = originY;
+        float newY = getY();
         // A y saved in landscape is restored only on a later portrait move. It is then cleared so
         // it applies once. A saved value of exactly 0 counts as none.
         if (!isLand && savedY != 0) {
@@ -318,11 +317,11 @@ public class FloatingMagnetView extends FrameLayout {
             // Progress rises linearly to 1 over 400 ms, and each frame moves that fraction of the
             // remaining gap. The view eases in and lands exactly on target when progress reaches
             // 1. For example, at 100 ms it covers a quarter of the gap.
-            float policy = Math.min(1f, (System.currentTimeMillis() - startTime) / 400f);
-            float deltaX = (targetX - getX()) * policy;
-            float deltaY = (targetY - getY()) * policy;
+            float progress = Math.min(1f, (System.currentTimeMillis() - startTime) / 400f);
+            float deltaX = (targetX - getX()) * progress;
+            float deltaY = (targetY - getY()) * progress;
             translate(deltaX, deltaY);
-            if (policy < 1f) {
+            if (progress < 1f) {
                 handler.post(this);
             } else {
                 scheduleBackgroundUpdate(deltaY);
