@@ -190,7 +190,7 @@ class SideBarLayout : RelativeLayout, SideBarSortView.IndexChangedListener {
 
     //根据RecyclerView的子item下标,移动到指定位置
     class IndexScrollListener(private val rv: RecyclerView) : IndexChangeListener {
-        override fun onIndexChanged(p0: String?) {
+        override fun onIndexChanged(text: String?) {
             val models = rv.models as List<ListItem>?
             models?.let {
                 val size = models.size
@@ -199,7 +199,7 @@ class SideBarLayout : RelativeLayout, SideBarSortView.IndexChangedListener {
                         TextExt.getAlpha(models[i].showName())!!
                     // The first model whose converted name equals the touched index wins; with no
                     // match the list does not scroll.
-                    if (result == p0) {
+                    if (result == text) {
                         rv.smoothScrollToPosition(i)
                         return
                     }
