@@ -28,10 +28,10 @@ class SideBarSortView @JvmOverloads constructor(context: Context, attrs: Attribu
         this.listener = listener
     }
 
-    fun setmTextColor(color: Int) { textColor = color }
-    fun setmTextSize(size: Float) { textSize = size }
-    fun setmTextColorChoose(color: Int) { textColorChoose = color }
-    fun setmTextSizeChoose(size: Float) { textSizeChoose = size }
+    fun setUnselectedTextColor(color: Int) { textColor = color }
+    fun setUnselectedTextSize(size: Float) { textSize = size }
+    fun setSelectedTextColor(color: Int) { textColorChoose = color }
+    fun setSelectedTextSize(size: Float) { textSizeChoose = size }
 
     fun selectIndex(index: String?) {
         selected = indexes.indexOf(index)
