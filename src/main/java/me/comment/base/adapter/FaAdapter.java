@@ -12,8 +12,8 @@ import java.util.List;
 public final class FaAdapter extends FragmentStateAdapter {
     public final List<Fragment> fragments;
 
-    public FaAdapter(FragmentActivity fm, List<? extends Fragment> fragments) {
-        super(fm);
+    public FaAdapter(FragmentActivity activity, List<? extends Fragment> fragments) {
+        super(activity);
         // The caller's list is kept by reference, so later changes to it change the page count and
         // order.
         this.fragments = (List<Fragment>) fragments;
