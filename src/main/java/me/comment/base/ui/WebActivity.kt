@@ -59,7 +59,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
     var url: String? = null
     var stateLayout: StateLayout? = null
     // 文件选择是否要求拍照
-    var type: Boolean = false
+    var captureRequested: Boolean = false
     private lateinit var pickerView: OptionsPickerView<Area>
     var toolsHistory :String? = ""
     var toolsShare: Boolean = false
@@ -210,7 +210,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
                 filePathCallback: ValueCallback<Array<Uri>>?,
                 fileChooserParams: FileChooserParams?
             ): Boolean {
-                type = fileChooserParams != null && fileChooserParams.isCaptureEnabled()
+                captureRequested = fileChooserParams != null && fileChooserParams.isCaptureEnabled()
                 fileChooserCallback = filePathCallback
                 checkCameraPermission()
                 return true
@@ -287,11 +287,11 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
         else stateLayout?.showError()
 
         val bundle = intent.extras
-        val stringExtra = bundle?.getString("id")
+        val idExtra = bundle?.getString("id")
         val info = AppState.get().appVM().selfInfo.value
         val uId = info?.uid
-        if (!stringExtra.isNullOrBlank()){
-            url = "$url?id=${uId}_${stringExtra}"
+        if (!idExtra.isNullOrBlank()){
+            url = "$url?id=${uId}_${idExtra}"
         }
         url?.let { webView.loadUrl(it) }
         initPicker()
@@ -362,7 +362,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
 
     private fun launchImageSourceChooser(){
-        if (type) {
+        if (captureRequested) {
             photoUri = getCameraImageUri()
             val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
@@ -378,7 +378,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
         if (Activity.RESULT_OK == resultCode) {
             if (intent != null) {
-                val resultUri = intent.data ?: photoUri.takeIf { type }
+                val resultUri = intent.data ?: photoUri.takeIf { captureRequested }
                 if (resultUri != null) {
                     val results = arrayOf(resultUri)
                     error("系统里取到的图片：${results[0]}","webActivity")
@@ -424,7 +424,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
         buildAddressData(result)
     }
 
-    private fun onShowPicker(any: String?) {
+    private fun onShowPicker(title: String?) {
         KeyboardUtils.hideSoftInput(this)
         if (provinces.size != 0) {
             // 通过解析data数据动态设置三级联动效果
