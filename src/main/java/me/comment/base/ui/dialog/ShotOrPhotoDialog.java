@@ -110,8 +110,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                     }, "确定", me.libbase.R.color.c_4471F1, new Function1<Dialog, Unit>() {
                         @Override // Function1
                         public Unit invoke(Dialog dialog) {
-                            Context hostContext = context;
-                            PermissionUtil.INSTANCE.requestPermissions(hostContext, ShotOrPhotoDialog.this.cameraPermissions, true, new PermissionListener() {
+                            PermissionUtil.INSTANCE.requestPermissions(context, ShotOrPhotoDialog.this.cameraPermissions, true, new PermissionListener() {
                                 @Override // PermissionListener
                                 public void onDenied(List<String> list, boolean bl) {
                                     PermissionListener.DefaultImpls.onDenied(this, list, bl);
@@ -164,10 +163,9 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
                     }, "确定", me.libbase.R.color.c_4471F1, new Function1<Dialog, Unit>() {
                         @Override // Function1
                         public Unit invoke(Dialog dialog) {
-                            Context hostContext = context;
                             // The storage request reports one Boolean. False shows the same denial
                             // toast as the camera path.
-                            PermissionUtil.INSTANCE.requestStoragePermission(hostContext, true, new Function1<Boolean, Unit>() {
+                            PermissionUtil.INSTANCE.requestStoragePermission(context, true, new Function1<Boolean, Unit>() {
                                 @Override // Function1
                                 public Unit invoke(Boolean result) {
                                     onResult(result);

@@ -42,9 +42,8 @@ public final class UpgradeDialog extends CustomDialog<DialogUpgradeBinding> {
             @Override // Function1
             public Unit invoke(View it2) {
                 Intrinsics.checkNotNullParameter(it2, "it");
-                AppVersionBean appVersionBean = bean;
                 // a forced upgrade keeps the dialog open
-                if (UpgradeEnum.FORCE_UP != (appVersionBean != null ? appVersionBean.getUpType() : null)) {
+                if (UpgradeEnum.FORCE_UP != (bean != null ? bean.getUpType() : null)) {
                     dismiss();
                 }
                 // onConfirm runs after any dismiss. It also runs while a forced upgrade keeps the
