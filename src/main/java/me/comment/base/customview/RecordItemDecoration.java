@@ -47,11 +47,10 @@ public final class RecordItemDecoration<T extends ListItem> extends RecyclerView
         this.data = (List<T>) data;
         // Dimensions are converted to pixels once. At density 2.0, 14dp gives a 28px header and
         // 1dp a 2px divider. The int cast drops fractions.
-        this.headerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)14.0F, context.getResources().getDisplayMetrics());
-        this.dividerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)1.0F, context.getResources().getDisplayMetrics());
-        this.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, (float)12.0F, context.getResources().getDisplayMetrics());
-        Paint paint = new Paint();
-        this.textPaint = paint;
+        this.headerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14.0F, context.getResources().getDisplayMetrics());
+        this.dividerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0F, context.getResources().getDisplayMetrics());
+        this.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12.0F, context.getResources().getDisplayMetrics());
+        this.textPaint = new Paint();
         textPaint.setTextSize(textSize);
         textPaint.setAntiAlias(true);
         textPaint.setColor(ColorResolver.resolveColor(R.color.c_blue));
