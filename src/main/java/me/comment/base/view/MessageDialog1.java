@@ -44,8 +44,7 @@ public final class MessageDialog1 extends CustomDialog<DialogMessage1Binding> {
      * the listener drops this.
      */
     @Nullable
-    public Function1<? super Dialog, Unit> negativeListener = (Function1<? super Dialog, Unit>) (dialog -> dismissDialog(dialog)
-    );
+    public Function1<? super Dialog, Unit> negativeListener = dialog -> dismissDialog(dialog);
 
 
     @Nullable
@@ -216,6 +215,6 @@ public final class MessageDialog1 extends CustomDialog<DialogMessage1Binding> {
         Display defaultDisplay = window.getWindowManager().getDefaultDisplay();
         // 80% of the display width, truncated, e.g. 1080 gives 864. Returns 0 before the dialog or
         // its window exists.
-        return (int) (((double) defaultDisplay.getWidth()) * 0.8d);
+        return (int) (defaultDisplay.getWidth() * 0.8d);
     }
 }
