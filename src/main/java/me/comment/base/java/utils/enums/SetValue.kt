@@ -17,26 +17,23 @@ suspend inline fun <reified T> setValue(
     key: String,
     value: T?
 ) {
-    val name: String = key
-    val data: Any? = value
-
-    DataStoreUtils.log("DataStoreUtils set " + name + "  value:" + data)
+    DataStoreUtils.log("DataStoreUtils set " + key + "  value:" + value)
     // edit applies the block as one atomic read-modify-write and suspends until the change is
     // stored.
     DataStoreProvider.getDataStore(AppContextHolder.getContext())
-        .edit { data1 ->
+        .edit { preferences ->
             // 按值的类型创建对应的 Preferences 键
             val preferencesKey = when (T::class) {
                 // T is reified, so the key type follows the caller's type argument. Any other type
                 // throws inside edit, and nothing is written.
-                String::class -> stringPreferencesKey(name)
-                Int::class -> intPreferencesKey(name)
-                Boolean::class -> booleanPreferencesKey(name)
-                Float::class -> floatPreferencesKey(name)
-                Long::class -> longPreferencesKey(name)
-                Double::class -> doublePreferencesKey(name)
+                String::class -> stringPreferencesKey(key)
+                Int::class -> intPreferencesKey(key)
+                Boolean::class -> booleanPreferencesKey(key)
+                Float::class -> floatPreferencesKey(key)
+                Long::class -> longPreferencesKey(key)
+                Double::class -> doublePreferencesKey(key)
                 else -> throw IllegalArgumentException("Unsupported type: " + T::class)
             } as Preferences.Key<T>
-            data1[preferencesKey] = data as T
+            preferences[preferencesKey] = value as T
         }
 }
