@@ -188,9 +188,10 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
                     BranchEnum shown = land.getShowName();
                     // A branch without a name passes a null label to the group check.
                     String shownLabel = shown != null ? shown.getLabel() : null;
-                    // The selection is cleared in two cases: the trunk is in the trunk group and
-                    // rx.Y1 is false for the branch label, or the trunk is outside the group and
-                    // rx.Y1 is true. The branch name is kept and only its selected flag drops.
+                    // The selection is cleared in two cases: the trunk is in getTrunkGroup() and
+                    // the branch label is not in getBranchGroup(), or the trunk is outside
+                    // getTrunkGroup() and the branch label is in getBranchGroup(). The branch name
+                    // is kept and only its selected flag drops.
                     if (vm.getTrunkGroup().contains(trunk.getLabel())) {
                         if (!CollectionsKt.contains(vm.getBranchGroup(), shownLabel)) {
                             vm.getFourLand1().postValue(new FourPillarLandBean(shown, false));
