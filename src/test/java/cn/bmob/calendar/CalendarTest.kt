@@ -45,6 +45,8 @@ class CalendarTest : AppTest() {
     @Test
     fun nativeCalendarShowsTheMonthAndTheLunarTextOfAPickedDay() {
         val page = host(CalendarFragment())
+        var answers = 0 // today's text (asked at start) and each picked day's
+        page.vm.lunarText.observeForever { answers++ }
         val days = page.binding.calendarView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.calendarRv)!!
         val cells = days.models!!.map { it as CalendarBean }
         assertEquals(0, cells.size % 7)
@@ -54,6 +56,7 @@ class CalendarTest : AppTest() {
         val text = waitFor { page.vm.lunarText.value?.takeIf { it.isNotEmpty() } }
         assertTrue(text, text.contains("宜："))
         // a grey day of the month before or after gives its own date's text
+        waitFor { answers.takeIf { it == 2 } }
         val grey = cells.indexOfFirst { it.type == 2 }
         val day = cells[grey]
         waitFor { days.findViewHolderForAdapterPosition(grey) }.itemView.performClick()
