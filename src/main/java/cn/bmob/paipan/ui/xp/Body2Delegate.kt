@@ -61,9 +61,9 @@ class Body2Delegate {
 
     private var selectedLuck: Int? = null
 
-    lateinit var boay1D: Body1Delegate
+    lateinit var body1Delegate: Body1Delegate
 
-    lateinit var boay3D: Body3Delegate
+    lateinit var body3Delegate: Body3Delegate
 
     // 选中时是否清空更细一级
     private var clearFinerLevels = true
@@ -229,17 +229,17 @@ class Body2Delegate {
         selectDefaultLuck()
 
         //更新流月选择
-        if (boay1D.columns[2] !=null) {
+        if (body1Delegate.columns[2] !=null) {
             selectDefaultMonth()
         }
 
         //更新流日选择
-        if (boay1D.columns[7] !=null) {
+        if (body1Delegate.columns[7] !=null) {
             scrollToCurrentDay()
         }
 
         //更新流时选择
-        if (boay1D.columns[8] !=null) {
+        if (body1Delegate.columns[8] !=null) {
             scrollToCurrentHour()
         }
     }
@@ -290,7 +290,7 @@ class Body2Delegate {
                 notifyItemChanged(position)
                 if (checked) {
                     lifecycleScope.launch {
-                        boay1D.columns[0] = model.luckColumn()
+                        body1Delegate.columns[0] = model.luckColumn()
                     }
                     updateYearList(model.years)
                 }
@@ -455,8 +455,8 @@ class Body2Delegate {
     private fun whenHourSelected(fleet: FleetHour) {
         lifecycleScope.launch() {
 
-            boay1D.updateHour(fleet);
-            boay3D.bindHour(fleet);
+            body1Delegate.updateHour(fleet);
+            body3Delegate.bindHour(fleet);
 
         }
 
@@ -467,8 +467,8 @@ class Body2Delegate {
 
         lifecycleScope.launch() {
 
-            boay1D.updateMonth(fleet, clearFinerLevels);
-            boay3D.bindMonth(fleet, clearFinerLevels);
+            body1Delegate.updateMonth(fleet, clearFinerLevels);
+            body3Delegate.bindMonth(fleet, clearFinerLevels);
         }
         val show = bind.xiPanShowOrGone?.liuRi == true;
 
@@ -506,8 +506,8 @@ class Body2Delegate {
             }
 
 
-            boay3D.bindYear(fleet, clearFinerLevels);
-            boay1D.updateYear(fleet, clearFinerLevels);
+            body3Delegate.bindYear(fleet, clearFinerLevels);
+            body1Delegate.updateYear(fleet, clearFinerLevels);
 
         }
 
@@ -528,8 +528,8 @@ class Body2Delegate {
     private fun whenDaySelected(fleet: FleetDay) {
 
         lifecycleScope.launch() {
-            boay1D.updateDay(fleet, clearFinerLevels);
-            boay3D.bindDay(fleet, clearFinerLevels);
+            body1Delegate.updateDay(fleet, clearFinerLevels);
+            body3Delegate.bindDay(fleet, clearFinerLevels);
         }
 
         val show = bind.xiPanShowOrGone?.liuShi == true;

@@ -21,7 +21,7 @@ class Body3Delegate {
     var paiPan: PaiPanBean? = null
     private lateinit var binding: LayoutBody3FmBinding
     private lateinit var lifecycleScope: LifecycleCoroutineScope
-    lateinit var boay1D: Body1Delegate
+    lateinit var body1Delegate: Body1Delegate
 
     /**
      * When clearFinerLevels is true, the month, day and hour rows below the year are hidden, so rows from an
@@ -73,7 +73,7 @@ class Body3Delegate {
 
     /**
      * Call this before any bindYear/bindMonth/bindDay/bindHour, because they read the lateinit
-     * binding. boay1D must already be set, since its columns are copied here.
+     * binding. body1Delegate must already be set, since its columns are copied here.
      */
     fun bind(
         bind: LayoutBody3FmBinding,
@@ -82,7 +82,7 @@ class Body3Delegate {
     ) {
         binding = bind
         lifecycleScope = lifecycleOwner.lifecycleScope
-        bind.columns = boay1D.columns
+        bind.columns = body1Delegate.columns
         // The month/day/hour rows read showLiuSs.
         bind.showLiuSs = true
         bind.slSync = xiPanShowOrGone

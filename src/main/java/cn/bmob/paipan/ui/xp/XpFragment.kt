@@ -94,9 +94,9 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置子模块之间的依赖
-        body2Delegate.boay1D = body1Delegate
-        body2Delegate.boay3D = body3Delegate
-        body3Delegate.boay1D = body1Delegate
+        body2Delegate.body1Delegate = body1Delegate
+        body2Delegate.body3Delegate = body3Delegate
+        body3Delegate.body1Delegate = body1Delegate
 
         // 绑定视图
         body1Delegate.bind(binding.body1, this, showOrGone)
