@@ -2,7 +2,7 @@ package cn.bmob.paipan.data
 
 import android.graphics.drawable.Drawable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as b23
+import com.google.gson.annotations.SerializedName
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.comment.base.java.utils.enums.ZodiacEnum
@@ -10,70 +10,70 @@ import me.comment.base.utils.ellipsize
 
 @Keep
 data class HePanHistoryBean(
-    @b23("createTime")
+    @SerializedName("createTime")
     val createTime: Int? = null,
-    @b23("fourPillar1")
+    @SerializedName("fourPillar1")
     val fourPillar1: String? = null,
-    @b23("fourPillar2")
+    @SerializedName("fourPillar2")
     val fourPillar2: String? = null,
-    @b23("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b23("jsonData")
+    @SerializedName("jsonData")
     val jsonData: String? = null,
-    @b23("name1")
+    @SerializedName("name1")
     val name1: String? = null,
-    @b23("name2")
+    @SerializedName("name2")
     val name2: String? = null,
-    @b23("uid")
+    @SerializedName("uid")
     val uid: String? = null,
     // 属性1
-    @b23("zodiac1")
+    @SerializedName("zodiac1")
     val zodiac1: ZodiacEnum? = null,
     // 属性2
-    @b23("zodiac2")
+    @SerializedName("zodiac2")
     val zodiac2: ZodiacEnum? = null
 ) {
 
     @Keep
     data class JsonDD(
-        @b23("areaId1")
+        @SerializedName("areaId1")
         val areaId1: String? = null,
-        @b23("areaId2")
+        @SerializedName("areaId2")
         val areaId2: String? = null,
-        @b23("dateTime1")
+        @SerializedName("dateTime1")
         val dateTime1: Long? = null,
-        @b23("dateTime2")
+        @SerializedName("dateTime2")
         val dateTime2: Long? = null,
-        @b23("name1")
+        @SerializedName("name1")
         val name1: String? = null,
-        @b23("name2")
+        @SerializedName("name2")
         val name2: String? = null,
-        @b23("sex1")
+        @SerializedName("sex1")
         val sex1: String? = null,
-        @b23("sex2")
+        @SerializedName("sex2")
         val sex2: String? = null,
-        @b23("scet")
+        @SerializedName("scet")
         val scet: String? = null
     )
 
     @Keep
     data class FourPillar(
-        @b23("day")
+        @SerializedName("day")
         val day: GanZhi? = null,
-        @b23("hour")
+        @SerializedName("hour")
         val hour: GanZhi? = null,
-        @b23("month")
+        @SerializedName("month")
         val month: GanZhi? = null,
-        @b23("year")
+        @SerializedName("year")
         val year: GanZhi? = null
     ) {
         @Keep
         data class GanZhi(
-            @b23("branch")
+            @SerializedName("branch")
             val branch: BranchEnum? = null,
-            @b23("gw")
+            @SerializedName("gw")
             val gw: String? = null,
-            @b23("trunk")
+            @SerializedName("trunk")
             val trunk: TrunkEnum? = null
         )
     }
