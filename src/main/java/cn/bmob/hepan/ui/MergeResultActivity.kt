@@ -205,7 +205,7 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
         hePanId = intent.getIntExtra("id", -1)
         if (hePanId != -1) {
             val jsonStr = intent.getStringExtra("jsonData")
-            val dd = Gson().fromJson(jsonStr, HePanHistoryBean.JsonDD::class.java)
+            val dd = Gson().fromJson(jsonStr, HePanHistoryBean.JsonData::class.java)
             bundle1 = Bundle().apply {
                 putString("sex", dd.sex1)
                 putString("name", dd.name1)

@@ -35,7 +35,7 @@ data class HePanHistoryBean(
 ) {
 
     @Keep
-    data class JsonDD(
+    data class JsonData(
         @SerializedName("areaId1")
         val areaId1: String? = null,
         @SerializedName("areaId2")
