@@ -106,11 +106,11 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
     public static final Unit onBundleUpdated(DuanShiFragment fragment, Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "it");
         if (fragment.waitingForId) {
-            DuanShiRequest duanShiRequest = ((cn.bmob.paipan.VM) fragment.getMViewModel()).getDuanShiRequest();
+            DuanShiRequest duanShiRequest = fragment.getMViewModel().getDuanShiRequest();
             // If the incoming bundle has no id, the request id becomes null and the save still
             // runs.
             duanShiRequest.setId(bundle.getString("id"));
-            cn.bmob.paipan.VM vm = (cn.bmob.paipan.VM) fragment.getMViewModel();
+            cn.bmob.paipan.VM vm = fragment.getMViewModel();
             // With no view model bundle there is nowhere to keep the id, so the bundle stays null
             // and only the request carries it.
             Bundle bundle2 = fragment.getMViewModel().getBundle();
@@ -120,7 +120,7 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
                 bundle2 = null;
             }
             vm.setBundle(bundle2);
-            ((cn.bmob.paipan.VM) fragment.getMViewModel()).saveDuanShi();
+            fragment.getMViewModel().saveDuanShi();
             fragment.waitingForId = false;
         }
         return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
             // Share the view model of the hosting fragment
             PaiPanDuoPanFragment parentFragment = getDuoPanFragment();
             if (parentFragment != null) {
-                cn.bmob.paipan.VM vm = (cn.bmob.paipan.VM) parentFragment.getMViewModel();
+                cn.bmob.paipan.VM vm = parentFragment.getMViewModel();
                 if (vm != null) {
                     setMViewModel(vm);
                 }
@@ -198,7 +198,7 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
     public void createObserver() {
         // Both observers use this fragment as lifecycle owner, so updates stop when it is
         // destroyed.
-        OneMutableLiveData<Bundle> bundleLive = ((cn.bmob.paipan.VM) getMViewModel()).getBundleLive();
+        OneMutableLiveData<Bundle> bundleLive = getMViewModel().getBundleLive();
         DuanShiFragment fragment = this;
         Function1 function1 = new Function1() {
             @Override
@@ -207,7 +207,7 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
             }
         };
         bundleLive.observe(this, new FunctionObserver(function1));
-        LiveData<FateRecordsBean> fateRecords = ((cn.bmob.paipan.VM) getMViewModel()).getFateRecords();
+        LiveData<FateRecordsBean> fateRecords = getMViewModel().getFateRecords();
         Function1 function12 = new Function1() {
             @Override
             public final Object invoke(Object p0) {
@@ -226,11 +226,11 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
         Bundle bundle = fragment.getMViewModel().getBundle();
         String id = bundle != null ? bundle.getString("id") : null;
         if (id != null && id.length() != 0 && !Intrinsics.areEqual(id, "null")) {
-            ((cn.bmob.paipan.VM) fragment.getMViewModel()).saveDuanShi();
+            fragment.getMViewModel().saveDuanShi();
         } else {
             // No record yet: create it first, the form is saved once its id arrives
             fragment.waitingForId = true;
-            cn.bmob.paipan.VM vm = (cn.bmob.paipan.VM) fragment.getMViewModel();
+            cn.bmob.paipan.VM vm = fragment.getMViewModel();
             Bundle bundle1 = fragment.getMViewModel().getBundle();
             // This path needs a bundle. Without one it throws instead of creating the record.
             Intrinsics.checkNotNull(bundle1);
@@ -385,7 +385,7 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
     @Override
     public void onResume() {
         super.onResume();
-        cn.bmob.paipan.VM vm = (cn.bmob.paipan.VM) getMViewModel();
+        cn.bmob.paipan.VM vm = getMViewModel();
         Bundle bundle = getMViewModel().getBundle();
         vm.loadDuanShi(bundle != null ? bundle.getString("id") : null);
     }
@@ -486,7 +486,7 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
      */
     public final void saveFormToRequest() {
         FragmentDuanShi1Binding binding = getMDatabind();
-        DuanShiRequest duanShiRequest = ((cn.bmob.paipan.VM) getMViewModel()).getDuanShiRequest();
+        DuanShiRequest duanShiRequest = getMViewModel().getDuanShiRequest();
         Bundle bundle = getMViewModel().getBundle();
         duanShiRequest.setId(bundle != null ? bundle.getString("id") : null);
         getMViewModel().getDuanShiRequest().setVocation(binding.occupationTv.getText().toString());
