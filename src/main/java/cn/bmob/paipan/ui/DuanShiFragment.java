@@ -15,6 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import kotlin.Unit;
+import app.core.AppKeys;
 import app.core.ViewUtils;
 
 import cn.bmob.paipan.data.DuanShiRequest;
@@ -177,7 +178,7 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
         // The hosting fragment's view model is adopted unless the arguments ask for
         // "useActivityVm". With no host, or a host without a view model, this fragment keeps its
         // own.
-        if (arguments == null || !arguments.getBoolean("useActivityVm", false)) {
+        if (arguments == null || !arguments.getBoolean(AppKeys.useActivityVmKey, false)) {
             // Share the view model of the hosting fragment
             PaiPanDuoPanFragment parentFragment = getDuoPanFragment();
             if (parentFragment != null) {

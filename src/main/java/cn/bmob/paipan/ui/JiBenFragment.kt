@@ -15,6 +15,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import app.core.AppKeys
 import app.core.NavigationHelper
 import app.core.Router
 import app.core.toDate
@@ -146,7 +147,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(), PanFragment {
     override fun initView(savedInstanceState: Bundle?) {
         // Unless the caller asks for the activity's view model, this fragment adopts the parent's
         // view model so sibling panels share one result.
-        if (arguments?.getBoolean("useActivityVm", false) != true) {
+        if (arguments?.getBoolean(AppKeys.useActivityVmKey, false) != true) {
             duoPanFragment?.vm?.let { parentVm ->
                 vm = parentVm
             }

@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import app.core.AppKeys
 import app.core.NavigationHelper
 import app.core.Router
 import app.core.dataStore
@@ -58,7 +59,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
         // Started before the ViewModel is attached; it only reads preferences and the binding.
         initVisibilityMsg()
         // Share the parent fragment's ViewModel unless the activity's one is requested
-        if (arguments?.getBoolean("useActivityVm", false) != true) {
+        if (arguments?.getBoolean(AppKeys.useActivityVmKey, false) != true) {
             // If there is no parent fragment or it has no ViewModel, nothing is attached.
             duoPanFragment?.vm?.let { vm = it }
         }

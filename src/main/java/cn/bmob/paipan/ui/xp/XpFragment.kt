@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import app.core.AppKeys
 import app.core.DataStoreProvider
 import app.core.DateUtils
 import cn.bmob.paipan.ui.PanFragment
@@ -79,7 +80,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
 
         // Null arguments count the same as false. Only an explicit true skips binding to the
         // multi-chart host's view model.
-        val useActivityVm = arguments?.getBoolean("useActivityVm", false)
+        val useActivityVm = arguments?.getBoolean(AppKeys.useActivityVmKey, false)
         if(useActivityVm == true) {
             return
         }
