@@ -63,7 +63,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
             // If there is no parent fragment or it has no ViewModel, nothing is attached.
             duoPanFragment?.vm?.let { vm = it }
         }
-        initInclude3()
+        initBookInclude()
         // Runs after the possible attach, so the layout binds the shared ViewModel.
         binding.wuxingInclude.vm = vm
         initTextViews(
@@ -112,7 +112,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
         }
     }
 
-    fun initInclude3() {
+    fun initBookInclude() {
         binding.bookInclude.zhiNengSiZhuTv.click { openZhiNengSiZhu() }
         binding.bookInclude.layoutAiAnsys.click { openZhiNengSiZhu() }
 
@@ -203,7 +203,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
     fun initVisibilityMsg() {
         // Captured once, so every later emission writes to the binding that existed when
         // collection started.
-        val binding2 = binding
+        val capturedBinding = binding
         viewLifecycleOwner.lifecycleScope.launch {
             jiBenVisiBean.apply {
                 // The collection never finishes while the lifecycle scope is alive, so each change
@@ -221,8 +221,8 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
                     jibenShensha = it[booleanPreferencesKey("jibenShensha")] ?: true
                     jibenLiuyi = it[booleanPreferencesKey("jibenLiuYi")] ?: true
                     jibenBook = it[booleanPreferencesKey("jibenBook")] ?: true
-                    binding2.jichu2.jiBenVisi = jiBenVisiBean
-                    binding2.bookInclude.visiBean = jiBenVisiBean
+                    capturedBinding.jichu2.jiBenVisi = jiBenVisiBean
+                    capturedBinding.bookInclude.visiBean = jiBenVisiBean
                 }
             }
         }
@@ -250,13 +250,13 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
     fun openZhiNengSiZhu() {
         // The pillars go in year, month, day, hour order. Each entry is null when no result exists
         // yet.
-        val dateList = arrayListOf(
+        val trunkNames = arrayListOf(
             vm.paipanResult.value?.year?.trunk?.name,
             vm.paipanResult.value?.month?.trunk?.name,
             vm.paipanResult.value?.day?.trunk?.name,
             vm.paipanResult.value?.hour?.trunk?.name
         )
-        val timeList = arrayListOf(
+        val branchNames = arrayListOf(
             vm.paipanResult.value?.year?.branch?.name,
             vm.paipanResult.value?.month?.branch?.name,
             vm.paipanResult.value?.day?.branch?.name,
@@ -265,8 +265,8 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
         val intent = Intent(context, ZhiNengSiZhuActivity::class.java).apply {
             putExtra("bundle", vm.bundle)
             putExtra("isSmall", true)
-            putStringArrayListExtra("trunkList", dateList)
-            putStringArrayListExtra("branchList", timeList)
+            putStringArrayListExtra("trunkList", trunkNames)
+            putStringArrayListExtra("branchList", branchNames)
         }
         startActivity(intent)
     }
