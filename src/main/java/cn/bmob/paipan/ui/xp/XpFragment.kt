@@ -57,8 +57,8 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
      * data, such as a cancelled edit, leaves the current chart as it is.
      */
     val editFileLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            result.data?.extras?.let { b ->
-                vm.bundle = b
+            result.data?.extras?.let { extras ->
+                vm.bundle = extras
                 vm.calculatePaipan(vm.bundle)
             }
         }
@@ -125,7 +125,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
     }
 
     override fun createObserver() {
-        vm.showLoading.observe(this@XpFragment) { b -> updateWuxing(b) }
+        vm.showLoading.observe(this@XpFragment) { isOpen -> updateWuxing(isOpen) }
         vm.paipanResult.observe(this@XpFragment) { bean -> updatePaiPan(bean) }
     }
 
@@ -144,12 +144,12 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
         if (!binding.stateLayout.loaded) binding.stateLayout.showContent()
     }
 
-    private fun updateWuxing(b: Boolean?) {
+    private fun updateWuxing(isOpen: Boolean?) {
         // The loading flag sets the open state of every cached Kxzd. Reassigning models redraws
         // the list. Before the first result arrives, wuxingList is null and the list is cleared.
         wuxingList?.let {
             for (kxzd in it) {
-                kxzd.setOpen(b)
+                kxzd.setOpen(isOpen)
             }
         }
         binding.layoutHeader.rvWuxing.models = wuxingList
@@ -198,21 +198,21 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
             // This throws if showMore has not been set on the binding before the first tap.
             val show = binding.body1.getShenShaAll()!!
             binding.body1.setShenShaAll(!show)
-            val check4 = if (!show) {
+            val arrowRes = if (!show) {
                 com.pridatec.base.R.drawable.check_blue_up
             } else {
                 com.pridatec.base.R.drawable.check_blue_down
             }
             // setCompoundDrawables uses the drawable's bounds, so they are set to its minimum size
             // first.
-            val drawable0 = check4.loadDrawable()!!
-            drawable0.setBounds(
+            val arrow = arrowRes.loadDrawable()!!
+            arrow.setBounds(
                 0,
                 0,
-                drawable0.minimumWidth,
-                drawable0.minimumHeight
+                arrow.minimumWidth,
+                arrow.minimumHeight
             )
-            binding.body1.shenShaLlCb.setCompoundDrawables(null, null, drawable0, null)
+            binding.body1.shenShaLlCb.setCompoundDrawables(null, null, arrow, null)
         }
 
 
@@ -276,12 +276,12 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
         // Stripes count only the visible rows, so hidden rows do not break the alternation. For
         // example, with shows = [true, false, true, true], the visible indices are [0, 2, 3]. Rows
         // 0 and 3 get transparent backgrounds and row 2 gets white.
-        val list: MutableList<Int> = ArrayList<Int>()
+        val visibleRows: MutableList<Int> = ArrayList<Int>()
         shows.forEachIndexed { index, show ->
-            if (show) list.add(index)
+            if (show) visibleRows.add(index)
         }
         // 可见行交替设置背景色
-        list.forEachIndexed { index, item ->
+        visibleRows.forEachIndexed { index, item ->
             if (index % 2 == 0) {
                 lines[item].setBackgroundColor(Color.TRANSPARENT)
             } else {
@@ -321,12 +321,12 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment  {
         branchList.add(vm.paipanResult.value?.day?.branch?.name)
         branchList.add(vm.paipanResult.value?.hour?.branch?.name)
 
-        val i = Intent(context, ZhiNengSiZhuActivity::class.java)
-        i.putExtra("bundle", vm.bundle)
-        i.putExtra("isSmall", false)
-        i.putStringArrayListExtra("trunkList", trunkList)
-        i.putStringArrayListExtra("branchList", branchList)
-        startActivity(i)
+        val intent = Intent(context, ZhiNengSiZhuActivity::class.java)
+        intent.putExtra("bundle", vm.bundle)
+        intent.putExtra("isSmall", false)
+        intent.putStringArrayListExtra("trunkList", trunkList)
+        intent.putStringArrayListExtra("branchList", branchList)
+        startActivity(intent)
     }
 
 }
