@@ -34,11 +34,11 @@ class ZhiNengGanZhiSmallFragment :
         // needs at least as many entries as trunkList, and every name must resolve to an enum
         // value, or this throws.
         for (i in 0 until trunkLs?.size!!) {
-            val string = trunkLs!![i]
-            val trunk = TrunkEnum.fromName(string)
+            val trunkName = trunkLs!![i]
+            val trunk = TrunkEnum.fromName(trunkName)
             trunks.add(trunk!!)
-            val string1 = branchLs!![i]
-            val branch = BranchEnum.fromName(string1)
+            val branchName = branchLs!![i]
+            val branch = BranchEnum.fromName(branchName)
             branches.add(branch!!)
 
             joinList.add(GanZhiStr(trunkLs[i], branchLs[i]))
@@ -95,22 +95,22 @@ class ZhiNengGanZhiSmallFragment :
         item: RelationResultItem,
         binding: ItemGanZhiSmallBinding
     ): Pair<TextView, TextView> {
-        val instance = listOf(binding.textFirst, binding.textSecond, binding.textThird, binding.textFourth)
+        val cells = listOf(binding.textFirst, binding.textSecond, binding.textThird, binding.textFourth)
         // item.index holds positions 0..3 into the four cells and must be non-empty. Its first and
         // last entries set the span: for [1, 3], the span runs from textSecond to textFourth.
-        val startIndex = instance[item.index?.get(0)!!]
-        val endIndex = instance[item.index!![item.index!!.size - 1]]
+        val startView = cells[item.index?.get(0)!!]
+        val endView = cells[item.index!![item.index!!.size - 1]]
         // Every listed cell is highlighted, not only the two ends of the span.
-        instance.forEach { it.setHighlight(false) }
-        for (i in item.index!!) instance[i].setHighlight(true)
-        return Pair(startIndex, endIndex)
+        cells.forEach { it.setHighlight(false) }
+        for (i in item.index!!) cells[i].setHighlight(true)
+        return Pair(startView, endView)
     }
 
     // Stretches the top and bottom labels between the first and last related views.
     private fun applyConstraints(
         binding: ItemGanZhiSmallBinding,
-        startIndex: TextView?,
-        endIndex: TextView?
+        startView: TextView?,
+        endView: TextView?
     ) {
         val applySet = ConstraintSet()
         // Cloning keeps the layout's existing constraints for every view not cleared below.
@@ -123,13 +123,13 @@ class ZhiNengGanZhiSmallFragment :
         applySet.connect(binding.textTop.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
         // START and END tie to different cells, so the label spans from the first cell to the
         // last. A null cell leaves that side unconstrained.
-        startIndex?.apply { applySet.connect(binding.textTop.id, ConstraintSet.START, id, ConstraintSet.START) }
-        endIndex?.apply { applySet.connect(binding.textTop.id, ConstraintSet.END, id, ConstraintSet.END) }
+        startView?.apply { applySet.connect(binding.textTop.id, ConstraintSet.START, id, ConstraintSet.START) }
+        endView?.apply { applySet.connect(binding.textTop.id, ConstraintSet.END, id, ConstraintSet.END) }
 
         applySet.connect(binding.textBottom.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
         applySet.connect(binding.textBottom.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-        startIndex?.apply { applySet.connect(binding.textBottom.id, ConstraintSet.START, id, ConstraintSet.START) }
-        endIndex?.apply { applySet.connect(binding.textBottom.id, ConstraintSet.END, id, ConstraintSet.END) }
+        startView?.apply { applySet.connect(binding.textBottom.id, ConstraintSet.START, id, ConstraintSet.START) }
+        endView?.apply { applySet.connect(binding.textBottom.id, ConstraintSet.END, id, ConstraintSet.END) }
 
         applySet.applyTo(binding.constraintRoot)
     }
