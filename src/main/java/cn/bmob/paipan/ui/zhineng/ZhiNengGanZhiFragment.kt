@@ -92,15 +92,15 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
                 addType<RelationResultItem>(R.layout.item_gan_zhi_big)
             }
             .onBind {
-                val b = getBinding<ItemGanZhiBigBinding>()
-                b.setDownMode(true)
-                b.setTrunkList(trunks)
+                val itemBinding = getBinding<ItemGanZhiBigBinding>()
+                itemBinding.setDownMode(true)
+                itemBinding.setTrunkList(trunks)
 
                 val item = getModel<RelationResultItem>()
                 //取出起始的两个下标 然后去连接字符
-                val (startView, endView) = resolveIndexViews(item, b)
+                val (startView, endView) = resolveIndexViews(item, itemBinding)
 
-                constrainIndexViews(b, startView, endView)
+                constrainIndexViews(itemBinding, startView, endView)
             }
 
         binding.ganZhiBottomRv
@@ -112,16 +112,16 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
                 addType<RelationResultItem>(R.layout.item_gan_zhi_big)
             }
             .onBind {
-                val b = getBinding<ItemGanZhiBigBinding>()
-                b.setDownMode(false)
-                b.setBranchList(branches)
+                val itemBinding = getBinding<ItemGanZhiBigBinding>()
+                itemBinding.setDownMode(false)
+                itemBinding.setBranchList(branches)
 
                 val item = getModel<RelationResultItem>()
 
                 //取出起始的两个下标 然后去连接字符
-                val (startView, endView) = resolveIndexViews(item, b)
+                val (startView, endView) = resolveIndexViews(item, itemBinding)
 
-                constrainIndexViews(b, startView, endView)
+                constrainIndexViews(itemBinding, startView, endView)
             }
     }
 
@@ -165,23 +165,21 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
 
         // The first and last entries of item.index give the two ends that the connecting lines
         // span.
-        val tagFistStartIndex = item.index?.get(0)
-
-        val startToFind = allViews[tagFistStartIndex!!]
-        val endToFind = allViews[item.index[item.index.size - 1]]
+        val startView = allViews[item.index?.get(0)!!]
+        val endView = allViews[item.index[item.index.size - 1]]
 
         // Styles are reset before highlighting because a reused row still shows the highlights
         // from its previous item.
         allViews.forEach { it.resetStyle() }
         item.index.forEach { allViews[it].highlight() }
-        return Pair(startToFind, endToFind)
+        return Pair(startView, endView)
     }
 
 
     fun constrainIndexViews(
         binding: ItemGanZhiBigBinding,
-        startToFind: TextView?,
-        endToFind: TextView?
+        startView: TextView?,
+        endView: TextView?
     ) {
         with(ConstraintSet()) {
             clone(binding.container)
@@ -194,12 +192,12 @@ class ZhiNengGanZhiFragment : BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
             connect(binding.upperLine.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
             // The line runs from the START of the first text to the END of the last. With a null
             // end, that side stays unanchored.
-            startToFind?.let { connect(binding.upperLine.id, ConstraintSet.START, it.id, ConstraintSet.START) }
-            endToFind?.let { connect(binding.upperLine.id, ConstraintSet.END, it.id, ConstraintSet.END) }
+            startView?.let { connect(binding.upperLine.id, ConstraintSet.START, it.id, ConstraintSet.START) }
+            endView?.let { connect(binding.upperLine.id, ConstraintSet.END, it.id, ConstraintSet.END) }
             connect(binding.centerLine.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
             connect(binding.centerLine.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-            startToFind?.let { connect(binding.centerLine.id, ConstraintSet.START, it.id, ConstraintSet.START) }
-            endToFind?.let { connect(binding.centerLine.id, ConstraintSet.END, it.id, ConstraintSet.END) }
+            startView?.let { connect(binding.centerLine.id, ConstraintSet.START, it.id, ConstraintSet.START) }
+            endView?.let { connect(binding.centerLine.id, ConstraintSet.END, it.id, ConstraintSet.END) }
             this.applyTo(binding.container)
         }
     }
