@@ -268,13 +268,12 @@ data class PaiPanBean(
 
         var lunarYear = lunarTime?.year?:0
         var lunarMonth = abs(lunarTime?.month ?:0)
-        val unarDay = lunarTime?.day?:0
-        // solarForMonth 闰月
-        val solarForMonth = if ((lunarTime?.month?:0) < 0) true else false
+        val lunarDay = lunarTime?.day?:0
+        val isLeapMonth = (lunarTime?.month ?: 0) < 0
 
 
         val date =
-            LunarFormat.lunarDate(lunarYear, lunarMonth, unarDay, solarForMonth)
+            LunarFormat.lunarDate(lunarYear, lunarMonth, lunarDay, isLeapMonth)
 
         val hours = lunarTime?.hour.toString()
         val minute = lunarTime?.minute.toString()
@@ -559,22 +558,22 @@ data class PaiPanBean(
         val dateTime = birthday.time
         // Requires agoSolarTerm to be set, or this throws. The gap is in milliseconds between the
         // birth time and the previous solar term.
-        val q1 = dateTime - agoSolarTerm?.toTimeLong()!!
+        val sinceLastTermMillis = dateTime - agoSolarTerm?.toTimeLong()!!
 
-        // 86,400,000 ms per day. For example, q1 = 100,800,000 gives sumDay = 1 and sumHour = 4.
-        val sumDay = (q1 / (3600 * 24 * 1000)).toInt()
-        val sumHour = (((q1 - sumDay * 3600 * 24 * 1000L)) / (1000 * 60 * 60)).toInt()
+        // 86,400,000 ms per day. For example, sinceLastTermMillis = 100,800,000 gives sumDay = 1 and sumHour = 4.
+        val sumDay = (sinceLastTermMillis / (3600 * 24 * 1000)).toInt()
+        val sumHour = (((sinceLastTermMillis - sumDay * 3600 * 24 * 1000L)) / (1000 * 60 * 60)).toInt()
 
         // If laterSolarTerm is null, the day and hour counts for the next term stay null.
-        val subDay =  laterSolarTerm?.toTimeLong()?.let { (it - dateTime) }
-        val subAny = subDay?.let { (it / (3600 * 24 * 1000)).toInt() }
-        val subAnyHour = subDay?.let { (((it - subAny!! * 3600 * 24 * 1000L)) / (1000 * 60 * 60)).toInt() }
+        val untilNextTermMillis =  laterSolarTerm?.toTimeLong()?.let { (it - dateTime) }
+        val daysToNextTerm = untilNextTermMillis?.let { (it / (3600 * 24 * 1000)).toInt() }
+        val hoursToNextTerm = untilNextTermMillis?.let { (((it - daysToNextTerm!! * 3600 * 24 * 1000L)) / (1000 * 60 * 60)).toInt() }
 
 
 
 
         return "出生于${agoSolarTerm?.solarTerm?.label()}后${sumDay}天${sumHour}小时," +
-                "${laterSolarTerm?.solarTerm?.label()}前${subAny}天${subAnyHour}小时"
+                "${laterSolarTerm?.solarTerm?.label()}前${daysToNextTerm}天${hoursToNextTerm}小时"
     }
 
 
