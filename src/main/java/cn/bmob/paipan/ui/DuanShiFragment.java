@@ -114,13 +114,13 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
             cn.bmob.paipan.VM vm = fragment.getMViewModel();
             // With no view model bundle there is nowhere to keep the id, so the bundle stays null
             // and only the request carries it.
-            Bundle bundle2 = fragment.getMViewModel().getBundle();
-            if (bundle2 != null) {
-                bundle2.putString("id", fragment.getMViewModel().getDuanShiRequest().getId());
+            Bundle vmBundle = fragment.getMViewModel().getBundle();
+            if (vmBundle != null) {
+                vmBundle.putString("id", fragment.getMViewModel().getDuanShiRequest().getId());
             } else {
-                bundle2 = null;
+                vmBundle = null;
             }
-            vm.setBundle(bundle2);
+            vm.setBundle(vmBundle);
             fragment.getMViewModel().saveDuanShi();
             fragment.waitingForId = false;
         }
@@ -201,21 +201,21 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
         // destroyed.
         OneMutableLiveData<Bundle> bundleLive = getMViewModel().getBundleLive();
         DuanShiFragment fragment = this;
-        Function1 function1 = new Function1() {
+        Function1 onBundle = new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 return DuanShiFragment.onBundleUpdated(fragment, (Bundle) p0);
             }
         };
-        bundleLive.observe(this, new FunctionObserver(function1));
+        bundleLive.observe(this, new FunctionObserver(onBundle));
         LiveData<FateRecordsBean> fateRecords = getMViewModel().getFateRecords();
-        Function1 function12 = new Function1() {
+        Function1 onFateRecords = new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 return DuanShiFragment.onFateRecordsLoaded(fragment, (FateRecordsBean) p0);
             }
         };
-        fateRecords.observe(this, new FunctionObserver(function12));
+        fateRecords.observe(this, new FunctionObserver(onFateRecords));
     }
 
     /**
@@ -232,10 +232,10 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
             // No record yet: create it first, the form is saved once its id arrives
             fragment.waitingForId = true;
             cn.bmob.paipan.VM vm = fragment.getMViewModel();
-            Bundle bundle1 = fragment.getMViewModel().getBundle();
+            Bundle vmBundle = fragment.getMViewModel().getBundle();
             // This path needs a bundle. Without one it throws instead of creating the record.
-            Intrinsics.checkNotNull(bundle1);
-            vm.saveBazi(bundle1);
+            Intrinsics.checkNotNull(vmBundle);
+            vm.saveBazi(vmBundle);
         }
         return Unit.INSTANCE;
     }
@@ -397,7 +397,7 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
     public final void fillForm(FateRecordsBean bean) {
         FragmentDuanShi1Binding binding = getMDatabind();
         TextView textView = binding.occupationTv;
-        String str = "";
+        String summary = "";
         String vocation;
         if (bean == null || (vocation = bean.getVocation()) == null) {
             vocation = "";
@@ -475,10 +475,10 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
         if (bean != null) {
             String summarize = bean.getSummarize();
             if (summarize != null) {
-                str = summarize;
+                summary = summarize;
             }
         }
-        textView12.setText(str);
+        textView12.setText(summary);
     }
 
     /**
@@ -531,12 +531,12 @@ public final class DuanShiFragment extends BaseFragment<cn.bmob.paipan.VM, Fragm
         if (!list.isEmpty()) {
             OptionsPickerView<String> optionsPickerView = this.pickerView;
             Intrinsics.checkNotNull(optionsPickerView);
-            List<String> list2 = this.popList;
-            if (list2 == null) {
+            List<String> items = this.popList;
+            if (items == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("popList");
-                list2 = null;
+                items = null;
             }
-            optionsPickerView.setPicker(list2);
+            optionsPickerView.setPicker(items);
             BasePickerView basePickerView = this.pickerView;
             Intrinsics.checkNotNull(basePickerView);
             basePickerView.show();
