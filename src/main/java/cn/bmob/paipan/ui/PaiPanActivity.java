@@ -27,7 +27,7 @@ public final class PaiPanActivity extends Base2Activity<cn.bmob.paipan.VM, Activ
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        cn.bmob.paipan.VM mvm = getMVM();
+        cn.bmob.paipan.VM vm = getMVM();
         Intent intent = getIntent();
         // The view model gets the intent's "bundle" extra marked fromPaiPanActivity, or null when
         // there is no such extra.
@@ -37,15 +37,15 @@ public final class PaiPanActivity extends Base2Activity<cn.bmob.paipan.VM, Activ
         } else {
             bundle = null;
         }
-        mvm.setBundle(bundle);
+        vm.setBundle(bundle);
         Fragment fragment = new PaiPanDuoPanFragment();
-        Bundle bundle2 = new Bundle();
-        bundle2.putBoolean("fromPaiPanActivity", true);
+        Bundle fragmentArgs = new Bundle();
+        fragmentArgs.putBoolean("fromPaiPanActivity", true);
         // Later putAll calls overwrite earlier keys, so top-level extras win over the nested
         // bundle's values, including fromPaiPanActivity.
-        if (bundle != null) bundle2.putAll(bundle);
-        if (intent != null && intent.getExtras() != null) bundle2.putAll(intent.getExtras());
-        fragment.setArguments(bundle2);
+        if (bundle != null) fragmentArgs.putAll(bundle);
+        if (intent != null && intent.getExtras() != null) fragmentArgs.putAll(intent.getExtras());
+        fragment.setArguments(fragmentArgs);
         getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment).commit();
     }
 }
