@@ -18,7 +18,6 @@ import com.alsara.friend.group.dailog.AddGroupDialog
 import com.alsara.friend.group.manage.ManageGroupActivity
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.startOrLoginActivity
-import me.libbase.databinding.IncludeTitleBinding
 
 /**
  * 选择群组
@@ -41,7 +40,7 @@ class SelectGroupActivity : Base2Activity<GroupVM, ActivitySelectGroupBinding>()
 
     override fun onStart() {
         super.onStart()
-        with((mDBing.includeTitle as IncludeTitleBinding).tvToolbarRight) {
+        with(mDBing.includeTitle.tvToolbarRight) {
             visible()
             text = "确认"
             setTextColor(getColor(com.pridatec.base.R.color.c_blue))

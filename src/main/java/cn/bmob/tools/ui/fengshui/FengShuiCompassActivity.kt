@@ -339,7 +339,7 @@ class FengShuiCompassActivity : Base2Activity<VM, ActivityFengShuiCompassBinding
 
 
     private fun createTitleBinding(): IncludeTitleBinding {
-        return mDBing.includeTitle as IncludeTitleBinding
+        return mDBing.includeTitle
     }
 
     private fun openChangeCompass() {

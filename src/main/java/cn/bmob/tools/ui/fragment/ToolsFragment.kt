@@ -104,15 +104,15 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                 when (itemViewType) {
                     R.layout.item_fm_tools -> {
                         getBinding<ItemFmToolsBinding>().titleTv.text = "${getModel<Any?>()}  "
-                        var height = 19f.dpToPx()
+                        var marginTop = 19f.dpToPx()
                         // The first title gets a 10 dp top margin instead of 19 dp, so the list
                         // starts closer to the top edge.
                         if (modelPosition == 0) {
-                            height = 10f.dpToPx()
+                            marginTop = 10f.dpToPx()
                         }
                         val layoutParams =
                             getBinding<ItemFmToolsBinding>().titleCons.layoutParams as ViewGroup.MarginLayoutParams
-                        layoutParams.setMargins(layoutParams.leftMargin,height.toInt() ,layoutParams.rightMargin , layoutParams.bottomMargin)
+                        layoutParams.setMargins(layoutParams.leftMargin,marginTop ,layoutParams.rightMargin , layoutParams.bottomMargin)
                         getBinding<ItemFmToolsBinding>().titleCons.layoutParams = layoutParams
                     }
 

@@ -41,7 +41,7 @@ public final class AddFriendActivity extends Base2Activity<AddFriendVM, Activity
 
   @Override
   public void createObserver() {
-    ((AddFriendVM) getMVM()).getAddResult().observe(this , new FunctionObserver(new Function1() {
+    getMVM().getAddResult().observe(this , new FunctionObserver(new Function1() {
       @Override
       public Object invoke(Object obj) {
         return AddFriendActivity.onDataChanged((NO) obj) ;
@@ -51,7 +51,7 @@ public final class AddFriendActivity extends Base2Activity<AddFriendVM, Activity
 
   @Override
   public void event() {
-    TextView it = ((ActivityAddFriendBinding) getMDBing()).group ;
+    TextView it = getMDBing().group ;
     Intrinsics.checkNotNullExpressionValue(it , "group") ;
     // Tapping the group view opens group selection. activity_add_friend must define that view,
     // because the binding reads it here.

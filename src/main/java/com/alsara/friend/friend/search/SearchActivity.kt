@@ -25,7 +25,6 @@ import com.alsara.friend.databinding.ActivitySearchBinding
 import com.alsara.friend.databinding.ItemSearchBinding
 import com.alsara.friend.friend.FriendActivity
 import me.comment.base.ui.Base2Activity
-import me.libbase.databinding.IncludeTitleBinding
 
 class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
     //搜索类型
@@ -44,7 +43,7 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
         } else {
             intent.getSerializableExtra("type") as? SearchType
         } ?: SearchType.SEARCH
-        (mDBing.includeTitle as IncludeTitleBinding).toolbarTitle.text = type.title
+        mDBing.includeTitle.toolbarTitle.text = type.title
     }
 
     override fun createObserver() {
