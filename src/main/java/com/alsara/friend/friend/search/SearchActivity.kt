@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
@@ -31,7 +30,7 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
     var type: SearchType = SearchType.SEARCH
     val launcher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result -> onLoginResult(result) }
+    ) { result -> onFriendResult(result) }
 
     override fun onStart() {
         super.onStart()
@@ -107,8 +106,8 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
     /**
      * 配置适配器
      */
-    private fun setupAdapter(setup: BindingAdapter, setRecyclerView: RecyclerView) {
-        with(setup) {
+    private fun setupAdapter(adapter: BindingAdapter, recyclerView: RecyclerView) {
+        with(adapter) {
             addType<SearchBean>(com.alsara.friend.R.layout.item_search)
             onBind { bindItem(this) }
             onClick(com.alsara.friend.R.id.btn) { onBtnClick(this, it) }
@@ -119,15 +118,13 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
     /**
      * 绑定数据项
      */
-    private fun bindItem(text: BindingAdapter.BindingViewHolder) {
-        text.getModel<SearchBean>().apply {
+    private fun bindItem(holder: BindingAdapter.BindingViewHolder) {
+        holder.getModel<SearchBean>().apply {
             // Create the item binding once through its generated bind method and cache it on the holder
-            if (text.viewBinding == null) {
-                val xbind = ItemSearchBinding::class.java.getMethod("bind", View::class.java)
-                    .invoke(null, text.itemView) as ItemSearchBinding
-                text.viewBinding = xbind
+            if (holder.viewBinding == null) {
+                holder.viewBinding = ItemSearchBinding.bind(holder.itemView)
             }
-            (text.viewBinding as ItemSearchBinding).search = this
+            (holder.viewBinding as ItemSearchBinding).search = this
         }
     }
 
@@ -135,8 +132,8 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
      * 处理列表项点击
      */
 
-    private fun onItemClick(item: BindingAdapter.BindingViewHolder, viewId: Int) {
-        val searchBean=item.getModel<SearchBean>()
+    private fun onItemClick(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
+        val searchBean=holder.getModel<SearchBean>()
         val intent = Intent(this, FriendActivity::class.java)
         // A friend is passed by uid only; anyone else is passed as the whole parcelled SearchBean.
         if(searchBean.friend){
@@ -151,9 +148,8 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
                 intent.putExtra("component2", intent.component)
             }
 
-            val mPath = "/app/LoginActivity"
             Router.getInstance()
-                .build(mPath)
+                .build("/app/LoginActivity")
                 .withFlags(
                     Intent.FLAG_ACTIVITY_NEW_TASK
                             or Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -164,7 +160,7 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
                 .navigation()
             return
         }
-        // Whatever result FriendActivity returns arrives in onLoginResult through this launcher.
+        // Whatever result FriendActivity returns arrives in onFriendResult through this launcher.
         if (launcher != null) {
             launcher.launch(intent)
         } else {
@@ -174,8 +170,8 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
     /**
      * 处理按钮点击
      */
-    private fun onBtnClick(button: BindingAdapter.BindingViewHolder, viewId: Int) {
-        val searchBean = button.getModel<SearchBean>()
+    private fun onBtnClick(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
+        val searchBean = holder.getModel<SearchBean>()
         val intent = Intent(this, FriendActivity::class.java)
         // Unlike the item click, the button always passes the full bean, even for friends.
         intent.putExtra("bean", searchBean)
@@ -184,9 +180,8 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
                 intent.putExtra("component2", intent.component)
             }
 
-            val mPath = "/app/LoginActivity"
             Router.getInstance()
-                .build(mPath)
+                .build("/app/LoginActivity")
                 .withFlags(
                     Intent.FLAG_ACTIVITY_NEW_TASK
                             or Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -209,7 +204,7 @@ class SearchActivity : Base2Activity<SearchVM, ActivitySearchBinding>() {
      * Only RESULT_OK closes the search screen; a cancelled or other result leaves it open for
      * another search.
      */
-    private fun onLoginResult(result: ActivityResult) {
+    private fun onFriendResult(result: ActivityResult) {
         if (Activity.RESULT_OK == result.resultCode) {
             finish()
         }
