@@ -60,9 +60,9 @@ class SelectGroupActivity : Base2Activity<GroupVM, ActivitySelectGroupBinding>()
         mVM.groupList.observe(this) { groupBeans ->
             // 标记中选中的群组
             if (selectedIds != null && groupBeans != null) {
-                groupBeans.forEach { GroupBean ->
+                groupBeans.forEach { group ->
                     // 检查当前群组ID是否在选中的群组ID列表中
-                    GroupBean.isChecked = selectedIds?.contains(GroupBean.myId()) == true
+                    group.isChecked = selectedIds?.contains(group.myId()) == true
                 }
             }
             mDBing.rv.models = groupBeans
@@ -134,23 +134,23 @@ class SelectGroupActivity : Base2Activity<GroupVM, ActivitySelectGroupBinding>()
             addType<GroupBean>(R.layout.item_select_group)
         }
 
-        private fun BindingAdapter.bindItem(view: BindingAdapter.BindingViewHolder) {
-            val bean = view.getModel<GroupBean>()
+        private fun BindingAdapter.bindItem(holder: BindingAdapter.BindingViewHolder) {
+            val bean = holder.getModel<GroupBean>()
             // The binding is cached on the holder so a recycled view is bound once.
-            val binding = if (view.viewBinding == null) {
-                ItemSelectGroupBinding.bind(view.itemView).also { view.viewBinding = it }
+            val binding = if (holder.viewBinding == null) {
+                ItemSelectGroupBinding.bind(holder.itemView).also { holder.viewBinding = it }
             } else {
-                view.viewBinding as ItemSelectGroupBinding
+                holder.viewBinding as ItemSelectGroupBinding
             }
             binding.imageView.visible(bean.isChecked)
-            setChecked(view.modelPosition, bean.isChecked)
+            setChecked(holder.modelPosition, bean.isChecked)
         }
 
-        private fun BindingAdapter.onItemClick(view: BindingAdapter.BindingViewHolder) {
-            val bean = view.getModel<GroupBean>()
-            setChecked(view.modelPosition, !bean.isChecked)
+        private fun BindingAdapter.onItemClick(holder: BindingAdapter.BindingViewHolder) {
+            val bean = holder.getModel<GroupBean>()
+            setChecked(holder.modelPosition, !bean.isChecked)
             // Rebinding redraws the checkmark from the flipped isChecked.
-            notifyItemChanged(view.modelPosition)
+            notifyItemChanged(holder.modelPosition)
         }
 
         private fun BindingAdapter.setItemChecked(pos: Int, checked: Boolean) {
