@@ -34,7 +34,7 @@ class SelectFriendActivity : Base2Activity<SelectFriendVM, ActivitySelectFriendB
 
     override fun createObserver() {
         mVM.selectResult.observe(this) { this.finishWithResult(it) }
-        mVM.friendList2.observe(this) { this.showFriendList(it) }
+        mVM.selectableFriends.observe(this) { this.showFriendList(it) }
     }
 
 
@@ -45,7 +45,7 @@ class SelectFriendActivity : Base2Activity<SelectFriendVM, ActivitySelectFriendB
         mVM.groupId = intent.getIntExtra("groupId", -1)
         // A true "isRemove" extra switches group mode to removal, which changes both the labels
         // and what gets submitted.
-        mVM.groupMode = intent.getBooleanExtra("isRemove", false)
+        mVM.isRemoveMode = intent.getBooleanExtra("isRemove", false)
         initRecyclerViews()
         mDBing.sideBar.connectData(mDBing.rv)
         mDBing.rlHandle.visible(mVM.selectedIds == null)
@@ -72,9 +72,9 @@ class SelectFriendActivity : Base2Activity<SelectFriendVM, ActivitySelectFriendB
             titleBar.tvToolbarRight.setBackgroundResource(R.drawable.shape_corner_solid_black_13)
             titleBar.tvToolbarRight.click { returnSelectedFriends() }
         } else {
-            titleBar.toolbarTitle.text = if (mVM.groupMode) "移除" else "添加"
+            titleBar.toolbarTitle.text = if (mVM.isRemoveMode) "移除" else "添加"
             mDBing.tvSubmit.text = titleBar.toolbarTitle.text
-            mDBing.tvSubmit.isSelected = mVM.groupMode
+            mDBing.tvSubmit.isSelected = mVM.isRemoveMode
             titleBar.toolbarBack.setImageResource(CommentR.mipmap.cha)
         }
     }
@@ -198,7 +198,7 @@ class SelectFriendActivity : Base2Activity<SelectFriendVM, ActivitySelectFriendB
      * 提交按钮点击
      */
     private fun onSubmitClick() {
-        if (mVM.groupMode) {
+        if (mVM.isRemoveMode) {
             // 移除模式 - 收集未选中的成员
             val list = ArrayList<FriendBean>()
             val adapter = mDBing.rv.bindingAdapter

@@ -12,8 +12,8 @@ class SelectFriendVM : MyFriendVM() {
     var selectedIds: ArrayList<String>? = null
     val selectResult = MutableLiveData<String>()
     var groupId = -1
-    var groupMode = false
-    val friendList2 = MutableLiveData<List<FriendBean>>()
+    var isRemoveMode = false
+    val selectableFriends = MutableLiveData<List<FriendBean>>()
 
     fun postGroupFriend() {
         scopeNetLife {
@@ -31,8 +31,8 @@ class SelectFriendVM : MyFriendVM() {
                     json("groupId" to groupId, "padding" to 2, "pageNumber" to 1, "pageLength" to 5000)
                 }
 
-                if (groupMode) {
-                    friendList2.value = currentGroupFriend.await()
+                if (isRemoveMode) {
+                    selectableFriends.value = currentGroupFriend.await()
                 } else {//默认选中当前分组中的好友
                     val allFriendList = allFriend.await()
                     // A null response gives an empty set, leaving every friend unchecked.
@@ -40,7 +40,7 @@ class SelectFriendVM : MyFriendVM() {
                     allFriendList?.forEach {
                         it.checked = currentFriendUidList.contains(it.uid)
                     }
-                    friendList2.value = allFriendList
+                    selectableFriends.value = allFriendList
                 }
 
             } else { //默认选中已选的好友
@@ -48,7 +48,7 @@ class SelectFriendVM : MyFriendVM() {
                 allFriendList?.forEach {
                     it.checked = selectedIds!!.contains(it.uid)
                 }
-                friendList2.value = allFriendList
+                selectableFriends.value = allFriendList
             }
         }
     }
@@ -59,10 +59,10 @@ class SelectFriendVM : MyFriendVM() {
         // Without a top activity nothing is posted and selectResult keeps its old value.
         activity?.let {
             it.launch {
-                val async = Post<String>("social/friend/group") {
+                val request = Post<String>("social/friend/group") {
                     json("groupId" to groupId, "friendIds" to friendList)
                 }
-                selectResult.value = async.await()
+                selectResult.value = request.await()
             }
         }
     }
