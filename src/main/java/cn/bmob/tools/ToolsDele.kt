@@ -72,11 +72,11 @@ class ToolsDele : Fragment() , ToolsHost {
             onBind {
                 bindItem()
             }
-            onClick(R.id.webToolsLl) { i ->
-                onWebToolClick(getModel(), i)
+            onClick(R.id.webToolsLl) { viewId ->
+                onWebToolClick(getModel(), viewId)
             }
-            onClick(R.id.toolsLl) { i ->
-                onToolClick(context, getModel(), i)
+            onClick(R.id.toolsLl) { viewId ->
+                onToolClick(context, getModel(), viewId)
             }
         }
         val layoutManager = rv.layoutManager as GridLayoutManager
@@ -119,7 +119,7 @@ class ToolsDele : Fragment() , ToolsHost {
      * Web 工具点击处理
      */
     @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-    private fun onWebToolClick(model: ThreeTools, index: Int) {
+    private fun onWebToolClick(model: ThreeTools, viewId: Int) {
         // way 1 opens the in-app web page with path as toolsHistory, 2 opens the URL through
         // openUrl, 3 routes natively; other values do nothing.
         when (model.way) {
@@ -144,7 +144,7 @@ class ToolsDele : Fragment() , ToolsHost {
      * 普通工具点击处理
      */
     @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-    private fun onToolClick(context: Context, model: Triple<String, Int, String>, index: Int) {
+    private fun onToolClick(context: Context, model: Triple<String, Int, String>, viewId: Int) {
         // The map entry goes through the location permission check instead of routing directly.
         if (model.third == "/tools/MapActivity") {
             openMap(context)
@@ -166,23 +166,21 @@ class ToolsDele : Fragment() , ToolsHost {
                 if (modelPosition == 0) {
                     marginTop = 10f.dpToPx()
                 }
-                val _binding = getBinding<ItemFmToolsBinding>()
-                val layoutParams = _binding.titleCons.layoutParams as ViewGroup.MarginLayoutParams
+                val layoutParams = binding.titleCons.layoutParams as ViewGroup.MarginLayoutParams
                 layoutParams.setMargins(
                     layoutParams.leftMargin,
                     marginTop,
                     layoutParams.rightMargin,
                     layoutParams.bottomMargin
                 )
-                _binding.titleCons.layoutParams = layoutParams
+                binding.titleCons.layoutParams = layoutParams
             }
             R.layout.item_tools_detail -> {
                 val model = getModel<Triple<*, *, *>>()
                 val binding = getBinding<ItemToolsDetailBinding>()
                 // The second element holds a drawable resource id.
                 binding.toolsIv.setImageResource((model.second as Number).toInt())
-                val bindingText = getBinding<ItemToolsDetailBinding>()
-                bindingText.toolsTv.text = model.first as CharSequence
+                binding.toolsTv.text = model.first as CharSequence
             }
         }
     }
