@@ -78,10 +78,10 @@ class App : BaseApp() {
           "zaowan_zhishi" to false,
           "preferenceZhuZhi" to 1
         )
-      val data = dataStoreUtils.getSync<Int>("versionCode")
+      val storedVersionCode = dataStoreUtils.getSync<Int>("versionCode")
       // The device id is set unless the stored versionCode is exactly 0; a missing value also sets
       // it.
-      if (data == null || data != 0) {
+      if (storedVersionCode == null || storedVersionCode != 0) {
         val uniquePseudoId = DeviceIdUtils.getUniquePseudoId(this@App)
         AppState.get().deviceStore().setDeviceId(uniquePseudoId)
       }
@@ -169,14 +169,13 @@ class App : BaseApp() {
       launch {
         // foreground1 is written as true on every return to the foreground, before the splash
         // check.
-        val foreground1 = true
-        dataStoreUtils.set("foreground1", foreground1)
-        val data3 = dataStoreUtils.getSync<Int>("versionCode")
-        if (data3 != null) {
+        dataStoreUtils.set("foreground1", true)
+        val storedVersionCode = dataStoreUtils.getSync<Int>("versionCode")
+        if (storedVersionCode != null) {
           val currentTimeMillis = System.currentTimeMillis()
-          val currentTimeMillis2 = dataStoreUtils.getSync<Long>("stop_time") ?: currentTimeMillis
+          val stopTime = dataStoreUtils.getSync<Long>("stop_time") ?: currentTimeMillis
           // Show the splash ad again after more than three minutes in the background
-          splashPending = (currentTimeMillis - currentTimeMillis2) > 180000L
+          splashPending = (currentTimeMillis - stopTime) > 180000L
           if (splashPending) {
             AppState.get().notifyResume()
           }
