@@ -168,7 +168,7 @@ class VM : BaseViewModel() {
                 return
             }
             getTopActivity()?.launch {
-                var param = Post<LoginBean>("app/v1/user/login") {
+                val loginRequest = Post<LoginBean>("app/v1/user/login") {
                     // Stored channel data, when present, becomes the request body
                     val data = DataStoreUtils.getSync<String>("channelData")
                     if (data.isNullOrBlank()) {
@@ -185,7 +185,7 @@ class VM : BaseViewModel() {
                     }
                 }
                 // A null response leaves loginResult unchanged.
-                param.await()?.let {
+                loginRequest.await()?.let {
                     login(it.auth, it.userId, "phone")
                     loginResult.value = it
                 }

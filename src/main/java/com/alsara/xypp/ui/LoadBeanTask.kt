@@ -18,7 +18,7 @@ class LoadBeanTask(
         val utils: DataStoreUtils = DataStoreProvider.getDataStoreUtils()
         // Only exceptions thrown while building the flow are caught here. Errors raised during
         // collection below are not.
-        val ootMap: Flow<ADBean?> = try {
+        val adBeanFlow: Flow<ADBean?> = try {
             utils.log("DataStoreUtils get ADBean ")
             val data: Flow<Preferences> = DataStoreProvider.getDataStore(AppContextHolder.getContext()).data
             // distinctUntilChanged drops repeated values, so the collector only reacts when the
@@ -35,7 +35,7 @@ class LoadBeanTask(
             flow(EmptyBeanFlow())
         }
         // Suspends for as long as the flow runs. The fallback flow ends after one null.
-        ootMap.collect(AdBeanCollector(activity))
+        adBeanFlow.collect(AdBeanCollector(activity))
     }
 
 }

@@ -105,14 +105,14 @@ class MediationSplashActivity : AppCompatActivity() {
                 ScreenUtils.getScreenHeight()
             ).build()
 
-        val ttan = TTAdSdk.getAdManager().createAdNative(this)
+        val adNative = TTAdSdk.getAdManager().createAdNative(this)
 
         // Listeners must be built before the load call, since loadSplashAd receives
         // splashLoadListener directly.
         initListeners()
 
         // 3500 is the load timeout in milliseconds.
-        ttan.loadSplashAd(adSlot, splashLoadListener, 3500)
+        adNative.loadSplashAd(adSlot, splashLoadListener, 3500)
     }
 
     /**
