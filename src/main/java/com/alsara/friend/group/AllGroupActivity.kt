@@ -51,8 +51,8 @@ class AllGroupActivity : Base2Activity<GroupVM, ActivityAllGroupBinding>() {
          openManageGroup(this, view)
       }
       mDBing.searchLayout.etSearch.let {
-         it.setOnEditorActionListener(TextView.OnEditorActionListener { mTextView: TextView, actionId: Int, event: KeyEvent? ->
-            onSearchAction(this, mTextView, actionId, event)
+         it.setOnEditorActionListener(TextView.OnEditorActionListener { textView: TextView, actionId: Int, event: KeyEvent? ->
+            onSearchAction(this, textView, actionId, event)
          })
       }
    }
@@ -118,13 +118,13 @@ class AllGroupActivity : Base2Activity<GroupVM, ActivityAllGroupBinding>() {
 
       private fun onSearchAction(
          activity: AllGroupActivity,
-         mTextView: TextView?,
+         textView: TextView?,
          actionId: Int,
          event: KeyEvent?,
       ): Boolean {
          // Every action id is handled and true is returned, so any editor action consumes the
          // event and reruns the search.
-         activity.mVM.fetchGroupList(mTextView!!.text.toString().trim())
+         activity.mVM.fetchGroupList(textView!!.text.toString().trim())
          return true
       }
 

@@ -16,7 +16,7 @@ class DescriptionActivity : Base2Activity<VM, FragmentDescriptionBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.setImmersive(this@DescriptionActivity, true)
         // The compass chosen by the current user picks the matching description image
-        val compass_id = when (AppState.get().appVM().selfInfo.value?.let {
+        val descriptionRes = when (AppState.get().appVM().selfInfo.value?.let {
             // The key is per uid, so each account keeps its own compass; an unset key returns
             // compass_1_1.
             DataStoreUtils.getSync<Int>("compassFengShui${it.uid}") ?: R.mipmap.fengshui_compass_1_1
@@ -40,7 +40,7 @@ class DescriptionActivity : Base2Activity<VM, FragmentDescriptionBinding>() {
 
             else -> R.mipmap.fengshui_compass_description_1
         }
-        mDBing.descriptionImage.setImageResource(compass_id)
+        mDBing.descriptionImage.setImageResource(descriptionRes)
     }
 
     override fun event() {

@@ -117,9 +117,9 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                     }
 
                     R.layout.item_tools_detail -> {
-                        val mData = getModel<Triple<String, Int, String>>()
-                        getBinding<ItemToolsDetailBinding>().toolsIv.setImageResource(mData.second)
-                        getBinding<ItemToolsDetailBinding>().toolsTv.text = mData.first
+                        val tool = getModel<Triple<String, Int, String>>()
+                        getBinding<ItemToolsDetailBinding>().toolsIv.setImageResource(tool.second)
+                        getBinding<ItemToolsDetailBinding>().toolsTv.text = tool.first
                     }
 
                 }
@@ -150,8 +150,8 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                     }
                 }
                 else ->{
-                    val mData = getModel<Triple<String, Int, String>>()
-                    Router.getInstance().build(mData.third).withInt("type",-1).navigation()
+                    val tool = getModel<Triple<String, Int, String>>()
+                    Router.getInstance().build(tool.third).withInt("type",-1).navigation()
                 }
             }
         }

@@ -96,9 +96,9 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
                         // empty list, or a first item that is not an image LocalMedia, falls
                         // through to replacing the whole list.
                         if (!mediaData.isNullOrEmpty()) {
-                            val localMedia2 = mediaData[0] as? LocalMedia
+                            val firstMedia = mediaData[0] as? LocalMedia
                             // 已有图片时追加，否则整体替换
-                            if (PictureMimeType.isHasImage(localMedia2?.mimeType)) {
+                            if (PictureMimeType.isHasImage(firstMedia?.mimeType)) {
                                 mDBing.rv.addModels(selectList)
                                 return@registerForActivityResult
                             }
@@ -385,14 +385,14 @@ class PushActivity : Base2Activity<PushVM, ActivityPushBinding>() {
     /**
      * 等待View的布局完成后缩放Fragment的视图
      */
-    fun layoutWhenReady(targetView: Fragment, container: View) {
+    fun layoutWhenReady(fragment: Fragment, container: View) {
         // Both a missing Fragment view and a zero size count toward the same limit of 10 attempts.
         // The first try runs at once and up to 9 retries follow 50 ms apart, so it gives up after
         // about 450 ms and the view is left unscaled.
         var attemptCount = 0
         fun waitForLayout() {
             attemptCount++
-            val view = targetView.view
+            val view = fragment.view
             if (view == null) {
                 if (attemptCount < 10) {
                     container.postDelayed({ waitForLayout() }, 50)
