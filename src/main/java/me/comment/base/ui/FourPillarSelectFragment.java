@@ -65,8 +65,8 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
      * Only the field changes. The click handlers read the binding's type, which is set once in
      * initView.
      */
-    public final void setType(@Nullable Boolean bool) {
-        this.type = bool;
+    public final void setType(@Nullable Boolean type) {
+        this.type = type;
     }
 
     @Nullable

@@ -260,8 +260,8 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
         this.imageLauncher = activityResultLauncher;
     }
 
-    public final void setImagePath(@Nullable String str) {
-        this.imagePath = str;
+    public final void setImagePath(@Nullable String imagePath) {
+        this.imagePath = imagePath;
     }
 
     public final void setImageUri(@Nullable Uri uri) {

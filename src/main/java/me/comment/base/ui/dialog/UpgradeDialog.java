@@ -83,12 +83,12 @@ public final class UpgradeDialog extends CustomDialog<DialogUpgradeBinding> {
         return this.onConfirm;
     }
 
-    public final void setOnNext(@Nullable Function0<Unit> function0) {
-        this.onNext = function0;
+    public final void setOnNext(@Nullable Function0<Unit> onNext) {
+        this.onNext = onNext;
     }
 
-    public final void setOnConfirm(@Nullable Function0<Unit> function0) {
-        this.onConfirm = function0;
+    public final void setOnConfirm(@Nullable Function0<Unit> onConfirm) {
+        this.onConfirm = onConfirm;
     }
 
     @Override
