@@ -62,7 +62,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
                 val headIv = findView<ImageView>(R.id.headIv)
                 val model = getModel<BirthdayRemindDetailsBean>()
                 // Each avatar is center-cropped, then given rounded corners of radius 10.
-                val colorTransform = RequestOptions.bitmapTransform(
+                val avatarTransform = RequestOptions.bitmapTransform(
                     MultiTransformation(CenterCrop(), RoundedCorners(10))
                 )
                 // Only sex == 1 gets the boy placeholder; every other value, including null, gets
@@ -71,7 +71,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
                     (if (model.sex != 1) R.drawable.birth_girl
                         else R.drawable.birth_boy).loadDrawable()
                 )
-                    .apply(colorTransform).into(headIv)
+                    .apply(avatarTransform).into(headIv)
 
                 val swipe = findView<SwipeToActionLayout>(R.id.swipe)
 

@@ -51,7 +51,7 @@ class BirthdayDetailActivity : Base2Activity<VM, ActivityBirthdayDetailBinding>(
                 // The text fields come from the data binding. Only the avatar is loaded by hand.
                 mDBing.bean = it
 
-                val colorTransform = RequestOptions.bitmapTransform(
+                val avatarTransform = RequestOptions.bitmapTransform(
                     MultiTransformation(CenterCrop(), RoundedCorners(10))
                 )
                 Glide.with(this@BirthdayDetailActivity)
@@ -61,7 +61,7 @@ class BirthdayDetailActivity : Base2Activity<VM, ActivityBirthdayDetailBinding>(
                         (if (it.sex != 1) R.drawable.birth_girl
                             else R.drawable.birth_boy).loadDrawable()
                     )
-                    .apply(colorTransform)
+                    .apply(avatarTransform)
                     .into(mDBing.headIv)
 
             }

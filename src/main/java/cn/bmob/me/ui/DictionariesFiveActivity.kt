@@ -82,7 +82,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
 
         private fun openBiHuaDialog(activity: DictionariesFiveActivity, view: View) {
             val biHuaDialog = DictBiHuaDialog()
-            biHuaDialog.confirmCallback = { datas -> onBiHuaPicked(activity, datas) }
+            biHuaDialog.confirmCallback = { strokes -> onBiHuaPicked(activity, strokes) }
             val bundle = Bundle()
             // Passes the current list so the dialog opens with the earlier picks still selected.
             bundle.putParcelableArrayList("biHuaList", activity.biHuaList)
@@ -90,9 +90,9 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
             biHuaDialog.show(activity.supportFragmentManager, "")
         }
 
-        private fun onBiHuaPicked(activity: DictionariesFiveActivity, datas: ArrayList<DictFiveBean>?) {
+        private fun onBiHuaPicked(activity: DictionariesFiveActivity, strokes: ArrayList<DictFiveBean>?) {
             val sb = StringBuffer()
-            datas?.forEach {
+            strokes?.forEach {
                 // For example, picking 3画 and 5画 builds "3画、5画、", which the trim below turns into
                 // "3画、5画".
                 if (it.isSelect == true)  sb.append(it.name + "、")
@@ -101,7 +101,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
             activity.mDBing.biHuaTv.text = if (sb.isNotEmpty()) sb.substring(0, sb.length - 1) else sb
             // The dialog's list replaces the old one, so later resets and submits use it; a null
             // result sets biHuaList to null.
-            activity.biHuaList = datas
+            activity.biHuaList = strokes
         }
     }
 

@@ -91,12 +91,12 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
         // Paging uses a cursor: the id of the last item in historyData is the next page key.
         // historyData holds only the latest page delivered. Null is sent when nothing is loaded or
         // the index equals PageRefreshLayout.startIndex.
-        val page = if (mVM.historyData.value != null && mVM.historyData.value!!
+        val lastId = if (mVM.historyData.value != null && mVM.historyData.value!!
                 .isNotEmpty() && mDBing.page.index != PageRefreshLayout.startIndex
         ) {
             mVM.historyData.value?.get(mVM.historyData.value!!.size - 1)?.id
         } else null
-        mVM.loadHistory(page)
+        mVM.loadHistory(lastId)
     }
 
     inner class HistoryMenuListener(val position: Int, val swipe: SwipeToActionLayout) : SwipeMenuListener {

@@ -71,11 +71,11 @@ class SixYaoResultActivity : Base2Activity<SixVM, ActivitySixYaoResultBinding>()
         }
         // Gods are collected in the same order as the items, so each row in rv1 lines up with the
         // matching row in rv2.
-        var ls = ArrayList<String>()
+        val gods = ArrayList<String>()
         bean?.guaxiang?.get(0)?.items?.forEach {
-            ls.add(it.god)
+            gods.add(it.god)
         }
-        mDBing.rv1.models = ls
+        mDBing.rv1.models = gods
         // 获取 RecyclerView 的 LayoutManager 并设置为反向布局
         (mDBing.rv1.layoutManager as LinearLayoutManager).apply {
             // rv2 and rv3 are reversed the same way, so the first item is drawn at the bottom in
