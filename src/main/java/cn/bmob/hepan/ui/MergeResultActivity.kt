@@ -89,8 +89,8 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
     private fun fillPersonInfo(
         panBundle: Bundle?,
         user: HePanBean.User?,
-        view: IncludeHepanResult11Binding,
-        tv: TextView
+        card: IncludeHepanResult11Binding,
+        nameTv: TextView
     ) {
         // With no bundle, the header and luck list keep their previous contents.
         if (panBundle != null) {
@@ -101,18 +101,18 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
             }
             val sex = panBundle.getString("sex")
             // Any "sex" other than "MAN", including a missing one, is shown as female.
-            var s = "女"
+            var sexText = "女"
             if (sex == "MAN") {
-                s = "男"
+                sexText = "男"
             }
-            view.tvName.text = userName
-            tv.text = userName
-            view.tvSex.text = "($s)"
-            view.tvDate.text =
+            card.tvName.text = userName
+            nameTv.text = userName
+            card.tvSex.text = "($sexText)"
+            card.tvDate.text =
                 "公历：" + panBundle.getString("dateTime")
                     .formatCompactDate(com.pridatec.base.R.string.format_date1, com.pridatec.base.R.string.format_date_dmy2)
 
-            val listView: RecyclerView = view.rv
+            val listView: RecyclerView = card.rv
             listView.models = user?.lucks
             if (user != null) {
                 listView.bindingAdapter.setChecked(user.getDefaultLucksSelectedIndex(), true)
@@ -205,20 +205,20 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
         hePanId = intent.getIntExtra("id", -1)
         if (hePanId != -1) {
             val jsonStr = intent.getStringExtra("jsonData")
-            val dd = Gson().fromJson(jsonStr, HePanHistoryBean.JsonData::class.java)
+            val pairing = Gson().fromJson(jsonStr, HePanHistoryBean.JsonData::class.java)
             bundle1 = Bundle().apply {
-                putString("sex", dd.sex1)
-                putString("name", dd.name1)
-                putString("dateTime", dd.dateTime1.toString())
-                putString("areaId", dd.areaId1)
+                putString("sex", pairing.sex1)
+                putString("name", pairing.name1)
+                putString("dateTime", pairing.dateTime1.toString())
+                putString("areaId", pairing.areaId1)
                 // Only the first person's bundle carries "scet"; the second never gets one here.
-                putString("scet", dd.scet)
+                putString("scet", pairing.scet)
             }
             bundle2 = Bundle().apply {
-                putString("sex", dd.sex2)
-                putString("name", dd.name2)
-                putString("dateTime", dd.dateTime2.toString())
-                putString("areaId", dd.areaId2)
+                putString("sex", pairing.sex2)
+                putString("name", pairing.name2)
+                putString("dateTime", pairing.dateTime2.toString())
+                putString("areaId", pairing.areaId2)
             }
         }
     }
