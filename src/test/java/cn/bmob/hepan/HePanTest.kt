@@ -214,13 +214,17 @@ class HePanTest : AppTest() {
         assertEquals(View.GONE, b.includeTitle.tvToolbarRight.visibility)
     }
 
+    /** The one-chart card of a post, opened through its route for the given person. */
+    private fun oneChartCard(person: Bundle): IncludeHepanInBinding {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = Router.getInstance().build("/paipan/HePanOneFragment").withBundle("baziBundle1", person).navigation() as Fragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return (fragment as cn.bmob.hepan.ui.one.HePanOneFragment).binding
+    }
+
     @Test
     fun oneChartCardForAPost() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = Router.getInstance().build("/paipan/HePanOneFragment")
-            .withBundle("baziBundle1", person(0, "张三", "19900815083000", "MAN")).navigation() as Fragment
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val card = (fragment as cn.bmob.hepan.ui.one.HePanOneFragment).binding
+        val card = oneChartCard(person(0, "张三", "19900815083000", "MAN"))
         waitFor { card.bean }
         assertEquals("男", card.hePanSex.text.toString())
         assertTrue(card.hePanTime.text.startsWith("农历：庚午年六月廿五"))
@@ -230,11 +234,7 @@ class HePanTest : AppTest() {
     @Test
     fun oneChartCardNamesALuckPillarLikeTheDayPillarByItsTenGod() {
         // born 1990-01-01 12:00, male: the day pillar 丙寅 comes round again as a luck pillar
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = Router.getInstance().build("/paipan/HePanOneFragment")
-            .withBundle("baziBundle1", person(0, "李四", "19900101120000", "MAN")).navigation() as Fragment
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val card = (fragment as cn.bmob.hepan.ui.one.HePanOneFragment).binding
+        val card = oneChartCard(person(0, "李四", "19900101120000", "MAN"))
         val bean = waitFor { card.bean }
         val index = bean.lucks!!.indexOfFirst { it?.trunkBranch == bean.day }
         assertTrue(index >= 0)
