@@ -7,11 +7,13 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.engine.UriToFileTransformEngine
 import com.luck.picture.lib.interfaces.OnCameraInterceptListener
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.interfaces.OnRecordAudioInterceptListener
+import com.luck.picture.lib.utils.MediaStoreUtils
 import com.luck.picture.lib.utils.SandboxTransformUtils
 
 /** PictureSelector's pictures drawn with Glide. */
@@ -54,11 +56,14 @@ class MediaFileEngine : UriToFileTransformEngine {
     }
 }
 
-/** Takes the photo or video with the system camera. */
+/** Takes the photo or video with the system camera, into the file that the picker then reads (its camera path). */
 class CameraInterceptListener : OnCameraInterceptListener {
     override fun openCamera(fragment: Fragment, cameraMode: Int, requestCode: Int) {
         val action = if (cameraMode == SelectMimeType.ofVideo()) MediaStore.ACTION_VIDEO_CAPTURE else MediaStore.ACTION_IMAGE_CAPTURE
-        fragment.startActivityForResult(Intent(action), requestCode)
+        val config = SelectorProviders.getInstance().selectorConfig
+        val output = if (cameraMode == SelectMimeType.ofVideo()) MediaStoreUtils.createCameraOutVideoUri(fragment.requireContext(), config)
+            else MediaStoreUtils.createCameraOutImageUri(fragment.requireContext(), config)
+        fragment.startActivityForResult(Intent(action).putExtra(MediaStore.EXTRA_OUTPUT, output), requestCode)
     }
 }
 

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.io.IOException;
-
 import kotlin.uuid.Uuid;
 
 @qm2
@@ -30,7 +28,7 @@ public final class UuidSerializer implements KSerializer<Uuid> {
     }
 
     @Override
-    public void serialize(Encoder encoder, Uuid value) throws IOException {
+    public void serialize(Encoder encoder, Uuid value) {
         // Writes the toString text, which deserialize later reads back as a string.
         encoder.encodeString(value.toString());
     }

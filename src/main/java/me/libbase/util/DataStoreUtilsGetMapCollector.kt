@@ -19,7 +19,8 @@ internal class DataStoreUtilsGetMapCollector(
         // Upstream must emit Preferences. Any other value throws here, outside the try that guards
         // the MMKV read.
         val p = value as Preferences
-        val m = p[DataStoreUtils.createPreferencesKey<Any>(name)]
+        // the value's type is not known here, so the key is found by its name
+        val m = p.asMap().entries.firstOrNull { it.key.name == name }?.value
 
         DataStoreUtils.log("DataStoreUtils get $name value:$m")
 

@@ -125,6 +125,25 @@ class FriendJobsTest : AppTest() {
     }
 
     @Test
+    fun f2RetakenVideoIsFilmedIntoThePickersFile() {
+        signIn(Backend.user())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val activity = Robolectric.buildActivity(PushActivity::class.java).setup().get()
+        activity.showVideoTooLargeDialog()
+        val dialog = waitFor { activity.supportFragmentManager.findFragmentByTag("MessageDialog")?.takeIf { it.view != null } } as me.comment.base.view.MessageDialog
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the picker takes one tap per 800 ms
+        dialog.binding.cancel.performClick() // 重拍视频
+        val next = shadowOf(activity).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val picker = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val camera = shadowOf(picker).nextStartedActivityForResult.intent
+        assertEquals(android.provider.MediaStore.ACTION_VIDEO_CAPTURE, camera.action)
+        val output = camera.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)
+        assertEquals(com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.cameraPath, output.toString())
+    }
+
+    @Test
     fun f3SearchRequestAcceptRejectAndList() {
         val a = Backend.user()
         val b = Backend.user()

@@ -70,6 +70,23 @@ class SharedLayerTest : AppTest() {
         // back online: the page loads again
         app.core.NetworkStateManager.getInstance().getNetworkStateLiveData().value = app.core.NetworkState(true)
         assertEquals(server.baseUrl() + "page", shadowOf(webView).lastLoadedUrl)
+
+        // a link on the page's own site opens here; another site opens outside, away from the bridge
+        val client = shadowOf(webView).webViewClient
+        client.shouldOverrideUrlLoading(webView, server.baseUrl() + "next")
+        assertEquals(server.baseUrl() + "next", shadowOf(webView).lastLoadedUrl)
+        client.shouldOverrideUrlLoading(webView, "https://example.org/x")
+        assertEquals(server.baseUrl() + "next", shadowOf(webView).lastLoadedUrl)
+        assertEquals("https://example.org/x", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+
+        // the page's file chooser gets its answer (none picked) when the camera is refused
+        var answered = false
+        shadowOf(webView).webChromeClient.onShowFileChooser(webView, { answered = it == null }, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val ask = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(answered)
     }
 
     @Test
@@ -130,8 +147,11 @@ class SharedLayerTest : AppTest() {
         assertEquals(listOf(BirthTimeEnum.ONE_DAY, BirthTimeEnum.THREE_DAYS), picked)
 
         var confirmed = false
-        DialogHelper.showConfirmDialog("内容", "标题", onConfirm = { confirmed = true; it?.dismiss() })
+        // a colour resource is looked up; a half-transparent colour value stays as it is
+        DialogHelper.showConfirmDialog("内容", "标题", cancelTextColor = R.color.c_blue, confirmTextColor = 0x7F336699, onConfirm = { confirmed = true; it?.dismiss() })
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0xFF4471F1.toInt(), messageDialog(activity).binding.cancel.currentTextColor)
+        assertEquals(0x7F336699, messageDialog(activity).binding.ok.currentTextColor)
         messageDialog(activity).binding.ok.performClick()
         assertTrue(confirmed)
     }

@@ -125,7 +125,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                             item.sex = "WOMAN"
                         }
                         item.name = nameEt.text.toString().trim()
-                        item.areaId = mVM.selectedArea.value?.id
+                        item.areaId = mVM.selectedArea.value?.id.takeIf { it != "-1" }
                         // The stored dateTime is kept only when no time pair was ever posted.
                         item.dateTime = if (mVM.pairLiveData.value == null) {
                             item.dateTime
@@ -390,7 +390,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             val sex = if (mDBing.content.male.isChecked) "MAN" else "WOMAN"
             mVM.updateRecord(
                 ArchiveListItem(
-                    areaId = mVM.selectedArea.value?.id,
+                    areaId = mVM.selectedArea.value?.id.takeIf { it != "-1" },
                     dateTime = formattedDate,
                     id = archiveId.toInt(),
                     name = mDBing.content.nameEt.text.toString().trim(),

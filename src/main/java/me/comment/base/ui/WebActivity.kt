@@ -46,6 +46,7 @@ import me.comment.base.data.Area
 import me.comment.base.utils.PermissionUtil
 import me.comment.base.utils.LogKt.error
 import me.comment.base.utils.loadLocalArea
+import me.comment.base.utils.openUrl
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.base.BaseViewModel
 import me.libbase.base.AppContextKt.getAppContext
@@ -218,7 +219,7 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
         }
         webView.addJavascriptInterface(jsInterface, "android")
-        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webView.webViewClient = UrlLoadingClient()
     }
 
@@ -234,6 +235,12 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
                     }else{
                         ToastUtils.showShort("权限拒绝")
                     }
+                }
+
+                // the page's chooser waits for an answer: without the camera it gets none picked
+                override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                    fileChooserCallback?.onReceiveValue(null)
+                    fileChooserCallback = null
                 }
             }
         )
@@ -353,9 +360,11 @@ open class WebActivity: Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
     }
 
-    class UrlLoadingClient : WebViewClient() {
+    inner class UrlLoadingClient : WebViewClient() {
+        // Only the opened page's own site loads here, where the "android" bridge is attached; other sites open outside
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-            view.loadUrl(url)
+            if (Uri.parse(url).host == Uri.parse(this@WebActivity.url.orEmpty()).host) view.loadUrl(url)
+            else url.openUrl()
             return true
         }
     }
