@@ -59,9 +59,10 @@ class MediaFileEngine : UriToFileTransformEngine {
 /** Takes the photo or video with the system camera, into the file that the picker then reads (its camera path). */
 class CameraInterceptListener : OnCameraInterceptListener {
     override fun openCamera(fragment: Fragment, cameraMode: Int, requestCode: Int) {
-        val action = if (cameraMode == SelectMimeType.ofVideo()) MediaStore.ACTION_VIDEO_CAPTURE else MediaStore.ACTION_IMAGE_CAPTURE
+        val video = cameraMode == SelectMimeType.ofVideo()
+        val action = if (video) MediaStore.ACTION_VIDEO_CAPTURE else MediaStore.ACTION_IMAGE_CAPTURE
         val config = SelectorProviders.getInstance().selectorConfig
-        val output = if (cameraMode == SelectMimeType.ofVideo()) MediaStoreUtils.createCameraOutVideoUri(fragment.requireContext(), config)
+        val output = if (video) MediaStoreUtils.createCameraOutVideoUri(fragment.requireContext(), config)
             else MediaStoreUtils.createCameraOutImageUri(fragment.requireContext(), config)
         fragment.startActivityForResult(Intent(action).putExtra(MediaStore.EXTRA_OUTPUT, output), requestCode)
     }
